@@ -1,0 +1,22 @@
+package app.risk.device;
+
+import client.ads.sdk.core.internal.error.NetworkError;
+
+import app.ad.sdk.core.http.api.ApiCallbacks;
+
+public class ReportErrorListener implements ApiCallbacks.ErrorCallback {
+
+    public final RiskReportTask task;
+
+    public ReportErrorListener(RiskReportTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onError(NetworkError err) {
+        // A network failure ends the check with result 0.
+        if (task.callback != null) {
+            task.callback.onResult(0);
+        }
+    }
+}

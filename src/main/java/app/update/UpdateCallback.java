@@ -1,0 +1,7 @@
+package app.update;
+
+import lib.qfq.sdk.model.UpdateConfig;
+
+public interface UpdateCallback {
+    void onUpdateConfig(UpdateConfig updateConfig);
+}

@@ -1,0 +1,23 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import bad.snot.lovehealtheveryday.R;
+
+public class Filler6Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        getLabel();
+
+        setContentView(R.layout.junk0_guq7_nawkmtcsma64_activity_crgad6);
+    }
+  /**
+   * Always returns the same literal; calling it has no effect on the screen.
+   */
+  public static String getLabel(){
+    return "lwrwgi";
+  }
+}

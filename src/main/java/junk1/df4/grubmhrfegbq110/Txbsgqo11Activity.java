@@ -1,0 +1,27 @@
+package junk1.df4.grubmhrfegbq110;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import bad.snot.lovehealtheveryday.R;
+
+/**
+ * Shows one fixed layout and holds no fields, so nothing needs saving when the activity is
+ * recreated.
+ */
+public class Txbsgqo11Activity extends Activity {
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run first; Android throws SuperNotCalledException if an override skips it.
+        super.onCreate(savedInstanceState);
+        computeText((-5588535181722897202L), 1475075969);
+                                        setContentView(R.layout.junk1_df4_grubmhrfegbq110_activity_txbsgqo11);
+    }
+    public static  String computeText(long longValue, int intValue){
+        String result = "cxje";
+        return result;
+    }
+    
+}

@@ -1,0 +1,28 @@
+package junk6.ej4.lfumtkuhkhftcg83;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import bad.snot.lovehealtheveryday.R;
+
+public class Umptpbk18Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        compute();
+        setContentView(R.layout.junk6_ej4_lfumtkuhkhftcg83_activity_umptpbk18);
+    }
+
+
+
+
+    /**
+     * Takes no input and always returns the same non-null string.
+     */
+    public static String compute (
+    	
+    ){
+    	return "kawdhxw";
+    }
+}

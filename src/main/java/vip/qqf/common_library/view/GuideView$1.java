@@ -1,0 +1,1 @@
+package vip.qqf.common_library.view;
