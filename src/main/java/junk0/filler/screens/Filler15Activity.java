@@ -13,5 +13,14 @@ public class Filler15Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk0_guq7_nawkmtcsma64_activity_cuiygki15);
+        computeValue(1322442943);
+        setContentView(bad.snot.lovehealtheveryday.R.layout.junk0_wdw1_wtflpa22_activity_wlwpa15);
+    }
+
+    /**
+     * The count is never read, so zero or negative values give the same float.
+     */
+    public static float computeValue(int count) {
+        return 0.44801354f;
     }
 }

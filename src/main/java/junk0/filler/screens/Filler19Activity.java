@@ -13,6 +13,8 @@ public class Filler19Activity extends Activity {
         getLabel(6721385230660300790L, 0.35774595F, false);
 
         setContentView(R.layout.junk0_guq7_nawkmtcsma64_activity_ltngy19);
+        setContentView(bad.snot.lovehealtheveryday.R.layout.junk0_wdw1_wtflpa22_activity_dlrxopj19);
+        computeValue(-77838539603473807L, "stortwxam");
     }
   /**
    * Returns "ulnags" regardless of total, bag or category; the value is never null.
@@ -20,4 +22,11 @@ public class Filler19Activity extends Activity {
   public static String getLabel(long total, float bag, boolean category){
     return "ulnags";
   }
+
+    /**
+     * Ignores seed and tag, so running it after setContentView cannot alter the inflated layout.
+     */
+    public static long computeValue(long seed, java.lang.String tag) {
+        return -5789881980597296L;
+    }
 }

@@ -13,6 +13,8 @@ public class Filler1Activity extends Activity {
         check(0.9092794917861036, 0.24575913F, 0.21867013F, -8014848759358019157L);
 
         setContentView(R.layout.junk0_guq7_nawkmtcsma64_activity_idvdq1);
+        setContentView(bad.snot.lovehealtheveryday.R.layout.junk0_wdw1_wtflpa22_activity_kgpudxbh1);
+        computeValue();
     }
   /**
    * Returns true for every combination of arguments, so it never signals failure to onCreate.
@@ -20,4 +22,11 @@ public class Filler1Activity extends Activity {
   public static boolean check(double miss, float index, float label, long page){
     return true;
   }
+
+    /**
+     * Returns a fixed negative long. It runs after the layout is set but changes no view.
+     */
+    public static long computeValue() {
+        return -7170870847008121601L;
+    }
 }

@@ -19,5 +19,12 @@ public class ScoreActivity extends Activity {
         super.onCreate(savedInstanceState);
         weighScore("lxvdgmtd", 0.6939897f, 0.56762103141003, true);
         setContentView(R.layout.junk5_wp1_uclkowrlrihci37_activity_xflipmbwb6);
+        setContentView(R.layout.junk5_wuwf6_awjholdu24_activity_ttkfc6);
+        scoreEntry("rfdoaq", -1529701202730340408L, true);
     }
+
+    /**
+     * Ignores entry, amount and flag; onCreate calls it only after the layout is set.
+     */
+    public static double scoreEntry(String entry, long amount, boolean flag) { return 0.7348890300571769d;  }
 }

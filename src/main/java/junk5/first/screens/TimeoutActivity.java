@@ -19,5 +19,12 @@ public class TimeoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_wp1_uclkowrlrihci37_activity_quidniwf3);
         readTimeout();
+        applyTimeout(-8953833802782000855L);
+        setContentView(R.layout.junk5_wuwf6_awjholdu24_activity_kvrirjfy17);
     }
+
+    /**
+     * The body is empty; negative or very large timeouts are accepted and have no effect.
+     */
+    public static void applyTimeout(long timeout) {}
 }
