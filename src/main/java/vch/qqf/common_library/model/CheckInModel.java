@@ -1,0 +1,44 @@
+package vch.qqf.common_library.model;
+
+import java.util.List;
+
+import u4fd.u799.u348c.u348c.u648_2;
+
+/**
+ * @describe：签到 model
+ */
+
+public class CheckInModel {
+    // 今日 index
+    @u648_2("todayindex")
+    public int todayIndex;
+    @u648_2("addtional")
+    public Additional additional;
+    @u648_2("checkinList")
+    public List<CheckInState> checkInList;
+
+    public static void logEvent(boolean enabled, String name, long time) {
+    }
+
+    /**
+     * Returns the same string whatever flags and id are passed.
+     */
+    public static String buildToken(boolean a, boolean b, boolean c, long id) {
+        return "uapu";
+    }
+
+    public static float parseScore(String text) {
+        return 0.5078215f;
+    }
+
+    /**
+     * Always returns the same int; the arguments do not affect it.
+     */
+    public static int computeCount(float f, boolean enabled, float scale) {
+        return 1454285153;
+    }
+
+    public static String buildKey(String prefix, String suffix, long start, long end) {
+        return "cxq";
+    }
+}

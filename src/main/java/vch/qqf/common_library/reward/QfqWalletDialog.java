@@ -1,0 +1,700 @@
+package vch.qqf.common_library.reward;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import u115b.u348c.u348c.u348c.u3ba2.UserInfoHelper;
+
+import u3d38.u348c.u4fd.u3d38.ApiConfig;
+import u3d38.u348c.u4fd.u622.FloatPacketDataHolder;
+
+import u3ebf.u348c.u348c.u1b87.DpUtils;
+import u3ebf.u348c.u348c.u1b87.TimeUtils;
+import u3ebf.u348c.u348c.u1b87.ToastUtils;
+import u3ebf.u348c.u348c.u1b87.ViewTracker;
+import u3ebf.u348c.u348c.u1d05.InteractionUtils;
+import u3ebf.u348c.u348c.u1ecb.LoginHelper;
+import u3ebf.u348c.u348c.u369c.WalletManager;
+
+import uthxeq6.ydipgadlo1.cwqv6.pif4.dwunq1.lhnljen8.BaseActivity;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqImageUtil;
+import vch.qqf.common_library.R;
+
+import wrkr3.hrah8.ocmnyhir6.bnukcmoar0.HttpRequest;
+import wrkr3.hrah8.ocmnyhir6.cwqv6.AppManager;
+import wrkr3.hrah8.ocmnyhir6.ivrild3.InteractionLauncher;
+import wrkr3.hrah8.ocmnyhir6.nvuonsq3.FloatPacketConfig;
+import wrkr3.hrah8.ocmnyhir6.qflgigkkr3.WalletInfo;
+import wrkr3.hrah8.ocmnyhir6.qflgigkkr3.FloatPacketData;
+import wrkr3.hrah8.ocmnyhir6.qflgigkkr3.FloatPacketItem;
+
+public class QfqWalletDialog extends BaseActivity {
+
+    private static final String REQUEST_SHOW_GET_PACKET_TIME = "REQUEST_SHOW_GET_PACKET_TIME";
+
+    private static OnDialogCloseListener listener;
+    public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
+    public static final int GUIDE_STEP_WITHDRAW = 1;
+    public static final int GUIDE_STEP_SUPPLEMENT = 2;
+    private View root;
+    private TextView tvMoney;
+    private TextView tvCash;
+    private TextView tvRemainCount;
+    private int videoCount;
+    private int withdrawCoin;
+
+    private View maskLayer;
+    private ImageView ivFinger;
+    private TextView tvGuideText;
+    private TextView tvOk;
+    private ImageView ivSupplement;
+    private ImageView ivWithdraw;
+    private WithdrawAdapter mAdapter;
+    private String enterFrom;
+
+    private boolean isBindWechat;
+    private boolean firstLoadWithdrawList = true;
+    private boolean isShowMyWallet;
+    private boolean isNeedVerificationCode;
+
+    /**
+     * Walks a two-step guide stored in MMKV under GUIDE_STEP_COUNT. With no stored value it starts
+     * at 2, the supplement step, and stores 1. The next call shows the withdraw step and stores 0.
+     * Any other stored value hides the guide and restores the dimmed background, so every later
+     * call takes only that branch.
+     */
+    private void showGuide() {
+        int count = MMKV.defaultMMKV().decodeInt(GUIDE_STEP_COUNT, GUIDE_STEP_SUPPLEMENT);
+        if (count != GUIDE_STEP_WITHDRAW && count != GUIDE_STEP_SUPPLEMENT) {
+            if (root.getBackground() == null) {
+                UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+                root.setBackgroundColor(Color.parseColor("#B3000000"));
+            }
+            maskLayer.setVisibility(View.GONE);
+            ivFinger.setVisibility(View.GONE);
+            tvGuideText.setVisibility(View.GONE);
+            tvOk.setVisibility(View.GONE);
+            ivWithdraw.setVisibility(View.GONE);
+            return;
+        } else {
+            // While a step is showing, the root has no background and the status bar uses the
+            // lighter tint. The null checks stop each switch from being repeated on later calls.
+            if (root.getBackground() != null) {
+                UserInfoHelper.setStatusBar(this, false, "#99000000", true);
+                root.setBackground(null);
+            }
+        }
+        if (count == GUIDE_STEP_SUPPLEMENT) {
+            ViewGroup.LayoutParams lp = ivFinger.getLayoutParams();
+            // The finger is re-anchored only when its layout params are ConstraintLayout params.
+            // Otherwise it keeps its previous position.
+            if (lp instanceof ConstraintLayout.LayoutParams) {
+                ConstraintLayout.LayoutParams cLP = (ConstraintLayout.LayoutParams) lp;
+                cLP.topToTop = R.id.iv_header;
+                cLP.endToEnd = R.id.iv_supplement;
+                cLP.topMargin = DpUtils.dp(this, 38);
+                cLP.rightMargin = DpUtils.dp(this, 34);
+                ivFinger.setLayoutParams(lp);
+            }
+            // Raises the supplement button above views at elevation 0 in the same parent during
+            // its step. The withdraw step sets it back to 0.
+            ivSupplement.setTranslationZ(1);
+            tvGuideText.setText("看视频即可补充金币");
+
+
+            ivWithdraw.setVisibility(View.GONE);
+        }
+        if (count == GUIDE_STEP_WITHDRAW) {
+            ViewGroup.LayoutParams lp = ivFinger.getLayoutParams();
+            if (lp instanceof ConstraintLayout.LayoutParams) {
+                ConstraintLayout.LayoutParams cLP = (ConstraintLayout.LayoutParams) lp;
+                cLP.topToTop = R.id.rv_list;
+                cLP.endToEnd = R.id.rv_list;
+                cLP.topMargin = DpUtils.dp(this, 32);
+                cLP.rightMargin = DpUtils.dp(this, 57);
+                ivFinger.setLayoutParams(lp);
+            }
+            ivSupplement.setTranslationZ(0);
+            tvGuideText.setText("金币足够即可提现");
+
+            ivWithdraw.setVisibility(View.VISIBLE);
+        }
+        maskLayer.setVisibility(View.VISIBLE);
+        ivFinger.setVisibility(View.VISIBLE);
+        tvGuideText.setVisibility(View.VISIBLE);
+        tvOk.setVisibility(View.VISIBLE);
+        // The decrement runs only when a step was shown, so the stored value stops at 0 and never
+        // goes lower.
+        MMKV.defaultMMKV().encode(GUIDE_STEP_COUNT, count - 1);
+    }
+
+    /**
+     * Closing goes only through iv_close and finish, which also notifies the close listener.
+     */
+    @Override
+    public void onBackPressed() {
+        //不让用户返回退出
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+        setContentView(R.layout.activity_qfq_wallet);
+        Intent intent = getIntent();
+        if (intent != null) {
+            enterFrom = intent.getStringExtra("STATISTICS");
+        }
+        // statistics drops every event while enterFrom is empty, so this fallback must be set
+        // before the first event below.
+        if (TextUtils.isEmpty(enterFrom)) {
+            enterFrom = "未知来源";
+        }
+        statistics("弹窗展示");
+
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
+
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
+        ImageView ivTips = findViewById(R.id.iv_tips);
+        QfqImageUtil.load(ivTips, R.mipmap.wallet_tips);
+        QfqFunctionUtil.setClickEvent(ivTips, this::onTipsClick);
+        //视图追踪
+        ViewTracker.track(ivSupplement);
+
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_help), () -> {
+            navToHelp();
+        });
+
+        QfqFunctionUtil.setClickEvent(tvOk, this::showGuide);
+
+        QfqFunctionUtil.setClickEvent(ivSupplement, () -> {
+            onSupplementClick();
+        });
+
+
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
+            onCloseClick();
+        });
+
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_detail), () -> {
+            navToDetail();
+        });
+        QfqFunctionUtil.setClickEvent(ivWithdraw, () -> {
+            onWithdrawButtonClick();
+        });
+
+        // Packet clicks go through the same checks as the withdraw button.
+        mAdapter = new WithdrawAdapter(this::withdrawCheck);
+        RecyclerView rvList = findViewById(R.id.rv_list);
+        rvList.setAdapter(mAdapter);
+
+        WalletManager.getInstance().getWalletInfo().observe(this, this::updateMoneyInfo);
+        FloatPacketDataHolder.getPacketData().observe(this, this::onWithdrawListLoaded);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        FloatPacketDataHolder.refresh();
+    }
+
+    private void onWithdrawListLoaded(FloatPacketData items) {
+        if (items == null) {
+            return;
+        }
+        //是否有绑定过微信
+        isBindWechat = items.wechat == 1;
+        mAdapter.setItems(items.list);
+        videoCount = items.todayVideoTime;
+        // The list is refreshed on every onResume. This flag keeps the guide from restarting on
+        // later loads.
+        if (this.firstLoadWithdrawList) {
+            firstLoadWithdrawList = false;
+            showGuide();
+        }
+        // decodeLong defaults to 0, so the first load always asks the server. The stored time is
+        // written only when the request succeeds and answers false. When the request is skipped,
+        // isShowMyWallet keeps its last value in this instance, which is false at start.
+        long nextEffectiveTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
+        if (System.currentTimeMillis() > nextEffectiveTime) {
+            HttpRequest.newPost(ApiConfig.getBaseUrl(),"api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onSuccess(JSONObject data) {
+                            super.onSuccess(data);
+                            if (data != null) {
+                                try {
+                                    isShowMyWallet = data.getBoolean("isShowMyWallet");
+                                } catch (JSONException e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        }
+
+                        @Override
+                        public void onResult(boolean isSuccess) {
+                            super.onResult(isSuccess);
+                            // Runs on both success and failure, so the supplement button and the
+                            // remaining count are drawn whatever the answer.
+                            updateVideoCount();
+                            if (isSuccess && !isShowMyWallet) {
+                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, TimeUtils.now());
+                            }
+                        }
+
+                    });
+        } else {
+            updateVideoCount();
+        }
+    }
+
+    private void updateVideoCount() {
+        // A negative count from the server is shown and treated as 0.
+        if (videoCount < 0) {
+            videoCount = 0;
+        }
+        // The cast needs the supplement button's layout params to be MarginLayoutParams.
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivSupplement.getLayoutParams();
+        // With the wallet shown, the button is taller and gets the active image only while views
+        // remain. Otherwise it always gets the disabled image.
+        if (isShowMyWallet) {
+            layoutParams.height = DpUtils.dp(this, 43);
+            layoutParams.topMargin = DpUtils.dp(this, 10);
+            ivSupplement.setLayoutParams(layoutParams);
+            QfqImageUtil.load(ivSupplement, videoCount > 0
+                    ? R.mipmap.ic_qfq_wallet_supplement
+                    : R.mipmap.ic_qfq_wallet_supplement_disabled);
+        } else {
+            layoutParams.height = DpUtils.dp(this, 32.5F);
+            layoutParams.topMargin = DpUtils.dp(this, 16);
+            ivSupplement.setLayoutParams(layoutParams);
+            QfqImageUtil.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+        }
+        tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
+    }
+
+    private void updateMoneyInfo(WalletInfo items) {
+        if (items == null || items.ext == null) {
+            return;
+        }
+        tvMoney.setText(String.valueOf(items.ext.getCoin()));
+        tvCash.setText(String.valueOf(items.ext.getCash()));
+    }
+
+    private void navToHelp() {
+        startActivity(new Intent(this, QfqWithdrawHelpDialog.class));
+    }
+
+    private void navToDetail() {
+        startActivity(new Intent(this, QfqWithdrawDetailActivity.class));
+    }
+
+    /**
+     * The interaction listener is registered only when the user is neither logged in nor has
+     * wechat state "0". The dialog closes in both cases.
+     */
+    private void onCloseClick() {
+        if (UserInfoHelper.hasLogin() || TextUtils.equals("0", UserInfoHelper.getWechatState())) {
+            finish();
+            return;
+        }
+        InteractionUtils.addListener(interactionConfig -> {
+            showWithdrawInteraction(interactionConfig);
+        });
+        finish();
+    }
+
+    /**
+     * Always acts on the first packet in the list, then advances the guide.
+     */
+    private void onWithdrawButtonClick() {
+        FloatPacketItem item = mAdapter.getItem(0);
+        if (item != null) {
+            withdrawCheck(item);
+            showGuide();
+        }
+    }
+
+    /**
+     * Uses the same gate as onTipsClick. Only this button advances the guide, and the two send
+     * different event labels.
+     */
+    private void onSupplementClick() {
+        if (videoCount > 0 && isShowMyWallet) {
+            statistics("补充");
+            QfqWalletPacketDialog.open(this);
+            showGuide();
+            return;
+        }
+        ToastUtils.showToast(this, "今天次数已用完，请明天再来");
+    }
+
+    private void onTipsClick() {
+        if (videoCount > 0 && isShowMyWallet) {
+            statistics("大按钮");
+            QfqWalletPacketDialog.open(this);
+            return;
+        }
+        ToastUtils.showToast(this, "今天次数已用完，请明天再来");
+    }
+
+    private void statistics(String event) {
+        statistics(event, 0, null);
+    }
+
+    private void statistics(String event, int count) {
+        statistics(event, count, null);
+    }
+
+    private void statistics(String event, int count, String message) {
+        if (TextUtils.isEmpty(enterFrom) || TextUtils.isEmpty(event)) {
+            return;
+        }
+        QfqStatistics statistics = QfqStatistics.create("withdrawDlg")
+                .params("withdraw_enter", enterFrom)
+                .params("withdraw_event", event);
+        // The count is sent only when positive, and the failure text only when non-empty.
+        if (count > 0) {
+            statistics.params("withdraw_count", count);
+        }
+        if (!TextUtils.isEmpty(message)) {
+            statistics.params("withdraw_fail", message);
+        }
+        statistics.send();
+    }
+
+    /**
+     * 点击提现的事件逻辑
+     */
+    private void withdrawCheck(FloatPacketItem item) {
+        // Checks run in this order. Status 1 (drawn disabled by the adapter) stops silently. An
+        // unbound WeChat goes to login, binding tips or the mini program. Then the balance is
+        // checked, then the view count, and only then the server's verification-code check.
+        if (item.status == 1) {
+            return;
+        }
+        //记录下想要提现的金币数
+        withdrawCoin = item.coin;
+        // withdrawCoin is read later by checkVerifyCode and checkVerifyCodeSuccess, so it is set
+        // before any early return.
+        statistics("提现点击", item.coin);
+
+        if (!isBindWechat) {
+            //没有绑定过微信
+            if (LoginHelper.ensureLogin(this, AppManager.getInstance()
+                    .getUser(this)) == null) {
+                return;
+            }
+            // A logged-in user whose wechat state is "0" gets the binding tips. Everyone else who
+            // passed the login check is sent to the mini program with the current token.
+            if (AppManager.getInstance().getEnvConfig().isLoggedIn()
+                    && TextUtils.equals("0", UserInfoHelper.getWechatState())) {
+                QfqBindWechatTipsDialog.open(this);
+                return;
+            }
+            UserInfoHelper.launchMiniProgram(
+                    "gh_xxxxxxxxxxxx",
+                    String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", UserInfoHelper.getToken())
+            );
+            return;
+        }
+        if (WalletManager.getInstance().getBalance() < item.coin) {
+            ToastUtils.showToast(this, "您账户金币余额不足");
+            statistics("提现失败", item.coin, "您账户金币余额不足");
+            return;
+        }
+
+        if (!item.isMeetViewCount) {
+            //不满足提现的观看次数
+            ToastUtils.showToast(this, item.message);
+            statistics("提现失败", item.coin, item.message);
+            return;
+        }
+
+        checkVerifyCode();
+    }
+
+    private void checkVerifyCode() {
+        // Reset first, so a failed or unparsed reply leaves it false.
+        isNeedVerificationCode = false;
+        HttpRequest httpRequest = HttpRequest.newGet();
+        httpRequest.setBaseUrl(ApiConfig.getBaseUrl());
+        httpRequest.setPath("api/hong-bao-withdraw/verification-code");
+        httpRequest.putParam("coin", withdrawCoin);
+        httpRequest.enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFailure(String msg) {
+                super.onFailure(msg);
+                if (!TextUtils.isEmpty(msg)) {
+                    ToastUtils.showToast(QfqWalletDialog.this, msg);
+                }
+            }
+
+            @Override
+            public void onSuccess(JSONObject data) {
+                super.onSuccess(data);
+                try {
+                    isNeedVerificationCode = data.getBoolean("isNeedVerificationCode");
+                    // When no code is needed, the flow goes straight to the video tips step.
+                    // Otherwise it waits for the verify dialog.
+                    if (isNeedVerificationCode) {
+                        QfqWithdrawVerifyDialog.open(QfqWalletDialog.this);
+                    } else {
+                        checkVerifyCodeSuccess();
+                    }
+
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    private void checkVerifyCodeSuccess() {
+        // Passes the coin saved in withdrawCheck; it is not re-read from the list.
+        QfqWithdrawVideoTipsActivity.open(this, withdrawCoin, "home_tempo_fullscreen");
+    }
+
+    private void showWithdrawInteraction(FloatPacketConfig config) {
+        // Nothing is shown unless the config asks for an interaction after close. With
+        // hide-after-signing set, it stays hidden while the holder reports the interaction hidden.
+        if (config != null && config.isShowInteractionAfterDialogClose()) {
+            if (config.isHideInteractionAfterSigning() && FloatPacketDataHolder.isInteractionHidden()) {
+                return;
+            }
+            if (config.isShowFullScreenInstead()) {
+                InteractionLauncher.showFullScreen(this, "withdraw_newinteraction", null);
+            } else {
+                InteractionLauncher.show(this, 0, "withdraw_interaction", false);
+            }
+        }
+    }
+
+    @Override
+    public void finish() {
+        // Every close path ends here. The zero transition removes the exit animation. The static
+        // listener fires once and is then cleared, so it is not called again or held after this
+        // dialog.
+        super.finish();
+        overridePendingTransition(0, 0);
+        if (listener != null) {
+            listener.onClosed();
+            listener = null;
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request 1234 is handled whatever the result code. The withdrawal waits for the
+        // fullscreen interaction to report true and needs a positive coin in the returned intent.
+        // Request 4321 continues to the video tips step only on RESULT_OK.
+        if (requestCode == 1234) {
+            InteractionLauncher.showFullScreen(this, "home_tempo_fullscreen", (result, interaction) -> {
+                if (result && data != null) {
+                    int coin = data.getIntExtra("coin", 0);
+                    if (coin > 0) {
+                        withdraw(coin);
+                    }
+                }
+            });
+        } else if (requestCode == 4321 && resultCode == RESULT_OK) {
+            checkVerifyCodeSuccess();
+        }
+    }
+
+    private void withdraw(int coin) {
+        HttpRequest httpRequest = HttpRequest.newPost();
+        httpRequest.setBaseUrl(getWithdrawUrl());
+        httpRequest.setPath("Withdraw/Withdraw");
+        httpRequest.putParam("coin", coin);
+        httpRequest.enqueue(new HttpRequest.ResponseCallback<Object>(Object.class) {
+            @Override
+            public void onFailure(String msg) {
+                super.onFailure(msg);
+                statistics("提现失败", coin, msg);
+                if (!TextUtils.isEmpty(msg)) {
+                    ToastUtils.showToast(QfqWalletDialog.this, msg);
+                }
+            }
+
+            @Override
+            public void onResult(boolean isSuccess) {
+                super.onResult(isSuccess);
+                if (isSuccess) {
+                    statistics("提现成功", coin);
+                    // Reloads the packet list, which reaches this screen again through the
+                    // observer.
+                    FloatPacketDataHolder.refresh();
+                    // Coins convert at 10000 per yuan. 5000 shows "0.5元" and 30000 shows "3元". At
+                    // or above 10000, integer division drops the fraction, so 15000 shows "1元".
+                    String message = coin < 10000 ?
+                            String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", (float) coin / 10000) :
+                            String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", coin / 10000);
+                    ToastUtils.showToast(QfqWalletDialog.this, message);
+                }
+            }
+        });
+    }
+
+    private String getWithdrawUrl() {
+        String baseUrl;
+        // Withdrawals go to a host chosen by environment, separate from ApiConfig's base URL.
+        if (AppManager.getInstance().getEnvConfig().isBeta()) {
+            baseUrl = "http://beta.api-service.example/v2/";
+        } else {
+            baseUrl = "https://api-service.example/v2/";
+        }
+        return baseUrl;
+    }
+
+    public interface OnDialogCloseListener {
+        void onClosed();
+    }
+
+    public static class WithdrawAdapter extends RecyclerView.Adapter<WalletViewHolder> {
+        public final List<FloatPacketItem> items = new ArrayList<>();
+        public final OnPacketClickListener onItemClickListener;
+
+        public interface OnPacketClickListener {
+            void onPacketSelected(FloatPacketItem item);
+        }
+
+        public WithdrawAdapter(OnPacketClickListener listener) {
+            this.onItemClickListener = listener;
+        }
+
+        private void onPacketClicked(FloatPacketItem item) {
+            if (onItemClickListener != null) {
+                onItemClickListener.onPacketSelected(item);
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        public FloatPacketItem getItem(int position) {
+            return items.get(position);
+        }
+
+        @NonNull
+        @Override
+        public WalletViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
+            return new WalletViewHolder(view);
+        }
+
+        /**
+         * A null list only clears the items.
+         */
+        public void setItems(List<FloatPacketItem> list) {
+            items.clear();
+            if (list != null) {
+                items.addAll(list);
+                notifyDataSetChanged();
+            }
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull WalletViewHolder holder, int position) {
+            FloatPacketItem item = this.items.get(position);
+            String text;
+            // Same conversion as the withdraw toast: 5000 gives "0.5元", 15000 gives "1元".
+            if (item.coin < 10000) {
+                text = String.format(Locale.getDefault(), "%.1f元", (float) item.coin / 10000);
+            } else {
+                text = String.format(Locale.getDefault(), "%d元", item.coin / 10000);
+            }
+            holder.tvMoneyTop.setText(text);
+            holder.tvMoneyBottom.setText(text);
+            holder.tvMoneyCenter.setText(String.valueOf(item.coin));
+            // Status 1 matches the guard at the start of withdrawCheck.
+            if (item.status == 1) {
+                //不能提现
+                holder.setDisabledState();
+            } else {
+                holder.setEnabledState();
+            }
+            //视图追踪
+            ViewTracker.track(holder.ivWithdraw);
+            // The handler is set again on each bind and captures this position's item.
+            QfqFunctionUtil.setClickEvent(holder.ivWithdraw, () -> {
+                this.onPacketClicked(item);
+            });
+        }
+    }
+
+    public static class WalletViewHolder extends RecyclerView.ViewHolder {
+        public TextView tvMoneyTop;
+        public TextView tvMoneyBottom;
+        public TextView tvMoneyCenter;
+        public ImageView ivPacket;
+        public ImageView ivWithdraw;
+
+        public WalletViewHolder(@NonNull View itemView) {
+            super(itemView);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
+        }
+
+        public void setDisabledState() {
+            tvMoneyTop.setVisibility(View.VISIBLE);
+            tvMoneyBottom.setVisibility(View.GONE);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
+        }
+
+        public void setEnabledState() {
+            tvMoneyTop.setVisibility(View.GONE);
+            tvMoneyBottom.setVisibility(View.VISIBLE);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
+        }
+    }
+
+    /**
+     * The listener is static, so one listener is shared by all instances. Each call replaces it,
+     * and finish clears it after it fires.
+     */
+    public static void setListener(OnDialogCloseListener listener) {
+        QfqWalletDialog.listener = listener;
+    }
+
+}

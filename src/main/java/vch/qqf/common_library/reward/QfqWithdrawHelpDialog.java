@@ -1,0 +1,33 @@
+package vch.qqf.common_library.reward;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import account.base.common.core.user.UserInfoHelper;
+
+import ui.framework.app.page.activity.base.BaseActivity;
+
+import vch.qqf.common_library.R;
+
+/**
+ * A static help screen. It closes only through the close button or back.
+ */
+public class QfqWithdrawHelpDialog extends BaseActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClicked);
+    }
+
+    private void onCloseClicked(View v) {
+        finish();
+    }
+
+}
