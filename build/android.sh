@@ -49,3 +49,16 @@ android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
 android_merged_assets=$base/src/main/assets
 EOF
+
+# TLS material for the backend replacement (stubs/backend): a self-signed certificate for the
+# app's placeholder hosts, and a trust store holding it that the test JVM is given.
+tls="$target/backend"
+if [ ! -f "$tls/trust.p12" ]; then
+  mkdir -p "$tls"
+  san="$(grep -v '^#' "$base/build/hosts" | tr -s ' ' '\n' | grep '[a-z]' | sed 's/^/dns:/' | paste -sd, -)"
+  keytool -genkeypair -keystore "$tls/server.p12" -storetype PKCS12 -storepass backend \
+    -alias backend -keyalg RSA -keysize 2048 -validity 3650 -dname "CN=backend" -ext "san=$san" >/dev/null 2>&1
+  keytool -exportcert -keystore "$tls/server.p12" -storepass backend -alias backend -file "$tls/backend.cer" >/dev/null 2>&1
+  keytool -importcert -noprompt -keystore "$tls/trust.p12" -storetype PKCS12 -storepass backend \
+    -alias backend -file "$tls/backend.cer" >/dev/null 2>&1
+fi
