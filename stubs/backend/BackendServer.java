@@ -4,7 +4,11 @@
  * (build/hosts) points the app's placeholder host names at 127.0.0.1 and the test JVM trusts its
  * self-signed certificate (build/android.sh makes it). State lives in memory and every answer is
  * computed from the request; bodies are read the way the app writes them (signed JSON, AES by
- * app.util.AesUtils for the ad server).
+ * app.util.AesUtils, whose text form app.util.PayloadEncoder decodes). Paths are matched without their host and without the
+ * base prefixes v1/, v2/ and api/, so each endpoint answers on whichever base host the app uses.
+ * The ports are 443 and 80 unless the system properties backend.httpsPort / backend.httpPort say
+ * otherwise.
+ * Members and rules: Member.java; endpoints: Endpoints.java.
  */
 package backend;
 
@@ -26,11 +30,19 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
-import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
-import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.Cipher;
@@ -39,51 +51,134 @@ import javax.crypto.spec.SecretKeySpec;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import app.util.PayloadEncoder;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
+
 public class BackendServer {
     /** The key app.util.AesUtils encrypts ad-server bodies with (the protocol's shared key). */
     private static final String AES_KEY = "AES_KEY_PLACEHOLDER_32_BYTES_000";
 
     private static BackendServer instance;
 
-    /** One request as the server saw it: host, path, and the decoded parameters. */
+    /** One request as the server saw it: host, route (path without base prefixes), parameters. */
     public static class Request {
         public final String host;
-        public final String path;
+        public final String method;
+        public final String route;
         public final JSONObject params;
 
-        Request(String host, String path, JSONObject params) {
+        Request(String host, String method, String route, JSONObject params) {
             this.host = host;
-            this.path = path;
+            this.method = method;
+            this.route = route;
             this.params = params;
         }
-    }
 
-    /** A member, created by binduser. */
-    public static class User {
-        public final int id;
-        public final String openId;
-        public final String token;
-        public final String time;
-        public boolean newMember = true;
-        public int coin;
-        public String shareCode = "";
-
-        User(int id, String openId) {
-            this.id = id;
-            this.openId = openId;
-            this.token = "t" + id + "x" + Integer.toHexString(openId.hashCode());
-            this.time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        String get(String key) {
+            return params.optString(key, "");
         }
     }
+
+    /** One entry of the withdraw list: amount in coins (10000 = 1 元) and what it asks for. */
+    public static class WithdrawOption {
+        public final int coin;
+        public final int dailyQuota;
+        public final boolean once;
+        public final int needLoginDays;
+        public final int needViewCount;
+
+        public WithdrawOption(int coin, int dailyQuota, boolean once, int needLoginDays, int needViewCount) {
+            this.coin = coin;
+            this.dailyQuota = dailyQuota;
+            this.once = once;
+            this.needLoginDays = needLoginDays;
+            this.needViewCount = needViewCount;
+        }
+
+        String flag() {
+            return "w" + coin;
+        }
+
+        String message(Member m) {
+            return String.format(Locale.US, "观看%d次激励视频后可提现（今日已看%d次）", needViewCount, m.videosToday);
+        }
+    }
+
+    /** One product whose chips the lucky draw hands out. */
+    public static class Product {
+        public final String name;
+        public final String pic;
+        public final double value;
+
+        public Product(String name, String pic, double value) {
+            this.name = name;
+            this.pic = pic;
+            this.value = value;
+        }
+    }
+
+    // ---- rules a test may change before driving the app ----
+    /** Days added to the real date, so a test can move the server to another day. */
+    public volatile int dayShift;
+    public int newcomerCoin = 3000;
+    public int[] checkinCoins = {1000, 1500, 2000, 2500, 3000, 3500, 10000};
+    public int checkinMultiple = 2;
+    public int packetCoin = 200;
+    public int walletCoin = 500;
+    public int walletPerDay = 10;
+    public int floatCoin = 300;
+    public int floatPerDay = 5;
+    public double multipleVector = 2.0;
+    /** Withdrawals of at least this many coins need the picture code solved that day. */
+    public int verifyFrom = 10000;
+    public final List<WithdrawOption> withdrawOptions = new CopyOnWriteArrayList<>(Arrays.asList(
+            new WithdrawOption(3000, 1, true, 0, 0),
+            new WithdrawOption(10000, 1, false, 2, 3),
+            new WithdrawOption(50000, 1, false, 7, 10),
+            new WithdrawOption(200000, 1, false, 15, 20)));
+    public final List<Product> products = new CopyOnWriteArrayList<>(Arrays.asList(
+            new Product("手机", "https://static.service.example/chips/phone.png", 3999),
+            new Product("耳机", "https://static.service.example/chips/earphone.png", 899),
+            new Product("手表", "https://static.service.example/chips/watch.png", 1299),
+            new Product("充电宝", "https://static.service.example/chips/powerbank.png", 199)));
+    /** Module keys of the navigation config, in tab order; empty = every key the loaders register. */
+    public final List<String> navigation = new CopyOnWriteArrayList<>();
+    public int navigationDefaultIndex;
+    /** Ad platforms the ad config names: "csj" (Pangle stand-in), "backup" (TopOn stand-in). */
+    public final List<String> adChannels = new CopyOnWriteArrayList<>(Arrays.asList("csj", "backup"));
+    public String weChatAppId;
+    /** Values of the app config (Home/PullUpAppConfigConfig2, read as the update config). */
+    public final Map<String, Object> appConfig = new ConcurrentHashMap<>();
+    /** Newest app version offered by appupdate; null = none newer. */
+    public String latestVersion;
+    public String latestApk;
+    public String updateContent = "";
+    /** Channels whose screens may not be captured (channel/screen-status). */
+    public final Set<String> secureChannels = ConcurrentHashMap.newKeySet();
+    /** Device keys and security tokens the risk endpoints report as risky. */
+    public final Set<String> riskyDevices = ConcurrentHashMap.newKeySet();
+    public final List<Map<String, String>> installReminders = new CopyOnWriteArrayList<>();
+
+    // ---- state ----
+    final AtomicInteger nextId = new AtomicInteger(1000);
+    public final Map<String, Member> usersByOpenId = new ConcurrentHashMap<>();
+    public final Map<String, Member> usersByToken = new ConcurrentHashMap<>();
+    public final Map<String, Member> usersByDevice = new ConcurrentHashMap<>();
+    public final Map<String, Integer> appIds = new ConcurrentHashMap<>();
+    /** The member the last binduser answered for (the app's logged-in user). */
+    public volatile Member lastBound;
+    /** Risk day counts by device key: {days, last day, update time ms}. */
+    final Map<String, Object[]> riskDays = new ConcurrentHashMap<>();
+    /** Every request received, in order. */
+    public final List<Request> requests = new CopyOnWriteArrayList<>();
+    /** Every reported event (eventreport, SensorsData/Track, sdk/<event>/..., statistics): {event, params}. */
+    public final List<JSONObject> events = new CopyOnWriteArrayList<>();
 
     private final HttpsServer https;
     private final HttpServer http;
-    private final AtomicInteger nextId = new AtomicInteger(1000);
-    public final Map<String, User> usersByOpenId = new ConcurrentHashMap<>();
-    public final Map<String, User> usersByToken = new ConcurrentHashMap<>();
-    public final java.util.List<Request> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
-    /** Module keys of the navigation config, in tab order. */
-    public final java.util.List<String> navigation = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final Endpoints endpoints = new Endpoints(this);
 
     public static synchronized BackendServer start() throws Exception {
         if (instance == null) {
@@ -96,7 +191,21 @@ public class BackendServer {
         return instance;
     }
 
+    public static synchronized void stop() {
+        if (instance != null) {
+            instance.https.stop(0);
+            instance.http.stop(0);
+            instance = null;
+        }
+    }
+
     private BackendServer() throws Exception {
+        appConfig.put("splash2Time", 5);
+        appConfig.put("isNativeWithdraw", true);
+        appConfig.put("autoShowWithdrawDialog", true);
+        appConfig.put("showFloatPacket", true);
+        appConfig.put("isSupportAutoSign", true);
+        appConfig.put("maxPacketTimes", 3);
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         char[] password = "backend".toCharArray();
         String trust = System.getProperty("javax.net.ssl.trustStore");
@@ -107,14 +216,94 @@ public class BackendServer {
         kmf.init(keyStore, password);
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("backend.httpsPort", 443)), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         https.createContext("/", this::handle);
         https.start();
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("backend.httpPort", 80)), 0);
         http.createContext("/", this::handle);
         http.start();
     }
+
+    // ---- members ----
+
+    public LocalDate today() {
+        return LocalDate.now().plusDays(dayShift);
+    }
+
+    LocalDateTime now() {
+        return LocalDateTime.now().plusDays(dayShift);
+    }
+
+    /** Finds or creates the member of an openid (what binduser does), e.g. to preset coins. */
+    public synchronized Member member(String openId) {
+        Member m = usersByOpenId.get(openId);
+        if (m == null) {
+            m = new Member(nextId.incrementAndGet(), openId, now());
+            usersByOpenId.put(openId, m);
+            usersByToken.put(m.token, m);
+        }
+        m.roll(today(), this);
+        return m;
+    }
+
+    /** The member a request comes from: its _token, else a device id bound at binduser. */
+    Member memberOf(Request r) {
+        Member m = usersByToken.get(r.get("_token"));
+        if (m == null) {
+            for (String device : devices(r)) {
+                m = usersByDevice.get(device);
+                if (m != null) {
+                    break;
+                }
+            }
+        }
+        if (m != null) {
+            m.roll(today(), this);
+            m.login(today());
+        }
+        return m;
+    }
+
+    Member require(Request r) {
+        Member m = memberOf(r);
+        if (m == null) {
+            throw new Member.Refused("请先登录");
+        }
+        return m;
+    }
+
+    /** Device ids of a request: _imei2, oaid, and _imei / androidId packed in _pData. */
+    static List<String> devices(Request r) {
+        List<String> ids = new ArrayList<>();
+        JSONObject packed = new JSONObject();
+        try {
+            if (!r.get("_pData").isEmpty()) {
+                packed = new JSONObject(new String(base64(r.get("_pData")), StandardCharsets.UTF_8));
+            }
+        } catch (Exception ignored) {
+        }
+        for (String id : new String[]{r.get("_imei2"), packed.optString("androidId"), packed.optString("_imei"),
+                r.get("androidId"), r.get("oaid")}) {
+            if (!id.isEmpty()) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
+
+    /** Module keys for the tabs: the preset list, or every key the loaders register. */
+    List<String> navigationKeys() {
+        if (!navigation.isEmpty()) {
+            return navigation;
+        }
+        Map<String, Class<? extends IQfqModule>> registered = new LinkedHashMap<>();
+        new IQfqModuleLoader$$z_common_library().loadInto(registered);
+        new IQfqModuleLoader$$walk().loadInto(registered);
+        return new ArrayList<>(registered.keySet());
+    }
+
+    // ---- HTTP ----
 
     private void handle(HttpExchange exchange) throws IOException {
         String answer;
@@ -122,14 +311,16 @@ public class BackendServer {
         try {
             Request request = read(exchange);
             requests.add(request);
-            answer = route(request);
+            synchronized (this) {
+                answer = endpoints.answer(request);
+            }
             if (answer == null) {
                 code = 404;
-                answer = envelope(404, "not found", null, null).toString();
+                answer = envelope(404, "not found: " + request.route, null, null).toString();
             }
         } catch (Exception e) {
             code = 500;
-            answer = "{\"status\":500,\"msg\":\"" + e + "\"}";
+            answer = envelope(500, String.valueOf(e), null, null).toString();
         }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
@@ -154,21 +345,31 @@ public class BackendServer {
             in.transferTo(body);
         }
         String text = body.toString(StandardCharsets.UTF_8.name()).trim();
-        if (!text.isEmpty()) {
-            if (!text.startsWith("{") && !text.contains("=")) {
+        if (!text.isEmpty() && !text.startsWith("{")) {
+            try {
                 text = decrypt(text);
-            }
-            if (text.startsWith("{")) {
-                JSONObject json = new JSONObject(text);
-                for (java.util.Iterator<String> it = json.keys(); it.hasNext(); ) {
-                    String key = it.next();
-                    params.put(key, json.get(key));
-                }
-            } else {
-                putForm(params, text);
+            } catch (Exception notCipherText) {
+                // a form body
             }
         }
-        return new Request(host, exchange.getRequestURI().getPath(), params);
+        if (text.startsWith("{")) {
+            JSONObject json = new JSONObject(text);
+            for (Iterator<String> it = json.keys(); it.hasNext(); ) {
+                String key = it.next();
+                params.put(key, json.get(key));
+            }
+        } else if (!text.isEmpty()) {
+            putForm(params, text);
+        }
+        String token = exchange.getRequestHeaders().getFirst("token");
+        if (!params.has("_token") && token != null) {
+            params.put("_token", token);
+        }
+        String route = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        while (route.startsWith("v1/") || route.startsWith("v2/") || route.startsWith("api/")) {
+            route = route.substring(route.indexOf('/') + 1);
+        }
+        return new Request(host, exchange.getRequestMethod(), route, params);
     }
 
     private static void putForm(JSONObject params, String form) throws Exception {
@@ -181,134 +382,79 @@ public class BackendServer {
         }
     }
 
-    /** Reverses AesUtils.encrypt: Base64 of the 16 IV bytes followed by AES/CBC cipher text. */
+    /** Base64 in either alphabet (standard or URL-safe), line breaks allowed (RequestSigner's _pData). */
+    static byte[] base64(String text) {
+        String compact = text.replaceAll("\\s", "");
+        return compact.indexOf('-') >= 0 || compact.indexOf('_') >= 0
+                ? Base64.getUrlDecoder().decode(compact) : Base64.getDecoder().decode(compact);
+    }
+
+    /** Reverses AesUtils.encrypt: the app's PayloadEncoder text of the 16 IV bytes + AES/CBC cipher text. */
     static String decrypt(String payload) throws Exception {
-        byte[] all = Base64.getMimeDecoder().decode(payload);
+        byte[] all = PayloadEncoder.getInstance().decode(payload.getBytes(StandardCharsets.US_ASCII));
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(AES_KEY.getBytes(), "AES"),
                 new IvParameterSpec(all, 0, 16));
         return new String(cipher.doFinal(all, 16, all.length - 16), StandardCharsets.UTF_8);
     }
 
+    // ---- answers ----
+
     static JSONObject envelope(int status, String msg, Object model, JSONObject ext) {
-        JSONObject json = new JSONObject();
         try {
+            JSONObject json = new JSONObject();
             json.put("status", status);
             json.put("msg", msg);
             json.put("model", model == null ? JSONObject.NULL : model);
-            if (ext != null) {
-                json.put("ext", ext);
-            }
+            json.put("ext", ext == null ? new JSONObject() : ext);
+            return json;
         } catch (JSONException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The account block the app reads from "ext" (UserInfo / BaseResponse.ResExt). */
+    JSONObject ext(Member m) {
+        JSONObject ext = obj("systime", String.valueOf(System.currentTimeMillis() / 1000),
+                "ts", String.valueOf(System.currentTimeMillis()), "ltype", 0, "bonusCash", 0.0);
+        if (m != null) {
+            put(ext, "token", m.token);
+            put(ext, "uid", String.valueOf(m.id));
+            put(ext, "sc", m.shareCode);
+            put(ext, "coin", m.coin);
+            put(ext, "cash", m.coin / 10000.0);
+            put(ext, "today", m.todayCoin);
+        }
+        return ext;
+    }
+
+    /** A JSON object from key, value pairs. */
+    static JSONObject obj(Object... keyValues) {
+        JSONObject json = new JSONObject();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            put(json, (String) keyValues[i], keyValues[i + 1]);
         }
         return json;
     }
 
-    private User userOf(Request request) {
-        String token = request.params.optString("_token", "");
-        return usersByToken.get(token);
-    }
-
-    private JSONObject ext(User user) throws JSONException {
-        JSONObject ext = new JSONObject();
-        if (user != null) {
-            ext.put("token", user.token);
-            ext.put("uid", String.valueOf(user.id));
-            ext.put("coin", user.coin);
-            ext.put("cash", String.format(java.util.Locale.US, "%.2f", user.coin / 10000.0));
-        }
-        ext.put("systime", System.currentTimeMillis() / 1000);
-        return ext;
-    }
-
-    private String route(Request r) throws Exception {
-        String host = r.host == null ? "" : r.host;
-        String path = r.path;
-        if (host.endsWith("adserver.example")) {
-            return adServer(r, path.replaceFirst("^/(v1/)?", ""));
-        }
-        User user = userOf(r);
-        switch (path) {
-            case "/v1/getuser":
-                if (user == null) {
-                    return envelope(1, "未登录", null, null).toString();
-                }
-                JSONObject model = new JSONObject();
-                model.put("id", user.id);
-                model.put("shareCode", user.shareCode);
-                model.put("isNewMember", user.newMember);
-                model.put("wechatStatus", 0);
-                return envelope(0, "", model, ext(user)).toString();
-            case "/v2/Home/PullUpAppConfigConfig2":
-            case "/v2/Home/GetAppJsonConfig":
-                JSONObject config = new JSONObject();
-                config.put("expiredAt", System.currentTimeMillis() / 1000 + 12 * 3600);
-                config.put("splash2Time", 5);
-                config.put("bottomNavigationList", navigationJson());
-                return envelope(0, "", config, ext(user)).toString();
-            case "/v2/Home/AbTest":
-                return envelope(0, "", new JSONObject().put("testid", r.params.optString("testid")), ext(user)).toString();
-            default:
-                return null;
+    static JSONObject put(JSONObject json, String key, Object value) {
+        try {
+            return json.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 
-    private JSONArray navigationJson() throws JSONException {
-        JSONArray list = new JSONArray();
-        for (String name : navigation) {
-            list.put(new JSONObject().put("name", name).put("title", name));
+    static JSONArray array(List<?> values) {
+        JSONArray array = new JSONArray();
+        for (Object value : values) {
+            array.put(value instanceof Map ? new JSONObject((Map<?, ?>) value) : value);
         }
-        return list;
+        return array;
     }
 
-    private String adServer(Request r, String path) throws Exception {
-        switch (path) {
-            case "Jbhuowa": {
-                JSONObject model = new JSONObject();
-                model.put("turn", 1);
-                model.put("adTurn", 1);
-                model.put("adPopConfirm", 0);
-                model.put("channel", r.params.optString("_ch", "22000"));
-                model.put("appId", 1);
-                JSONArray platform = new JSONArray();
-                platform.put(new JSONObject().put("channel", "csj").put("id", "5000001").put("appKey", "csj"));
-                model.put("platform", platform);
-                return envelope(0, "", model, null).toString();
-            }
-            case "binduser": {
-                String openId = r.params.optString("id", "");
-                if (openId.isEmpty()) {
-                    openId = r.params.optString("androidId", "device");
-                }
-                User user = usersByOpenId.get(openId);
-                if (user == null) {
-                    user = new User(nextId.incrementAndGet(), openId);
-                    usersByOpenId.put(openId, user);
-                    usersByToken.put(user.token, user);
-                } else {
-                    user.newMember = false;
-                }
-                JSONObject model = new JSONObject();
-                model.put("id", user.id);
-                model.put("time", user.time);
-                model.put("isNewMember", user.newMember);
-                return envelope(0, "", model, ext(user)).toString();
-            }
-            case "eventreport":
-            case "SensorsData/Track":
-            case "RiskDeviceCollect":
-                return envelope(0, "", new JSONObject(), null).toString();
-            case "RiskDeviceCheck":
-                return envelope(0, "", new JSONObject().put("hasRisk", false), null).toString();
-            case "RiskDeviceDaysCheck":
-            case "RiskDeviceDaysAdd":
-                return envelope(0, "", new JSONObject().put("days", 0).put("updateTime", ""), null).toString();
-            default:
-                if (path.startsWith("sdk/")) {
-                    return envelope(0, "", new JSONObject(), null).toString();
-                }
-                return null;
-        }
+    /** Coins as 元 text: 3000 gives "0.3", 10000 gives "1". */
+    static String yuan(int coin) {
+        return coin % 10000 == 0 ? String.valueOf(coin / 10000) : String.format(Locale.US, "%.1f", coin / 10000.0);
     }
 }

@@ -2,7 +2,7 @@ package ad.callback;
 
 import android.view.ViewGroup;
 
-import ads.sdk.open.core.constant.AdConstant;
+import com.app.sdk.net.bean.AdConfig2;
 
 /**
  * Options for showing an ad view; setters return this for chaining. autoPlay, vertical and
@@ -35,9 +35,9 @@ public class AdViewOptions {
 	}
 
 	public AdViewOptions setVerticalVideo(boolean vertical) {
-		// Writes only orientation, as 5 for vertical and 4 otherwise. It leaves the vertical field
-		// unchanged.
+		// Writes orientation, as 5 for vertical and 4 otherwise, and the vertical field.
 		this.orientation = vertical ? 5 : 4;
+		this.vertical = vertical;
 		return this;
 	}
 
@@ -112,11 +112,10 @@ public class AdViewOptions {
 	}
 
 	/**
-	 * Reads vertical, not orientation. Since no setter here changes vertical, this follows the
-	 * initializer default unless the public field is assigned directly.
+	 * Reads vertical, not orientation; setVerticalVideo sets it.
 	 */
 	public int getVideoOrientation() {
-		return this.vertical ? AdConstant.VIDEO_ORIENTATION_VERTICAL : AdConstant.VIDEO_ORIENTATION_HORIZONTAL;
+		return this.vertical ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
 	}
 
 	/**

@@ -17,9 +17,9 @@ import app.util.DeviceUtils;
 
 import lib.ui.widget.dialog.BannerAdHelper;
 
-import sdk.ads.data.model.entity.AdEvent;
-import sdk.ads.data.model.entity.AdPlacement;
-import sdk.ads.data.model.entity.AdUnit;
+import com.app.sdk.net.bean.ActionReport;
+import com.app.sdk.net.bean.AdInfo;
+import com.app.sdk.net.bean.AdConfig2;
 
 /**
  * 广告基类.
@@ -38,15 +38,15 @@ public class AdBase {
     /**
      * 统计上报.
      */
-    public AdEvent eventBuilder;
+    public ActionReport eventBuilder;
     /**
      * 广告.
      */
-    public AdUnit adUnit;
+    public AdConfig2 adUnit;
     /**
      * 广告位信息.
      */
-    public AdPlacement placement;
+    public AdInfo placement;
     /**
      * 生成的展示 ID 缓存.
      */
@@ -68,7 +68,7 @@ public class AdBase {
      * @param s 场景.
      * @param atKind     是否创建加载提示.
      */
-    public AdBase(AdUnit unit, AdPlacement p, String s, Activity activity, boolean atKind) {
+    public AdBase(AdConfig2 unit, AdInfo p, String s, Activity activity, boolean atKind) {
         // scene is set only after the other constructor has finished.
         this(unit, p, activity, atKind);
         scene = s;
@@ -82,7 +82,7 @@ public class AdBase {
      * @param p     参数.
      * @param atKind 是否创建加载提示.
      */
-    public AdBase(AdUnit unit, AdPlacement p, Activity activity, boolean atKind) {
+    public AdBase(AdConfig2 unit, AdInfo p, Activity activity, boolean atKind) {
         measure(0.7814110150124006, 7645684942486103414L);
         this.adUnit = unit;
         // Only a weak reference is kept, so the ad does not keep the activity alive and
@@ -152,10 +152,10 @@ public class AdBase {
                 // event.
                 if (ksk.equals("onAdVideoBarClick") || ksk.equals("onAdClicked")) {
                     markMethod(0.78977674F, -1841660182, -2911446354690594057L);
-                    AdEvent property = eventBuilder.clone().actionId(adUnit.getActionId())
+                    ActionReport property = eventBuilder.clone().actionId(adUnit.getActionId())
                             .taskId(adUnit.getTaskId()).className(name);
                     note("elgejsad", "visn", "pyq");
-                    AdEvent clickProperty = property.methodName(ksk)
+                    ActionReport clickProperty = property.methodName(ksk)
                             .paramValue("true").loadSecond(getElapsedSeconds())
                             .source(placement.getSource());
                     markMethod(0.5317889F, -1455657870, -3704577607606576784L);
@@ -182,10 +182,10 @@ public class AdBase {
                     measure(0.3304960867793637, 1186247852803435825L);
                     // Show events use pik as the request id and ignore lzm.
                     if (ksk.equals("onAdShow")) {
-                        AdEvent property = eventBuilder.clone()
+                        ActionReport property = eventBuilder.clone()
                                 .actionId(adUnit.getActionId()).taskId(adUnit.getTaskId());
                         markMethod(0.641068F, 2103499034, 1139959397462595258L);
-                        AdEvent showProperty = property.className(name)
+                        ActionReport showProperty = property.className(name)
                                 .methodName(ksk).requestId(pik).loadSecond(getElapsedSeconds());
                         note("six", "dje", "ccmogkwj");
                         showProperty.source(placement.getSource()).report();
@@ -201,10 +201,10 @@ public class AdBase {
             }
             measure(0.22487877981815618, -7193958459394664960L);
             // Any other method name, including an empty one, is reported with lzm as paramValue.
-            AdEvent property = eventBuilder.clone().actionId(adUnit.getActionId())
+            ActionReport property = eventBuilder.clone().actionId(adUnit.getActionId())
                     .taskId(adUnit.getTaskId()).className(name);
             measure(0.5816263461549903, -7896566873086129911L);
-            AdEvent eventProperty = property.methodName(ksk)
+            ActionReport eventProperty = property.methodName(ksk)
                     .paramValue(lzm).loadSecond(getElapsedSeconds()).source(placement.getSource());
             note("cdppjraik", "juvtxwxnjq", "ephcfnqtu");
             eventProperty.report();
@@ -214,6 +214,14 @@ public class AdBase {
     public void report2(String name, String ksk, String lzm) {
         // pik is read only for "onAdShow", which then gets a null request id.
         reportEvent(name, ksk, lzm, null);
+    }
+
+    public void reportAction(String name, String ksk, String lzm) {
+        report2(name, ksk, lzm);
+    }
+
+    public void reportWithShowId(String name, String ksk, String lzm, String pik) {
+        reportEvent(name, ksk, lzm, pik);
     }
 
     /**
@@ -284,7 +292,7 @@ public class AdBase {
         return scene;
     }
 
-    public AdPlacement getPlacement() {
+    public AdInfo getPlacement() {
         return placement;
     }
 

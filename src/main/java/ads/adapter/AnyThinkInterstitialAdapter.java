@@ -19,7 +19,7 @@ import app.adrecord.AdRecordStore;
 import app.util.DeviceUtils;
 import app.util.LogUtils;
 import com.app.sdk.net.bean.ActionReport;
-import com.adreport.sdk.action.model.AdConfig;
+import com.app.sdk.net.bean.AdConfig2;
 import com.app.sdk.net.bean.AdInfo;
 
 /**
@@ -31,7 +31,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements SplashAd,
     public ATInterstitial atInterstitial;
     public AdCache adCache;
 
-    public AnyThinkInterstitialAdapter(AdConfig adConfig, AdInfo placement, Activity context) {
+    public AnyThinkInterstitialAdapter(AdConfig2 adConfig, AdInfo placement, Activity context) {
         super(adConfig, placement, context, false);
         traceStep("ganvne", "kjrlr", -2949673863336766478L);
 
@@ -51,7 +51,7 @@ public class AnyThinkInterstitialAdapter extends AdBase implements SplashAd,
     public void setListener(@NonNull AdResultCallback callback) {
         // Registering only hands the cache this adapter as delegate together with the callback. No
         // SDK request is made here.
-        adCache.register(this, callback);
+        adCache.loadWithCallback(this, callback);
         traceState(0.023086963291405693, 0.48177523741142814, "nokjsgcnxd");
     }
 

@@ -16,22 +16,22 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import com.app.sdk.net.bean.ActionReport;
-import com.app.sdk.net.bean.AdConfig;
+import com.app.sdk.net.bean.AdConfig2;
 import com.app.sdk.net.bean.AdInfo;
 
-import ads.sdk.core.mediation.InlineAd;
+import app.ads.NativeAd2;
 import app.util.DeviceUtils;
 import ads.bootstrap.AdSdkManager;
 
 /**
  * Banner that loads into a caller-supplied container once the mediation config is ready.
  */
-public class BannerAdapter extends AdapterBase implements InlineAd {
+public class BannerAdapter extends AdBase implements NativeAd2 {
 
     public GMBannerAd bannerAd;
     public ViewGroup bannerContainer;
 
-    public BannerAdapter(AdConfig config, AdInfo adItem, Activity activity) {
+    public BannerAdapter(AdConfig2 config, AdInfo adItem, Activity activity) {
         super(config, adItem, activity,false);
         eventBuilder = ActionReport.create(config, 2, getPlacement());
     }
@@ -55,6 +55,7 @@ public class BannerAdapter extends AdapterBase implements InlineAd {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     loadBannerAd(callback);
                 }
             });

@@ -73,7 +73,7 @@ public class CachedAdLoader implements AdCacheManager {
                     .adViewAcceptedSize(containerWidth, 0)
                     .build();
             // 创建广告对象
-            BannerAd ad = AdRouter.createDefaultExpressAd(config, activity);
+            BannerAd ad = AdRouter.loadExpressAdByCode(config, activity);
             // 设置监听器，在广告加载后缓存
             if (ad instanceof AdEventSource) {
                 ((AdEventSource) ad).setListener(new AdResultCallback() {
@@ -199,7 +199,7 @@ public class CachedAdLoader implements AdCacheManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        RewardVideoAd rewardAd = AdRouter.createRewardAd(config, activity);
+        RewardVideoAd rewardAd = AdRouter.createCsjAd(config, activity);
         if (rewardAd instanceof AdEventSource) {
             ((AdEventSource) rewardAd).setListener(new AdResultCallback() {
                 @Override
@@ -276,7 +276,7 @@ public class CachedAdLoader implements AdCacheManager {
         String second = src.getChannel();
         String adId = src.getAdId();
         String key = adId == null ? "" : adId;
-        return AdCache.hasCache(second, i, key);
+        return AdCache.isCached(second, i, key);
     }
     @Override
     public AdCacheManager clearAd(String adsss, CacheListener listener) {

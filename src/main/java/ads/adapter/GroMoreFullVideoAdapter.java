@@ -23,7 +23,7 @@ import app.adrecord.AdRecordStore;
 import app.util.AdSourceSelector;
 import app.util.DeviceUtils;
 import com.app.sdk.net.bean.ActionReport;
-import com.adreport.sdk.action.model.AdConfig;
+import com.app.sdk.net.bean.AdConfig2;
 import com.app.sdk.net.bean.AdInfo;
 
 /**
@@ -34,7 +34,7 @@ public class GroMoreFullVideoAdapter extends AdBase
         implements DrawAd, AdEventSource, AdCache.AdDelegate<GMFullVideoAd, DrawAd.DrawAdListener> {
     public AdCache adCache;
 
-    public GroMoreFullVideoAdapter(AdConfig adConfig, AdInfo placement,
+    public GroMoreFullVideoAdapter(AdConfig2 adConfig, AdInfo placement,
                                    String oriChannel, Activity context) {
         super(adConfig, placement, oriChannel, context, true);
 
@@ -76,7 +76,7 @@ public class GroMoreFullVideoAdapter extends AdBase
                     // once even if the config loads again.
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     traceConfig();
-                    getAdLoader(GroMoreFullVideoAdapter.this).register(GroMoreFullVideoAdapter.this, callback);
+                    getAdLoader(GroMoreFullVideoAdapter.this).loadWithCallback(GroMoreFullVideoAdapter.this, callback);
                 }
 
                 public static float traceConfig() {
@@ -86,7 +86,7 @@ public class GroMoreFullVideoAdapter extends AdBase
             traceFlow(0.09995088506861038, -2955837085823736646L, "vdmfja", "edr");
             return;
         }
-        adCache.register(this, callback);
+        adCache.loadWithCallback(this, callback);
         markStep(-1367291739);
     }
 
@@ -133,7 +133,7 @@ public class GroMoreFullVideoAdapter extends AdBase
         }
         if (!needOptimize) {
             stepTag();
-            adCache.clear();
+            adCache.reset();
         }
         adCache.load(GroMoreFullVideoAdapter.this, callback);
         traceFlow(0.9745737550983692, 1255890480584344258L, "nsdamtemcu", "ragtulqq");
@@ -178,7 +178,7 @@ public class GroMoreFullVideoAdapter extends AdBase
                 // destroy.
                 mAd.destroy();
                 if (callback != null) {
-                    callback.onClosed(mAd.getAdNetworkRitId());
+                    callback.onDataReady(mAd.getAdNetworkRitId());
                 }
                 traceVideoEvent(0.33215270347960757, -396373274, 0.823072926420692);
             }
@@ -219,7 +219,7 @@ public class GroMoreFullVideoAdapter extends AdBase
                 traceVideoEvent(0.6944578581991027, 2076811097, 0.2377006524999976);
 
                 if (callback != null) {
-                    callback.onShowEcpm(reportExt);
+                    callback.onMessage(reportExt);
                 }
             }
 
@@ -315,7 +315,7 @@ public class GroMoreFullVideoAdapter extends AdBase
         GMAdSlotFullVideo adSlotFullVideo = builder
                 .setDownloadType(downloadType)
                 .setBidNotify(true)
-                .setOrientation(this.adInfo.getOrientation() != 0 ? 2 : 1)
+                .setOrientation(this.adUnit.getOrientation() != 0 ? 2 : 1)
                 .build();
 
         markStep(1433897282);

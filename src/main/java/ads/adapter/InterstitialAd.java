@@ -20,9 +20,9 @@ import app.util.AdSourceSelector;
 import app.util.DeviceUtils;
 import app.util.LogUtils;
 
-import sdk.ads.data.model.entity.AdEvent;
-import sdk.ads.data.model.entity.AdPlacement;
-import sdk.ads.data.model.entity.AdUnit;
+import com.app.sdk.net.bean.ActionReport;
+import com.app.sdk.net.bean.AdInfo;
+import com.app.sdk.net.bean.AdConfig2;
 
 /**
  * Interstitial ad backed by ATInterstitial.
@@ -32,11 +32,11 @@ public class InterstitialAd extends AdBase implements DrawAd, AdEventSource, AdC
     public AdCache loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAd(AdUnit adUnit1, AdPlacement placement, String scene, Activity activity) {
+    public InterstitialAd(AdConfig2 adUnit1, AdInfo placement, String scene, Activity activity) {
         // Passing true makes the base class create the loading prompt that startTimeout shows and
         // cancelTimeout hides.
         super(adUnit1, placement, scene, activity, true);
-        eventBuilder = AdEvent.create(adUnit1, 5, getPlacement());
+        eventBuilder = ActionReport.create(adUnit1, 5, getPlacement());
         trace(6303696761032793743L);
         String placeId = getPlacement().getChannel();
         String channelId = getPlacement().getAdId();
@@ -55,7 +55,7 @@ public class InterstitialAd extends AdBase implements DrawAd, AdEventSource, AdC
 
     @Override
     public void setListener(@NonNull AdResultCallback callback) {
-        loader.bindListener(this, callback);
+        loader.loadWithCallback(this, callback);
         trace(-9205241254471993330L);
     }
 
@@ -63,7 +63,7 @@ public class InterstitialAd extends AdBase implements DrawAd, AdEventSource, AdC
     }
 
     @Override
-    public void loadInterstitial(AdCache.AdLoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdCache.AdLoadCallback<ATInterstitial> callback) {
         // Each call replaces the field with a new instance. The load callback below reads the
         // field, so it checks whichever instance was created last.
         interstitial = new ATInterstitial(getActivity(), getPlacement().getAdId());
@@ -89,7 +89,7 @@ public class InterstitialAd extends AdBase implements DrawAd, AdEventSource, AdC
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 // Only the failure path hides the loading prompt here. After a successful load the
-                // prompt stays up until showInterstitial or reportError cancels it.
+                // prompt stays up until showAd or reportError cancels it.
                 InterstitialAd.this.cancelTimeout();
                 care("fawmrtxvb", "lugblfojr", -5421512250710315970L);
                 if (callback != null) {
@@ -172,15 +172,15 @@ public class InterstitialAd extends AdBase implements DrawAd, AdEventSource, AdC
         startTimeout();
         markLoading(true);
         if (!truth) {
-            loader.clearCache();
+            loader.reset();
         }
         markLoading(true);
-        loader.loadAd(this, adListener);
+        loader.load(this, adListener);
     }
 
     /**
      * Does nothing when no prompt was created. It may run twice for one show, as when
-     * showInterstitial falls through to reportError.
+     * showAd falls through to reportError.
      */
     public final void cancelTimeout() {
         if (timeoutTimer != null) {
@@ -193,7 +193,7 @@ public class InterstitialAd extends AdBase implements DrawAd, AdEventSource, AdC
      * The prompt is hidden before the readiness check, so it closes whether the ad shows or fails.
      */
     @Override
-    public void showInterstitial(ATInterstitial som, final DrawAdListener listener) {
+    public void showAd(ATInterstitial som, final DrawAdListener listener) {
         cancelTimeout();
         markLoading(false);
         if (som != null && som.isAdReady()) {
@@ -335,7 +335,7 @@ public class InterstitialAd extends AdBase implements DrawAd, AdEventSource, AdC
      * Passes false, so every call clears the cache and requests a fresh ad.
      */
     @Override
-    public void loadAndShow(DrawAdListener listener) {
+    public void setListener2(DrawAdListener listener) {
         reloadAd(listener, false);
         checkState(false, 0.08188327032744869, 1524004275, false);
     }

@@ -31,9 +31,9 @@ import ads.bootstrap.AdSdkManager;
 
 /**
  * Feed ad adapter over the mediation SDK's native ad. It is its own AdCache delegate, so the cache
- * calls back into loadNativeAd, onNativeAdLoaded and onLoadFailed.
+ * calls back into loadAd, showAd and reportError.
  */
-public class NativeFeedAd2 extends AdapterBase implements FeedAd, AdEventSource, AdCache.AdDelegate<GMNativeAd, FeedAd.FeedListener> {
+public class NativeFeedAd2 extends AdBase implements FeedAd, AdEventSource, AdCache.AdDelegate<GMNativeAd, FeedAd.FeedListener> {
 
     public AdCache requester;
 
@@ -66,19 +66,19 @@ public class NativeFeedAd2 extends AdapterBase implements FeedAd, AdEventSource,
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
 
-                    getRequester(NativeFeedAd2.this).preload(NativeFeedAd2.this, callback);
+                    getRequester(NativeFeedAd2.this).loadWithCallback(NativeFeedAd2.this, callback);
                 }
             });
             ping();
             return;
         }
 
-        requester.preload(NativeFeedAd2.this, callback);
+        requester.loadWithCallback(NativeFeedAd2.this, callback);
         ping();
     }
 
     @Override
-    public void onLoadFailed(int errCode, String errMsg, FeedAd.FeedListener delegate) {
+    public void reportError(int errCode, String errMsg, FeedAd.FeedListener delegate) {
         report2("QFQFeedAd", "onError", errMsg);
 
         // The cache's error code and message are passed on unchanged. A null delegate is allowed.
@@ -89,7 +89,7 @@ public class NativeFeedAd2 extends AdapterBase implements FeedAd, AdEventSource,
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd dataManager, FeedAd.FeedListener nativeAd) {
+    public void showAd(GMNativeAd dataManager, FeedAd.FeedListener nativeAd) {
         bindAdListener(dataManager, nativeAd);
         logEvent("cpbfjub", -1984092541);
     }
@@ -175,7 +175,7 @@ public class NativeFeedAd2 extends AdapterBase implements FeedAd, AdEventSource,
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     markConfigLoaded("lsxtwq", "wdjvlc", "vea", 1468116952);
-                    getRequester(NativeFeedAd2.this).request(NativeFeedAd2.this, feedListener);
+                    getRequester(NativeFeedAd2.this).load(NativeFeedAd2.this, feedListener);
                 }
 
                 public static boolean markConfigLoaded(String str, String str2, String str3, int i) {
@@ -186,7 +186,7 @@ public class NativeFeedAd2 extends AdapterBase implements FeedAd, AdEventSource,
             return;
         }
 
-        requester.request(NativeFeedAd2.this, feedListener);
+        requester.load(NativeFeedAd2.this, feedListener);
         logEvent("nsbd", 83711231);
     }
 
@@ -219,7 +219,7 @@ public class NativeFeedAd2 extends AdapterBase implements FeedAd, AdEventSource,
     }
 
     @Override
-    public void loadNativeAd(AdCache.AdLoadCallback<GMNativeAd> callback) {
+    public void loadAd(AdCache.AdLoadCallback<GMNativeAd> callback) {
         // A new unified native ad is created for every load, keyed by the placement's ad id.
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getPlacement().getAdId());
         ping();
@@ -246,7 +246,7 @@ public class NativeFeedAd2 extends AdapterBase implements FeedAd, AdEventSource,
                 } else {
                     getFixedScore(-7278504451237623691L);
                     if (callback != null) {
-                        callback.onFailed(11000, "没广告返回");
+                        callback.onError(11000, "没广告返回");
                     }
                 }
             }
@@ -258,7 +258,7 @@ public class NativeFeedAd2 extends AdapterBase implements FeedAd, AdEventSource,
                 String s = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 getFixedId();
                 if (callback != null) {
-                    callback.onFailed(11000, s);
+                    callback.onError(11000, s);
                 }
             }
 

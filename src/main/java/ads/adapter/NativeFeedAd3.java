@@ -77,12 +77,12 @@ public class NativeFeedAd3 extends AdBase implements BannerAd, AdEventSource, Ad
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    feedLoader.loadAd(NativeFeedAd3.this, callback);
+                    feedLoader.loadWithCallback(NativeFeedAd3.this, callback);
                 }
             });
             return;
         }
-        feedLoader.loadAd(this, callback);
+        feedLoader.loadWithCallback(this, callback);
     }
 
     /**
@@ -103,13 +103,13 @@ public class NativeFeedAd3 extends AdBase implements BannerAd, AdEventSource, Ad
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    feedLoader.showAd(NativeFeedAd3.this, callback);
+                    feedLoader.load(NativeFeedAd3.this, callback);
                 }
             });
             return;
         }
         if (!useCache) feedLoader.reset();
-        feedLoader.showAd(this, callback);
+        feedLoader.load(this, callback);
     }
 
     /**
@@ -124,7 +124,7 @@ public class NativeFeedAd3 extends AdBase implements BannerAd, AdEventSource, Ad
             public void onRenderFail(View view, String msg, int code) {
                 // Render failures use code 11000, the same code as load failures, so callers
                 // cannot tell them apart by code.
-                onFeedError(11000, String.format("onRenderFail,%d,%s", code, msg), listener);
+                reportError(11000, String.format("onRenderFail,%d,%s", code, msg), listener);
             }
 
             @Override
@@ -214,7 +214,7 @@ public class NativeFeedAd3 extends AdBase implements BannerAd, AdEventSource, Ad
      * @param callback
      */
     @Override
-    public void onFeedError(int code, String message, final BannerListener callback) {
+    public void reportError(int code, String message, final BannerListener callback) {
         report2("QFQFeedAd", "onError", message);
         if (callback != null) callback.onError(code, message);
     }
@@ -238,7 +238,7 @@ public class NativeFeedAd3 extends AdBase implements BannerAd, AdEventSource, Ad
      * @param callback
      */
     @Override
-    public void requestAd(final AdCache.AdLoadCallback<GMNativeAd> callback) {
+    public void loadAd(final AdCache.AdLoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd adNativeLoader = new GMUnifiedNativeAd(getActivity(), getPlacement().getAdId());
         GMAdSlotNative.Builder imageBuilder = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
@@ -246,7 +246,7 @@ public class NativeFeedAd3 extends AdBase implements BannerAd, AdEventSource, Ad
         // Width is converted from px to dp, and height 0 leaves it to the ad. For example, 1080 px
         // at density 3.0 gives 360 dp. Download type is 1 when the pop-confirm setting is
         // non-zero, otherwise 0.
-        imageBuilder.setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adConfig.getAdWidth()), 0)
+        imageBuilder.setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adUnit.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1);
         imageBuilder.setBidNotify(true);
@@ -257,7 +257,7 @@ public class NativeFeedAd3 extends AdBase implements BannerAd, AdEventSource, Ad
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String msg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (callback != null)
-                    callback.onFailed(11000, msg);
+                    callback.onError(11000, msg);
             }
 
             @Override
@@ -267,7 +267,7 @@ public class NativeFeedAd3 extends AdBase implements BannerAd, AdEventSource, Ad
                 if (list != null && list.size() > 0) {
                     if (callback != null) callback.onLoaded(getPlacement().getAdId(), list.get(0));
                 } else {
-                    if (callback != null) callback.onFailed(11000, "没广告返回");
+                    if (callback != null) callback.onError(11000, "没广告返回");
                 }
             }
         });

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import com.app.sdk.net.bean.ActionReport;
 import com.app.sdk.net.bean.AdConfig;
-import base.common.net.api.model.AdConfigData;
+import com.app.sdk.net.bean.AdConfig2;
 import com.app.sdk.net.bean.AppConfig;
 import com.app.sdk.net.bean.AdInfo;
 
@@ -37,12 +37,12 @@ import ads.bootstrap.AdSdkManager;
  * Adapter that plays reward videos through AdLoader. The loader calls back into fetchRewardAd to
  * load an ad and into showAd to display it, and this adapter is the callback for both.
  */
-public class RewardVideoAdapter extends AdapterBase implements RewardVideoAd, AdEventSource, AdLoader.AdLoaderCallback<GMRewardAd, RewardVideoAd.RewardVideoListener> {
+public class RewardVideoAdapter extends AdBase implements RewardVideoAd, AdEventSource, AdCache.AdDelegate<GMRewardAd, RewardVideoAd.RewardVideoListener> {
 
-    public AdLoader<GMRewardAd, RewardVideoListener> adLoader;
+    public AdCache<GMRewardAd, RewardVideoListener> adLoader;
     public RewardAdInjector tipsView;
 
-    public RewardVideoAdapter(AdConfig config, AdInfo adItem, String scene, Activity activity) {
+    public RewardVideoAdapter(AdConfig2 config, AdInfo adItem, String scene, Activity activity) {
         super(config, adItem, scene, activity, true);
         eventBuilder = ActionReport.create(config, 4, getPlacement());
         String channel = getPlacement().getChannel();
@@ -51,7 +51,7 @@ public class RewardVideoAdapter extends AdapterBase implements RewardVideoAd, Ad
         if (rewardAdId == null) {
             rewardAdId = "";
         }
-        adLoader = new AdLoader<>(channel, 4, rewardAdId);
+        adLoader = new AdCache<>(channel, 4, rewardAdId);
     }
 
 
@@ -68,12 +68,12 @@ public class RewardVideoAdapter extends AdapterBase implements RewardVideoAd, Ad
                     //配置请求成功，移除注册的回调
                     GMMediationAdSdk.unregisterConfigCallback(this);
 
-                    adLoader.load(RewardVideoAdapter.this, loadListener);
+                    adLoader.loadWithCallback(RewardVideoAdapter.this, loadListener);
                 }
             });
         } else {
 
-            adLoader.load(this, loadListener);
+            adLoader.loadWithCallback(this, loadListener);
         }
 
     }
@@ -92,7 +92,7 @@ public class RewardVideoAdapter extends AdapterBase implements RewardVideoAd, Ad
                 public void configLoad() {
                     //配置请求成功，移除注册的回调
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.fetch(RewardVideoAdapter.this, showListener);
+                    adLoader.load(RewardVideoAdapter.this, showListener);
                 }
             });
         } else {
@@ -101,7 +101,7 @@ public class RewardVideoAdapter extends AdapterBase implements RewardVideoAd, Ad
             if (!cached){
                 adLoader.reset();
             }
-            adLoader.fetch(this, showListener);
+            adLoader.load(this, showListener);
         }
     }
 
@@ -112,7 +112,7 @@ public class RewardVideoAdapter extends AdapterBase implements RewardVideoAd, Ad
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardVideoListener showListener) {
+    public void reportError(int code, String msg, RewardVideoListener showListener) {
 
         // The code argument is not passed on. The listener always gets 11400, and a null listener
         // only skips that notification.
@@ -126,7 +126,7 @@ public class RewardVideoAdapter extends AdapterBase implements RewardVideoAd, Ad
     }
 
     @Override
-    public void fetchRewardAd(final AdLoader.AdLoadListener<GMRewardAd> callback) {
+    public void loadAd(final AdCache.AdLoadCallback<GMRewardAd> callback) {
         // Each fetch builds a new GMRewardAd.
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getPlacement().getAdId());
 
@@ -196,7 +196,7 @@ public class RewardVideoAdapter extends AdapterBase implements RewardVideoAd, Ad
         releaseAd();
 
         AppConfig templateConfig = null;
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             templateConfig = adConfig.getTemplate();
         }
@@ -213,7 +213,7 @@ public class RewardVideoAdapter extends AdapterBase implements RewardVideoAd, Ad
             rewardAd.showRewardAd(getActivity());
         } else {
             String msg = "TTRewardAd is not isReady";
-            notifyError(11400, msg, showListener);
+            reportError(11400, msg, showListener);
         }
     }
 
@@ -272,7 +272,7 @@ public class RewardVideoAdapter extends AdapterBase implements RewardVideoAd, Ad
 
                 String error = String.format("onRewardedAdShowFail,%d,%s",adError.code,adError.message);
 
-                notifyError(11400, error, showListener);
+                reportError(11400, error, showListener);
 
                 if (tipsView != null){
                     tipsView.detachActivity();
@@ -339,7 +339,7 @@ public class RewardVideoAdapter extends AdapterBase implements RewardVideoAd, Ad
             @Override
             public void onVideoError() {
 
-                notifyError(11400, "video error", showListener);
+                reportError(11400, "video error", showListener);
 
                 if (tipsView != null) {
                     tipsView.detachActivity();

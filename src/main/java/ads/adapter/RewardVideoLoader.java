@@ -19,7 +19,7 @@ import com.app.sdk.net.bean.ActionReport;
 import com.app.sdk.net.bean.AdConfig;
 import com.app.sdk.net.bean.AppConfig;
 import com.app.sdk.net.bean.AdInfo;
-import adsdata.model.AdUnitConfig;
+import com.app.sdk.net.bean.AdConfig2;
 
 /**
  * Reward video ad backed by a TTRewardVideoAd. It reuses a preloaded ad when one is available,
@@ -32,7 +32,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
     public TTRewardVideoAd rewardVideoAd;
     public RewardAdInjector injector;
 
-    public RewardVideoLoader(AdUnitConfig adUnit, AdInfo placementId, String scene, Activity activity) {
+    public RewardVideoLoader(AdConfig2 adUnit, AdInfo placementId, String scene, Activity activity) {
         super(adUnit, placementId, scene, activity, true);
         packageInfo = null;
         appName = null;
@@ -108,7 +108,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
 
             @Override
             public void onAdShow() {
-                reportEvent("QFQRewardVideoAd", "onAdShow", "");
+                report2("QFQRewardVideoAd", "onAdShow", "");
 
                 callback.onVideoPlayed(null);
                 // Cancels the load timeout so it can't fire once the ad is on screen.
@@ -123,7 +123,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                report2("QFQRewardVideoAd", "onAdVideoBarClick", "");
 
                 callback.onAdVideoBarClick();
             }
@@ -134,7 +134,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
                     timeoutTimer.cancel();
                 }
 
-                reportEvent("QFQRewardVideoAd", "onAdClose", "");
+                report2("QFQRewardVideoAd", "onAdClose", "");
 
                 callback.onVideoCached(null);
 
@@ -149,7 +149,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 // rewardName is reported even when verification fails. The listener is rewarded
                 // only on success.
-                reportEvent("QFQRewardVideoAd", "onRewardVerify", rewardName);
+                report2("QFQRewardVideoAd", "onRewardVerify", rewardName);
 
                 if (rewardVerify) {
                     callback.onRewardVerify();
@@ -158,7 +158,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
 
             @Override
             public void onVideoComplete() {
-                reportEvent("QFQRewardVideoAd", "onVideoComplete", "");
+                report2("QFQRewardVideoAd", "onVideoComplete", "");
 
             }
 
@@ -167,7 +167,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
                 if (timeoutTimer != null) {
                     timeoutTimer.cancel();
                 }
-                reportEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
+                report2("QFQRewardVideoAd", "onError", "填充成功，展示失败");
                 callback.onShowFailed(2400, "填充成功，展示失败", getPlacement().getChannel(), getScene());
                 if(injector!=null){
                     injector.detachActivity();
@@ -176,7 +176,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
 
             @Override
             public void onSkippedVideo() {
-                reportEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                report2("QFQRewardVideoAd", "onSkippedVideo", "");
 
                 callback.onSkippedVideo();
                 if(injector!=null){
@@ -207,7 +207,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                report2("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
 
                 callback.onVideoError(2400, "应用下载异常");
             }
@@ -217,14 +217,14 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
                 // Arguments are evaluated left to right, so resolvePackageName fills packageInfo
                 // before resolveAppName reads it.
-                reportEvent("QFQRewardVideoAd", "onDownloadFinished", String.format("%s,%s,%s", fileName, resolvePackageName(fileName),resolveAppName(fileName,appName)));
+                report2("QFQRewardVideoAd", "onDownloadFinished", String.format("%s,%s,%s", fileName, resolvePackageName(fileName),resolveAppName(fileName,appName)));
 
                 callback.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportEvent("QFQRewardVideoAd", "onInstalled", String.format("%s,%s,%s", fileName, resolvePackageName(fileName),resolveAppName(fileName,appName)));
+                report2("QFQRewardVideoAd", "onInstalled", String.format("%s,%s,%s", fileName, resolvePackageName(fileName),resolveAppName(fileName,appName)));
 
                 callback.onInstalled();
             }
@@ -274,7 +274,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
                 if (timeoutTimer != null) {
                     timeoutTimer.cancel();
                 }
-                reportEvent("QFQRewardVideoAd", "onError", errorMessage);
+                report2("QFQRewardVideoAd", "onError", errorMessage);
                 listener.onShowFailed(2400, errorMessage, getPlacement().getChannel(), getScene());
             }
 

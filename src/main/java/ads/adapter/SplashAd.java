@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import app.ads.InterstitialAd;
 import ads.bootstrap.AdSdkManager;
 import com.app.sdk.net.bean.ActionReport;
-import lib.common.base.data.model.AdConfig;
+import com.app.sdk.net.bean.AdConfig2;
 import com.app.sdk.net.bean.AdInfo;
 
 /**
@@ -27,7 +27,7 @@ public class SplashAd extends AdBase implements InterstitialAd {
      */
     public boolean shown = false;
 
-    public SplashAd(AdConfig adConfig, AdInfo adInfo, String adUnit, Activity activity) {
+    public SplashAd(AdConfig2 adConfig, AdInfo adInfo, String adUnit, Activity activity) {
         super(adConfig, adInfo, adUnit, activity, false);
         gauge(true, 0.6023918f, "blk", 0.58201516f);
     }
@@ -202,7 +202,7 @@ public class SplashAd extends AdBase implements InterstitialAd {
      * Requests a single ad, with 1080x1920 as both the image and the express size and deep links
      * allowed. The user id comes from the given config.
      */
-    public final AdSlot createSlot(AdConfig config, String adId) {
+    public final AdSlot createSlot(AdConfig2 config, String adId) {
         stamp(1625893228, -333572507, 558768666415365686L, "dqhtstp");
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(adId) //穿山甲广告位ID

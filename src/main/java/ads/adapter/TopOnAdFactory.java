@@ -43,7 +43,7 @@ public class TopOnAdFactory implements AdFactory {
      */
     @Override
     public BannerAd createBannerAd(AdConfig2 config, Activity activity) {
-        return AdRouter.createDefaultExpressAd(config, activity);
+        return AdRouter.loadExpressAdByCode(config, activity);
     }
 
     /**

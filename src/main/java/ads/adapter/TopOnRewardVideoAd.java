@@ -32,7 +32,7 @@ import com.app.sdk.net.bean.AppConfig;
 
 /**
  * Adapter for a TopOn rewarded video. It acts as the AdCache delegate: the cache calls loadAd to
- * fetch an ad, onAdLoaded to show it and onError2 when showing fails. A loaded ad is shown right
+ * fetch an ad, showAd to show it and reportError when showing fails. A loaded ad is shown right
  * away, and its playback events are passed on to the RewardVideoListener.
  */
 public class TopOnRewardVideoAd extends AdBase implements RewardVideoAd, AdEventSource, AdCache.AdDelegate<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
@@ -67,15 +67,15 @@ public class TopOnRewardVideoAd extends AdBase implements RewardVideoAd, AdEvent
 
     @Override
     public void setListener(@NonNull final AdResultCallback callback) {
-        // This instance is passed as the delegate, so the cache calls back into loadAd, onAdLoaded
-        // and onError2.
-        loader.bindListener(TopOnRewardVideoAd.this ,callback);
+        // This instance is passed as the delegate, so the cache calls back into loadAd, showAd
+        // and reportError.
+        loader.loadWithCallback(TopOnRewardVideoAd.this ,callback);
         getDelay(-529759753);
     }
 
 
     @Override
-    public void onAdLoaded(ATRewardVideoAd rewardVideoAd, RewardVideoListener listener) {
+    public void showAd(ATRewardVideoAd rewardVideoAd, RewardVideoListener listener) {
         final AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         getDelay(-2024719303);
         if (adConfigModel != null) {
@@ -91,7 +91,7 @@ public class TopOnRewardVideoAd extends AdBase implements RewardVideoAd, AdEvent
         // is not shown.
         if (rewardVideoAd == null || !rewardVideoAd.checkAdStatus().isReady()) {
             isEnabled();
-            onError2(12400, "TopOnRewardAd is not isReady", listener);
+            reportError(12400, "TopOnRewardAd is not isReady", listener);
             isEnabled();
             return;
         }
@@ -116,7 +116,7 @@ public class TopOnRewardVideoAd extends AdBase implements RewardVideoAd, AdEvent
     }
 
     @Override
-    public void onError2(int errCode, String errMessage, RewardVideoListener listener) {
+    public void reportError(int errCode, String errMessage, RewardVideoListener listener) {
         report2("QFQRewardVideoAd", "onError", errMessage);
         cancelLoad();
         isBlocked(7441337533120342200L, -393519398, "webh");
@@ -127,7 +127,7 @@ public class TopOnRewardVideoAd extends AdBase implements RewardVideoAd, AdEvent
     }
 
     /**
-     * Only play start, close, click and play failure do anything here. Load results are handled by
+     * Only play start, close, click, reward and play failure do anything here. Load results are handled by
      * the listener set in loadAd.
      */
     public final ATRewardVideoExListener createAdListener(final RewardVideoListener listener) {
@@ -229,7 +229,7 @@ public class TopOnRewardVideoAd extends AdBase implements RewardVideoAd, AdEvent
                 // For example, code 4001 with info "timeout" gives "errCode:4001,errMsg:timeout".
                 final String errMessage = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 getRetryDelay(650896098, 0.15568691F);
-                onError2(12400, errMessage, listener);
+                reportError(12400, errMessage, listener);
                 getRetryDelay(-839397396, 0.8027874F);
                 if (tipsDialog != null) {
                     tipsDialog.detachActivity();
@@ -266,6 +266,8 @@ public class TopOnRewardVideoAd extends AdBase implements RewardVideoAd, AdEvent
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                report2("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                if (listener != null) listener.onRewardVerify();
             }
 
             @Override
@@ -410,7 +412,7 @@ public class TopOnRewardVideoAd extends AdBase implements RewardVideoAd, AdEvent
             // When useCachedAd is false, the cache is reset first so an earlier ad is not reused.
             loader.reset();
         }
-        loader.show(TopOnRewardVideoAd.this, listener);
+        loader.load(TopOnRewardVideoAd.this, listener);
         isBlocked(-8745194909192715485L, -608230985, "llreqhwom");
     }
 

@@ -19,8 +19,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.AdEventSource;
-import app.ads.AdReporter;
-import app.ads.sdk.core.AdResult.AdResultCallback;
+import app.adrecord.AdRecordStore;
+import app.ads.loader.AdResultCallback;
 import app.ads.InterstitialAd;
 import app.ads.InterstitialAd.InterstitialListener;
 import app.util.DeviceUtils;
@@ -38,7 +38,7 @@ public class TopOnSplashAd extends AdBase
     public boolean adShown = false;
 
     public TopOnSplashAd(AdConfig2 adConfig, AdInfo initInfo, String json, Activity ctx) {
-        super(adConfig, initInfo, ctx, false);
+        super(adConfig, initInfo, json, ctx, false);
         eventBuilder = ActionReport.create(adConfig, 1, getPlacement());
         loader = new AdCache<>(
                 getPlacement().getChannel(), 1,
@@ -47,11 +47,11 @@ public class TopOnSplashAd extends AdBase
 
     @Override
     public void setListener(@NonNull AdResultCallback cb) {
-        loader.bind(this, cb);
+        loader.loadWithCallback(this, cb);
     }
 
     @Override
-    public void onAdError(int error, String msg, InterstitialListener listener) {
+    public void reportError(int error, String msg, InterstitialListener listener) {
         // Every load error reaches the caller as code 12100. The SDK code and message survive only
         // in msg.
         report2("QFQSplashAd", "onError", msg);
@@ -63,11 +63,11 @@ public class TopOnSplashAd extends AdBase
 
     @Override
     public void loadAd(ViewGroup container, @NonNull InterstitialListener listener) {
-        requestAd(container, listener, false);
+        showAd(container, listener, false);
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull InterstitialListener listener, boolean isSync) {
+    public void showAd(ViewGroup container, @NonNull InterstitialListener listener, boolean isSync) {
         report2("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         // This check runs before any reload or load, so a hidden container fails with 12100 and no
@@ -77,7 +77,7 @@ public class TopOnSplashAd extends AdBase
             return;
         }
         if (!isSync) {
-            loader.reload();
+            loader.reset();
         }
         loader.load(this, listener);
     }
@@ -100,7 +100,7 @@ public class TopOnSplashAd extends AdBase
             e.printStackTrace();
         }
 
-        LogUtils.d("Splash_TopOn", "showAd in");
+        LogUtils.logMessage("Splash_TopOn", "showAd in");
         ad.show(getActivity(), container);
         // This is set only after show() is called. onAdShow calls onCompleted only while this flag
         // is true.
@@ -108,8 +108,8 @@ public class TopOnSplashAd extends AdBase
     }
 
     @Override
-    public void loadAdAsync(final AdCache.AdLoadCallback<ATSplashAd> callback) {
-        LogUtils.d("Splash_TopOn", "loadAdAsync");
+    public void loadAd(final AdCache.AdLoadCallback<ATSplashAd> callback) {
+        LogUtils.logMessage("Splash_TopOn", "loadAdAsync");
         // 10000 is the fetch timeout in milliseconds. When it passes, the SDK calls
         // onAdLoadTimeout instead of onNoAdError.
         splashAd = new com.anythink.splashad.api.ATSplashAd(getActivity(), getPlacement().getAdId(),
@@ -119,7 +119,7 @@ public class TopOnSplashAd extends AdBase
 
                         if (callback != null) {
                             // splashAd always holds the most recent request, so a second
-                            // loadAdAsync replaces the instance handed to the cache.
+                            // loadAd replaces the instance handed to the cache.
                             callback.onLoaded(getPlacement().getAdId(), splashAd);
                         }
                     }
@@ -192,7 +192,7 @@ public class TopOnSplashAd extends AdBase
                     }
                 }, 10000, null);
 
-        // The container must already be set by requestAd, or this throws. Its layout params are
+        // The container must already be set by showAd, or this throws. Its layout params are
         // set to the full screen size in pixels, for example 1080 by 2340, and the same values go
         // to the SDK as key_width and key_height.
         ViewGroup.LayoutParams lp = container.getLayoutParams();
@@ -212,8 +212,8 @@ public class TopOnSplashAd extends AdBase
         return new ATSplashExListener() {
             @Override
             public void onAdShow(com.anythink.core.api.ATAdInfo entity) {
-                LogUtils.d("QfqAdInfo", "AdId:" + getPlacement().getAdId() + " splash:" + entity.toString());
-                LogUtils.d("Splash_TopOn", "onAdShow");
+                LogUtils.logMessage("QfqAdInfo", "AdId:" + getPlacement().getAdId() + " splash:" + entity.toString());
+                LogUtils.logMessage("Splash_TopOn", "onAdShow");
                 String id = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 String platId = DeviceUtils.getAdPlatformName(entity.getNetworkFirmId());
@@ -226,7 +226,7 @@ public class TopOnSplashAd extends AdBase
                 // Display and click both resolve the show ID through resolveShowId with the
                 // platform name, so their records use matching keys.
                 id = resolveShowId(platId, id);
-                AdReporter.AdRecordStore.getInstance().recordDisplay(id, 3, ecpm, platId);
+                AdRecordStore.getInstance().recordDisplay(id, 3, ecpm, platId);
                 reportEvent("QFQSplashAd", "onAdShow", "", id);
                 if (listener != null && adShown)
                     listener.onCompleted(null, String.valueOf(entity.getEcpm()));
@@ -241,12 +241,12 @@ public class TopOnSplashAd extends AdBase
                 String id = atAdInfo.getShowId();
                 String platId = DeviceUtils.getAdPlatformName(atAdInfo.getNetworkFirmId());
                 id = resolveShowId(platId, id);
-                AdReporter.AdRecordStore.getInstance().recordClick(id, 3, platId);
+                AdRecordStore.getInstance().recordClick(id, 3, platId);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtils.d("Splash_TopOn","onAdDismiss");
+                LogUtils.logMessage("Splash_TopOn","onAdDismiss");
                 report2("QFQSplashAd", "onAdTimeOver", "");
                 // A dismissed splash is reported to the caller as onTimeout.
                 if (listener != null)

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import app.ads.AdLoader;
 import app.ads.AdSdk;
-import app.sdk.ads.core.network.api.ApiCallbacks;
+import app.ads.sdk.core.net.http.ApiCallbacks;
 import app.network.sdk.EventReporter;
 import app.util.DeviceUtils;
 import ads.bootstrap.AdSdkManager;
@@ -44,7 +44,7 @@ public class UserService  implements AdLoader {
      * become an empty object, which is how setRequestCallback calls this.
      */
     public final void bindUser(JSONObject params, final RequestCallback callback) {
-        if (!AdSdkManager.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.isSdkInited().get()) {
             callback.onFailure("SDK初始化失败");
             return;
         }
@@ -91,17 +91,17 @@ public class UserService  implements AdLoader {
                                 callback.onSuccess(memberInfoOf(UserService.this, userInfo),
                                         response.toString());
                                 // If the event hub is ready, nothing more happens. Otherwise
-                                // startSession(true) is tried, and refresh runs only when that
+                                // setMuted(true) is tried, and reset runs only when that
                                 // returns false.
                                 if (AdSdk.getEventHub().isReady()) {
                                     check("qunnv", -2662268042130260809L, -607271921, 0.9599424358681786);
                                     return;
                                 }
-                                if (AdSdk.getEventHub().startSession(true)) {
+                                if (AdSdk.getEventHub().setMuted(true)) {
                                     return;
                                 }
                                 idle();
-                                AdSdk.getEventHub().refresh();
+                                AdSdk.getEventHub().reset();
                                 return;
                             }
                         }
@@ -131,7 +131,7 @@ public class UserService  implements AdLoader {
      * all be non-null.
      */
     public final MemberInfo buildMemberInfo(UserInfoBean userInfoBean) {
-        if (!AdSdkManager.getInstance().getInitFlag().get()) {
+        if (!AdSdkManager.isSdkInited().get()) {
             probe(-6570955191403228771L, 2768147188173741463L, 0.2506351f);
             return null;
         }

@@ -13,7 +13,7 @@ import app.util.DeviceUtils;
 import ads.bootstrap.AdSdkManager;
 
 import com.adsdk.lib.module.webview.dialog.PullVideoDialog2Activity;
-import sdk.ad.client.base.webview.activity.PullVideoDialogActivity;
+import com.adsdk.lib.module.webview.dialog.PullVideoDialog1Activity;
 import app.sdk.ad.core.bean.info.AdTextIconInfo;
 import app.sdk.ad.core.bean.info.AdDetailInfo;
 import com.app.sdk.net.bean.AdConfig2;
@@ -45,7 +45,7 @@ public class VideoDialogLoader implements DialogPresenter {
             handler = new Handler();
             startVideoByType(activity, adType, model);
         } else {
-            if (this.callback != null) this.callback.onDialogResult("参数出错");
+            if (callback != null) callback.onDialogResult("参数出错");
         }
     }
 
@@ -64,7 +64,7 @@ public class VideoDialogLoader implements DialogPresenter {
                 detailInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_model", detailInfo);
-                intent.setClass(activity, PullVideoDialogActivity.class);
+                intent.setClass(activity, PullVideoDialog1Activity.class);
                 activity.startActivity(intent);
                 //预加载下次
                 int time = TIME_PRELOAD;
@@ -116,7 +116,7 @@ public class VideoDialogLoader implements DialogPresenter {
         // Clears the handler set by showDialog. startVideoByType posts to this field, so
         // showDialog must run again before it is reused.
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         // With ads switched off, the dialog is closed as if loading had finished.
@@ -159,7 +159,7 @@ public class VideoDialogLoader implements DialogPresenter {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        DrawAd fullScreen = AdSdk.getFactory().createFullScreen(config, activity);
+        DrawAd fullScreen = AdSdk.getFactory().createDrawFeedAd(config, activity);
         if (fullScreen == null) {
             if (callback != null) callback.onDialogResult("全屏视频加载失败");
             return;
@@ -210,7 +210,7 @@ public class VideoDialogLoader implements DialogPresenter {
     public final void loadRewardVideo(Activity activity, AdConfig2 config, String adCode, String model) {
         // Serves as the fallback from loadInteractive. Its own onShowFailed reports failure
         // instead of loading again, so there is at most one extra attempt.
-        RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideo(config, adCode, model, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideoAdWithId(config, adCode, model, activity);
         if (rewardVideoAd == null) {
             if (callback != null) callback.onDialogResult("激励视频加载失败");
             return;
@@ -285,7 +285,7 @@ public class VideoDialogLoader implements DialogPresenter {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideoByConfig(config, activity);
+        final RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideoAd(config, activity);
         if (rewardVideoAd == null) {
             if (callback != null) callback.onDialogResult("激励视频加载失败");
             return;

@@ -33,15 +33,14 @@ import me.weishu.reflection.Reflection;
 
 import app.sdk.main.ui.widget.LoadingViewFactory;
 import client.ads.sdk.core.internal.error.NetworkError;
-import common.ad.base.module.bean.AdConfigResponse;
-import common.ad.base.module.bean.AdConfigResponse.AdConfigModel;
-import common.ad.base.module.bean.AdConfigResponse.PlatformBean;
+import com.app.sdk.net.bean.AdConfig.AdConfigModel;
+import com.app.sdk.net.bean.AdConfig.PlatformBean;
 import com.app.sdk.net.bean.UserInfoBean;
 import com.quanenix.ads.sdk.model.report.SensorDeviceInfo;
 
 import org.json.JSONObject;
 
-import app.ad.sdk.core.AdConfig;
+import app.ads.AdConfig;
 import app.ads.InitCallback;
 import app.ads.mediation.GuideInstaller;
 import app.adrecord.AdRecordStore;
@@ -54,8 +53,8 @@ import app.util.DeviceUtils;
 import app.util.HandlerDelayer;
 import app.util.HookInstaller;
 import app.util.OaidHelper;
-import app.ad.sdk.core.util.StringChecks;
-import app.ad.sdk.core.net.api.ApiCallbacks;
+import app.util.GsonUtils;
+import app.ads.sdk.core.net.http.ApiCallbacks;
 import view.loading.core.registry.ViewFactoryRegistry;
 
 /**
@@ -480,7 +479,7 @@ public class AdSdkManager {
             public void onResponse(JSONObject response) {
 
                 Gson gson = new Gson();
-                final AdConfigResponse result = gson.fromJson(response.toString(), AdConfigResponse.class);
+                final com.app.sdk.net.bean.AdConfig result = gson.fromJson(response.toString(), com.app.sdk.net.bean.AdConfig.class);
                 // Success needs a non-null model and status 0; anything else goes to the error
                 // branch below.
                 if (result != null && result.getModel() != null && result.getStatus() == 0) {
@@ -558,7 +557,7 @@ public class AdSdkManager {
         EventReporter.getInstance().uploadData(info, new ApiCallbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                AdConfigResponse result = new Gson().fromJson(response.toString(), AdConfigResponse.class);
+                com.app.sdk.net.bean.AdConfig result = new Gson().fromJson(response.toString(), com.app.sdk.net.bean.AdConfig.class);
                 // A refresh does not re-run checkAndInitAds, saveFlagDdValue or the callbacks. A
                 // failed or rejected refresh keeps the previous adConfig.
                 if (result != null && result.getModel() != null && result.getStatus() == 0) {
@@ -623,7 +622,7 @@ public class AdSdkManager {
 
     public final void initGdt() {
         String gdtId = AdSourceSelector.getPlatformId("gdt");
-        if (!StringChecks.isBlank(gdtId)) {
+        if (!GsonUtils.isBlank(gdtId)) {
             GDTAdSdk.init(this.application.getApplicationContext(), gdtId);
         }
     }
@@ -682,7 +681,7 @@ public class AdSdkManager {
     public final void initKs() {
         String ksAppId = AdSourceSelector.getPlatformId("ks");
         // 初始化快手开放平台 SDK
-        if (!StringChecks.isBlank(ksAppId)) {
+        if (!GsonUtils.isBlank(ksAppId)) {
             KsAdSDK.init(this.application.getApplicationContext(), new SdkConfig.Builder()
                     .appId(ksAppId)
                     .showNotification(true) // 是否显示下载通知
@@ -748,7 +747,7 @@ public class AdSdkManager {
             MediationInit.initSdk(this.application.getApplicationContext(),
                     initParams.getAppId(),
                     csjUnId,
-                    true);
+                    initParams.isTestMode());
         } else {
             // 初始化穿山甲
             initOnMainThread();

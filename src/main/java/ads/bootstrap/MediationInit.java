@@ -12,7 +12,7 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.core.util.AppUtil;
+import app.util.DeviceUtils;
 
 /**
  * Starts the mediation ad SDK once, using the app id plus device, channel and dimension data from
@@ -41,7 +41,7 @@ public class MediationInit {
 
     public static GMAdConfig buildConfig(String appName, String appId, boolean debug, Context context) {
         String appId2 = appId;
-        if (AppUtil.isEmptyString(appId2)) {
+        if (DeviceUtils.isEmptyString(appId2)) {
             return null;
         }
         GMConfigUserInfoForSegment userInfo = new GMConfigUserInfoForSegment();
@@ -66,7 +66,7 @@ public class MediationInit {
         }catch (Exception ignored){}
 
         GMAdConfig.Builder configBuilder = new GMAdConfig.Builder().setAppId(appId2).setAppName(appName).setDebug(debug)
-                .setPublisherDid(AppUtil.getAndroidId(context))
+                .setPublisherDid(DeviceUtils.getAndroidId(context))
                 .setOpenAdnTest(false).setConfigUserInfoForSegment(userInfo)
                 .setPangleOption(new GMPangleOption.Builder()
                         .setIsPaid(false)
@@ -85,7 +85,7 @@ public class MediationInit {
             @Override
             public String getDevOaid() {
                 String oaId = AdSdkManager.getInstance().getOaid();
-                if (!AppUtil.isEmptyString(oaId)) {
+                if (!DeviceUtils.isEmptyString(oaId)) {
                     return oaId;
                 }
 

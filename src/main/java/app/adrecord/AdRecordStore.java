@@ -19,7 +19,7 @@ import com.app.sdk.net.bean.AdConfig;
 import com.app.sdk.net.bean.AppConfig;
 import com.game.app.module.risk.RiskActivity;
 
-import app.sdk.ads.core.EventHub;
+import app.ads.AdSdk;
 import ads.bootstrap.AdSdkManager;
 import app.network.sdk.EventReporter;
 
@@ -430,7 +430,7 @@ public class AdRecordStore {
     }
 
     public final void reportRisk(boolean exitNow, String message, String description) {
-        EventHub.getInstance().reportRisk(exitNow, message, description);
+        AdSdk.getEventHub().setConfig(exitNow, message, description);
         defaultToken();
     }
 

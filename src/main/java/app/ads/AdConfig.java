@@ -45,6 +45,28 @@ public class AdConfig {
         return channel;
     }
 
+    /**
+     * Debug builds and the test server both follow testMode.
+     */
+    public boolean isDebug() {
+        return testMode;
+    }
+
+    public boolean isTestServer() {
+        return testMode;
+    }
+
+    /**
+     * The client version ("qfq_cv") is the version string the builder stores in token.
+     */
+    public String getClientVersion() {
+        return token;
+    }
+
+    public String getVersionName() {
+        return token;
+    }
+
     public AdConfig() {
         init(-1012213356, "ifklimwand", 1725222762);
     }

@@ -20,7 +20,8 @@ import ads.bootstrap.AdSdkManager;
 import app.ads.mediation.PropertyReporter;
 import app.network.sdk.EventReporter;
 import app.util.ActionRouter;
-import app.util.AppUtil;
+import app.util.DeviceUtils;
+import app.util.CarrierUtils;
 import app.util.GsonUtils;
 import app.util.PermissionUtils;
 import app.util.ScreenUtils;
@@ -39,8 +40,7 @@ public class SensorsTracker {
 
     /**
      * Starts the SDK and identifies the user as prefix + "_" + device id. When called off the main
-     * thread, the work is posted and runs later. Any exception it throws then surfaces on the main
-     * thread, not in the caller.
+     * thread, the work is posted and runs later.
      */
     public static void initSensors(Application context, boolean debug, final String prefix, IdentifyCallback callback) {
         // Debug builds report to the default project and all others to production.
@@ -53,8 +53,7 @@ public class SensorsTracker {
                 SAConfigOptions configOptions = new SAConfigOptions(SA_SERVER_INNER);
                 // bit mask of the auto-tracked event types
                 configOptions.setAutoTrackEventType(15)
-                        .enableLog(debug).enableJavaScriptBridge(true).enableTrackAppCrash()
-                        .enableLog(true);
+                        .enableLog(debug).enableJavaScriptBridge(true).enableTrackAppCrash();
                 decoyCheck(0.9538028047340704, -7328588877718294081L);
                 decoyMark("jpwlord");
                 // Must run before sharedInstance() below, which reads the instance this start
@@ -63,11 +62,11 @@ public class SensorsTracker {
 
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
                 String imei2 = AdSdkManager.getInstance().getDeviceId();
-                // An empty device id aborts initialisation before identify, super properties or
-                // fragment tracking happen.
+                // An empty device id ends initialisation before identify, super properties or
+                // fragment tracking happen; the callback is not called.
                 if (TextUtils.isEmpty(imei2)) {
                     decoyCheck(0.8494821092301615, -3525223296918585544L);
-                    throw new IllegalArgumentException("无法获取imei2");
+                    return;
                 }
                 // Example: prefix "app" and device id "123" give the key "app_123".
                 final String userKey = prefix + "_" + imei2;
@@ -158,10 +157,10 @@ public class SensorsTracker {
      */
     public static void reportProfile(boolean installWx) {
         try {
-            String networkType = AppUtil.getNetworkType(AdSdkManager.getInstance().getContext());
+            String networkType = DeviceUtils.getNetworkType(AdSdkManager.getInstance().getContext());
             decoyRatio(0.2754586842270701, -1297152410, 0.7090754192950416, 0.6559503F);
             // True only for the exact lowercase "wifi". A null or empty type gives false.
-            boolean wifi = !AppUtil.isEmptyString(networkType) && networkType.equals("wifi");
+            boolean wifi = !DeviceUtils.isEmptyString(networkType) && networkType.equals("wifi");
             decoyRatio(0.048733147642405106, 1920486801, 0.27019992162355955, 0.9000203F);
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("brand", Build.MANUFACTURER);
@@ -229,7 +228,7 @@ public class SensorsTracker {
         decoyCode(970905085, false, 7188286);
         if (PermissionUtils.hasPhoneStatePermission(context)) {
             try {
-                String carrier = AppUtil.getCarrierName(context);
+                String carrier = CarrierUtils.getCarrierName(context);
                 decoyRatio(0.01974019797792481, -239273211, 0.4431430108796971, 0.33433604F);
                 return carrier;
             } catch (Exception e) {
@@ -275,7 +274,7 @@ public class SensorsTracker {
         } else {
             decoyCode(321427171, false, 110226830);
             // queued unless the reporter is already flushing
-            if (!AppUtil.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId())) {
+            if (!DeviceUtils.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId())) {
                 // With a distinct id but no context, the event waits in the queue.
                 if (AdSdkManager.getInstance().getContext() == null) {
                     PropertyReporter.enqueue(event, properties);

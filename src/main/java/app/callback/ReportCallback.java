@@ -7,7 +7,7 @@ import android.app.Activity;
  */
 public interface ReportCallback {
 
-    void onStart();
+    void onVideoError();
 
     void onEvent(String name, String value);
 

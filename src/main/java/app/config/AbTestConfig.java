@@ -37,7 +37,7 @@ public class AbTestConfig extends JsonCache {
 
         ApiRequest apiRequest = ApiRequest.createPostFor(ApiHosts.getV2Host(), "Home/AbTest");
         apiRequest.addParam("testid", testId);
-        apiRequest.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        apiRequest.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 // The callback runs before saving. Null data is not cached and neither are errors,

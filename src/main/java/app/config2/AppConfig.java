@@ -411,4 +411,43 @@ public class AppConfig {
         this.pushEnabled = pushEnabled;
         getSampleRate(0.11387489527387484, -735194053, 3455386474424154865L);
     }
+
+    // Named getters over the renamed fields: appId = resolveToken (QFQ_APP_ID), channel =
+    // resolveServerUrl (UMENG_CHANNEL), scene = accessToken (package tag), test environment =
+    // analyticsEnabled (the ad SDK's test mode), WeChat-login mode = offlineMode.
+    public String getAppId() {
+        return resolveToken();
+    }
+
+    public String getChannel() {
+        return resolveServerUrl();
+    }
+
+    public String getChannelId() {
+        return resolveServerUrl();
+    }
+
+    public String getServerUrl() {
+        return serverUrl;
+    }
+
+    public String getScene() {
+        return accessToken;
+    }
+
+    public boolean isTestEnv() {
+        return analyticsEnabled;
+    }
+
+    public boolean isLoggedIn() {
+        return offlineMode;
+    }
+
+    public boolean isNeedBindWechat() {
+        return premium;
+    }
+
+    public boolean isMustAgreeProtocol() {
+        return darkMode;
+    }
 }

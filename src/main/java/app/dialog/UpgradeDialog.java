@@ -11,16 +11,16 @@ import android.widget.TextView;
 
 import app.util2.ToastUtils;
 import lib.qfq.sdk.R;
-import lib.qfq.sdk.service.DownloadService;
+import app.ads.sdk.core.download.ApkDownloadService;
 
-import base.ui.common.module.update.bean.UpdateInfo;
+import sdk.base.common.data.update.bean.AppUpdateModel;
 
 public class UpgradeDialog extends Dialog {
     public Context context;
-    public UpdateInfo versionInfo;
+    public AppUpdateModel versionInfo;
     public boolean upgrading;
 
-    public UpgradeDialog(Context context, UpdateInfo versionInfo) {
+    public UpgradeDialog(Context context, AppUpdateModel versionInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
         upgrading = false;
         setCancelable(false);
@@ -53,7 +53,7 @@ public class UpgradeDialog extends Dialog {
         }
         if (!upgrading) {
             try {
-                Intent intent = new Intent(context, DownloadService.class);
+                Intent intent = new Intent(context, ApkDownloadService.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("appurl", versionInfo.getApk());
                 context.startService(intent);

@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 
 import lib.common.base.R;
-import lib.common.base.activity.SettingsActivity;
-import lib.common.base.activity.PermissionActivity;
+import app.host.base.ui.SettingsActivity;
+import app.host.base.ui.PermissionActivity;
 import com.app.sdk.model.ButtonItem;
-import lib.common.base.ad.AdHelper;
+import renbezo.loader.support.helper.AdLoaderHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,8 +147,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 // least 60000 below.
                 dialogAdGapTime = bundle.getInt("dialogAdGapTime", -1);
 
-                feedAdCode = bundle.getString("feedAdCode");
-                interactionAdCode = bundle.getString("interationAdCode");
+                feedAdCode = bundle.getString("feedAdCode", "usercenter_feed");
+                interactionAdCode = bundle.getString("interationAdCode", "usercenter_interaction");
                 if (dialogAdGapTime != -1) {
                     dialogAdGapTime = Math.max(dialogAdGapTime, 60) * 1000;
                 } else {
@@ -184,7 +184,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (feedAdShowable) {
                 FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
-                AdHelper.showFeedAd(getActivity(), frameLayout, feedAdCode, null);
+                AdLoaderHelper.loadFeedIntoGroup(getActivity(), frameLayout, feedAdCode, null);
                 scheduleFeedAd();
             }
             if (isVisible && dialogAdShowable) {
@@ -192,7 +192,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 // or showing cannot start a second one. Only dismiss or error turns it back on,
                 // through the gap timer.
                 dialogAdShowable = false;
-                AdHelper.showInteractionAd(getActivity(), 2, interactionAdCode, true, new SplashAd.SplashListener() {
+                AdLoaderHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new SplashAd.SplashListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -300,7 +300,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             // A slow tap checks for updates; seven quick taps open the debug page
                             if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                                 versionClickCount = 1;
-                                UpdateManager.getChecker().check(getActivity(), true);
+                                UpdateManager.getChecker().checkUpdate(getActivity(), true);
                             } else {
                                 versionClickCount++;
                                 // Taps count only while each follows the last within 800 ms. The

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import u4fd.u1eb8.u348c.u381b.u3ba2_2;
-import u4fd.u1eb8.u348c.u384c_2;
-import u4fd.u1eb8.u348c.u648_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 public class ImageUtil {
 
@@ -53,11 +53,11 @@ public class ImageUtil {
             return;
         }
         try {
-            u3ba2_2 options=new u3ba2_2();
+            RequestOptions options=new RequestOptions();
 
-            u384c_2<Drawable> request= u648_2.㟫(context).ᮇ(imageUrl);
-            request.㒌(options);
-            request.㴸(view);
+            RequestBuilder<Drawable> request= Glide.with(context).load(imageUrl);
+            request.apply(options);
+            request.into(view);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import sdk.reward.core.R;
 import com.app.sdk.model.ApiResponse;
-import sdk.reward.core.ui.SdkActivity;
+import app.sdk.component.debug.AppInfoActivity;
 
 import java.util.ArrayList;
 
@@ -73,7 +73,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             if (clickCount == 15) {
                 // The count resets to 0 so the next burst again needs fifteen taps.
                 clickCount = 0;
-                SdkActivity.startSdkInfo(getContext());
+                AppInfoActivity.startSdkInfo(getContext());
             }
         }
         lastClickTime = now;

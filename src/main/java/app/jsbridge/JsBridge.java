@@ -17,7 +17,7 @@ import ads.bootstrap.AdSdkManager;
 import app.ads.loader.CodeCallback;
 import app.analytics.AppBridge;
 import app.analytics.SensorsTracker;
-import app.analytics.webview.WebViewFragment;
+import app.ads.analytics.webview.WebViewFragment;
 import app.callback.ReportCallback;
 import app.loading.dialog.LoadingDialog;
 import app.loading.dialog.LoadingViewBase;
@@ -26,14 +26,14 @@ import app.statusbar.StatusBarHelper;
 import app.util.ActionRouter;
 import app.util.AesUtils;
 import app.util.DeviceUtils;
-import app.util.ToastUtil;
+import app.util2.ToastUtils;
 
 import landafen.lgeye6.ihpda8.abka3.webview.WebViewActivity2;
 import com.adsdk.lib.module.webview.dialog.AdInterstitialActivity;
-import sdk.ads.core.module.webview.popup.PopWindowActivity;
+import sdk.ads.core.module.webview.popup.PackRewardPopupActivity;
 import com.app.sdk.net.bean.ActionReport;
 import com.app.sdk.net.bean.AdConfig2;
-import app.sdk.ad.core.bean.info.AdConfig;
+import app.sdk.ad.core.bean.info.AdInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,7 +54,7 @@ public class JsBridge {
     public void showToastWithType(int type, String text) {
         switch (type) {
             case 1: //toast
-                ToastUtil.showToast(getActivity3(), text + "");
+                ToastUtils.showShortToast(getActivity3(), text + "");
                 break;
             case 2:
             case 3: //loading
@@ -126,7 +126,7 @@ public class JsBridge {
             }
         }
 
-        if (null != fragmentRef.get() && fragmentRef.get() instanceof WebViewFragment) {
+        if (null != fragmentRef && null != fragmentRef.get() && fragmentRef.get() instanceof WebViewFragment) {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -184,12 +184,12 @@ public class JsBridge {
         try {
             JSONObject jb = new JSONObject(config);
             do {
-                AdConfig adConfig = new AdConfig();
+                AdInfo adConfig = new AdInfo();
                 adConfig.jsonToObject(jb);
                 adConfig.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", adConfig);
-                intent.setClass(getActivity3(), PopWindowActivity.class);
+                intent.setClass(getActivity3(), PackRewardPopupActivity.class);
                 getActivity3().startActivity(intent);
             } while (false);
         } catch (Exception e) {
@@ -267,7 +267,7 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AppBridge.getAdInfoJson();
     }
 
@@ -317,10 +317,10 @@ public class JsBridge {
             @Override
             public void onCode(int code) {
                 if (isWebView2) {
-                    ((WebViewActivity2) getActivity3()).getWebView().loadUrl("javascript:QFQ:"
+                    ((WebViewActivity2) getActivity3()).getWebView().loadUrl("javascript:"
                             + callbackName + "('" + code + "')");
                 } else {
-                    getFragment().getWebViewInstance().loadUrl("javascript:QFQ:"
+                    getFragment().getWebViewInstance().loadUrl("javascript:"
                             + callbackName + "('" + code + "')");
                 }
             }
@@ -390,10 +390,10 @@ public class JsBridge {
         final AdConfig2 config = new AdConfig2.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getLoginId()).actionId(actionId).taskId(taskId).build();
-        RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardAd(config, getActivity3());
+        RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideoAd(config, getActivity3());
 
         if (rewardVideoAd == null) {
-            if (hostRef != null) hostRef.get().onStart();
+            if (hostRef != null) hostRef.get().onVideoError();
             return;
         }
         rewardVideoAd.loadVideo(new RewardVideoAd.RewardVideoListener() {
@@ -468,7 +468,7 @@ public class JsBridge {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                if (hostRef != null) hostRef.get().onStart();
+                if (hostRef != null) hostRef.get().onVideoError();
             }
 
             @Override
@@ -506,10 +506,10 @@ public class JsBridge {
 
 
     public final void loadRewardAd(final AdConfig2 config, final String actionId, final String taskId) {
-        RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardAdWithParams(config, actionId, taskId, getActivity3());
+        RewardVideoAd rewardVideoAd = AdSdk.getFactory().createRewardVideoAdWithId(config, actionId, taskId, getActivity3());
         if (rewardVideoAd == null) {
             if (hostRef != null)
-                hostRef.get().onStart();
+                hostRef.get().onVideoError();
             return;
         }
         rewardVideoAd.loadVideo(new RewardVideoAd.RewardVideoListener() {
@@ -523,7 +523,7 @@ public class JsBridge {
             @Override
             public void onShowFailed(int errorCode, String errorMessage, String actionId, String taskId) {
                 if (hostRef != null)
-                    hostRef.get().onStart();
+                    hostRef.get().onVideoError();
             }
 
             @Override

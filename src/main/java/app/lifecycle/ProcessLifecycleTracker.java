@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import sdk.core.host.runtime.SplashManager;
+import adsdk.core.feature.splash.SplashAdManager;
 import sdk.core.host.runtime.activity.ActivityObserver;
 
 import java.util.Set;
@@ -177,7 +177,7 @@ public class ProcessLifecycleTracker implements LifecycleOwner {
     public boolean isExcluded(Activity activity) {
         // A null activity counts as tracked.
         if (activity == null) return false;
-        Set<String> list = SplashManager.getSplashWhiteList();
+        Set<String> list = SplashAdManager.getSplashWhiteList();
         if (list == null || list.isEmpty()) return false;
        // Matches on the fully qualified class name.
        return list.contains(activity.getClass().getName());

@@ -53,7 +53,7 @@ public class StepCounter {
     public void saveSteps(int steps, String time) {
         data.steps = steps;
         data.key = time;
-        synchronized (listeners) {
+        synchronized (this) {
             for (StepListener listener : listeners) {
                 listener.onStepChanged(data);
             }

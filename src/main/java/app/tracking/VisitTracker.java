@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import ads.bootstrap.AdSdkManager;
 import app.ads.sdk.core.net.http.RequestQueue;
 import app.ads.sdk.core.net.http.request.NetRequest;
+import app.ads.sdk.core.net.http.request.RequestQueueFactory;
 import app.ads.sdk.core.net.http.request.ResponseFuture;
 import app.util.AesUtils;
 import app.util.RequestSigner;
@@ -30,7 +31,7 @@ public class VisitTracker {
     public static final String KEY_LAST_UPLOAD_TIME = VisitTracker.class.getName() + ".last_upload_time";
 
     /**
-     * This must be assigned before recordVisit starts an upload, or sdk.add throws.
+     * Created on the first upload.
      */
     public static RequestQueue sdk;
 
@@ -70,6 +71,7 @@ public class VisitTracker {
         String post = AesUtils.encrypt(data);
         // 1 为 POST 请求
         NetRequest netRequest = new NetRequest(1, getBaseUrl() + "SensorsData/Track", post, future, future);
+        if (sdk == null) sdk = RequestQueueFactory.create(AdSdkManager.getInstance().getContext());
         sdk.add(netRequest);
         try {
             // This blocks until the response arrives, so call it only off the main thread.

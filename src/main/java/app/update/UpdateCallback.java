@@ -1,7 +1,7 @@
 package app.update;
 
-import lib.qfq.sdk.model.UpdateConfig;
+import app.module.support.config.AppConfig;
 
 public interface UpdateCallback {
-    void onUpdateConfig(UpdateConfig updateConfig);
+    void onUpdateConfig(AppConfig updateConfig);
 }

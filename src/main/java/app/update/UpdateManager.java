@@ -3,9 +3,9 @@ package app.update;
 import android.text.TextUtils;
 
 import app.config.PullUpAppConfig;
-import lib.qfq.sdk.model.UpdateConfig;
-import lib.qfq.sdk.splash.SplashConfig;
-import lib.qfq.sdk.splash.SplashConfigManager;
+import app.module.support.config.AppConfig;
+import norlatia.pyw9.onkwnot7.wxpjyll0.SplashConfig;
+import adsdk.core.feature.splash.SplashAdManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class UpdateManager {
-    public static volatile UpdateConfig cachedConfig;
+    public static volatile AppConfig cachedConfig;
     public static boolean loading;
     public static final List<UpdateCallback> callbacks = new ArrayList<>();
 
@@ -23,7 +23,7 @@ public class UpdateManager {
      * 获取更新配置，本地无有效配置时从服务器拉取后回调
      */
     public static void checkUpdate(UpdateCallback callback) {
-        final UpdateConfig updateConfig = getConfig();
+        final AppConfig updateConfig = getConfig();
         if (updateConfig != null) {
             if (callback != null) {
                 callback.onUpdateConfig(updateConfig);
@@ -41,14 +41,14 @@ public class UpdateManager {
             return;
         }
         loading = true;
-        PullUpAppConfig.getInstance().fetchConfig(data -> {
+        PullUpAppConfig.getInstance().requestConfig(data -> {
             if (data != null) {
-                cachedConfig = QfqStringUtil.fromJson(data.toString(), UpdateConfig.class);
+                cachedConfig = QfqStringUtil.fromJson(data.toString(), AppConfig.class);
             } else {
                 cachedConfig = null;
             }
             if (cachedConfig == null) {
-                cachedConfig = new UpdateConfig();
+                cachedConfig = new AppConfig();
             }
             for (UpdateCallback cb : callbacks) {
                 cb.onUpdateConfig(cachedConfig);
@@ -62,10 +62,10 @@ public class UpdateManager {
     /**
      * 获取缓存的更新配置信息，为空或过期时重新读取
      */
-    public static synchronized UpdateConfig getConfig() {
+    public static synchronized AppConfig getConfig() {
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject cache = PullUpAppConfig.getInstance().getCachedConfig();
-            cachedConfig = cache == null ? null : QfqStringUtil.fromJson(cache.toString(), UpdateConfig.class);
+            JSONObject cache = PullUpAppConfig.getInstance().loadCachedConfig();
+            cachedConfig = cache == null ? null : QfqStringUtil.fromJson(cache.toString(), AppConfig.class);
         }
         if (cachedConfig != null) {
             applyTimeout();
@@ -77,7 +77,7 @@ public class UpdateManager {
         if (cachedConfig == null) {
             return;
         }
-        SplashConfig config = SplashConfigManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config == null) {
             config = new SplashConfig();
         }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.BannerAd;
 import ads.adapter.NativeFeedAd;
 import ads.adapter.NativeFeedAd3;
-import app.adapter.TopUnAd;
+import app.ads.adapter.NativeAdapter;
 import com.app.sdk.net.bean.AdInfo;
 import com.app.sdk.net.bean.AdConfig2;
 
@@ -27,7 +27,7 @@ public class AdProviderFactory {
             } else if (adInfo.getChannel().equals("csj_un")) {
                 bannerAd = new NativeFeedAd3(adConfig2, adInfo, activity);
             } else if (adInfo.getChannel().equals("top_un")) {
-                bannerAd = new TopUnAd(adConfig2, adInfo, activity);
+                bannerAd = new NativeAdapter(adConfig2, adInfo, activity);
             }
         }
 

@@ -92,7 +92,7 @@ public class AdSourceSelector {
     }
 
     public static AdInfo getAdSource(String space, int type) {
-        AdConfig adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) return null;
         AdConfig.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), space);
         AdInfo adInfo = null;
@@ -150,7 +150,7 @@ public class AdSourceSelector {
     }
 
     public static AdInfo getPlatformAdSource(int type, String channel) {
-        AdConfig adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         AdInfo adInfo = null;
         AdConfig.PlatformBean platformData = null;
         if (adConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
@@ -166,31 +166,31 @@ public class AdSourceSelector {
         // render type is 0, and an empty field gives null.
         if (platformData != null) {
             if (type == 4) {
-                if (!AppUtil.isEmptyString(platformData.getReward())) {
+                if (!DeviceUtils.isEmptyString(platformData.getReward())) {
                     adInfo = new AdInfo(platformData.getReward(), channel, 0);
                 }
             } else if (type == 0) {
-                if (!AppUtil.isEmptyString(platformData.getFeed())) {
+                if (!DeviceUtils.isEmptyString(platformData.getFeed())) {
                     adInfo = new AdInfo(platformData.getFeed(), channel, 0);
                 }
             } else if (type == 3) {
-                if (!AppUtil.isEmptyString(platformData.getInteraction())) {
+                if (!DeviceUtils.isEmptyString(platformData.getInteraction())) {
                     adInfo = new AdInfo(platformData.getInteraction(), channel, 0);
                 }
             } else if (type == 5) {
-                if (!AppUtil.isEmptyString(platformData.getFullscreen())) {
+                if (!DeviceUtils.isEmptyString(platformData.getFullscreen())) {
                     adInfo = new AdInfo(platformData.getFullscreen(), channel, 0);
                 }
             } else if (type == 1) {
-                if (!AppUtil.isEmptyString(platformData.getSplash())) {
+                if (!DeviceUtils.isEmptyString(platformData.getSplash())) {
                     adInfo = new AdInfo(platformData.getSplash(), channel, 0);
                 }
             } else if (type == 2) {
-                if (!AppUtil.isEmptyString(platformData.getBanner())) {
+                if (!DeviceUtils.isEmptyString(platformData.getBanner())) {
                     adInfo = new AdInfo(platformData.getBanner(), channel, 0);
                 }
             } else if (type == 7) {
-                if (!AppUtil.isEmptyString(platformData.getInteractionfull())) {
+                if (!DeviceUtils.isEmptyString(platformData.getInteractionfull())) {
                     adInfo = new AdInfo(platformData.getInteractionfull(), channel, 0);
                 }
             }
@@ -266,13 +266,13 @@ public class AdSourceSelector {
         // kept otherwise.
         if (params != null) {
             adInfo = new AdInfo(params, channel, renderType);
-            if (!AppUtil.isEmptyString(bean.getBoardName())) {
+            if (!DeviceUtils.isEmptyString(bean.getBoardName())) {
                 adInfo.setAdModuleName(bean.getBoardName());
             }
-            if (!AppUtil.isEmptyString(bean.getBoardToken())) {
+            if (!DeviceUtils.isEmptyString(bean.getBoardToken())) {
                 adInfo.setAdModule(bean.getBoardToken());
             }
-            if (!AppUtil.isEmptyString(bean.getDesc())) {
+            if (!DeviceUtils.isEmptyString(bean.getDesc())) {
                 adInfo.setDesc(bean.getDesc());
             }
         }
@@ -287,11 +287,11 @@ public class AdSourceSelector {
             List<String> temp = new ArrayList<>();
             for (String s : st) {
                 int n = Integer.valueOf(rates.get(s));
-                // Worked example: weights {"csj":"3","gdt":"1"} give a list of 4 csj and 2 gdt
-                // entries, so csj is drawn 4 times in 6. Each stored weight is positive or "10",
-                // so every key gets at least two entries and nextInt never sees 0. A non-numeric
+                // Worked example: weights {"csj":"3","gdt":"1"} give a list of 3 csj and 1 gdt
+                // entries, so csj is drawn 3 times in 4. Each stored weight is positive or "10",
+                // so every key gets at least one entry and nextInt never sees 0. A non-numeric
                 // weight throws NumberFormatException.
-                for (int x = 0; x <= n; x++) {
+                for (int x = 0; x < n; x++) {
                     temp.add(s);
                 }
             }
@@ -349,14 +349,14 @@ public class AdSourceSelector {
         }
         // Here the token and desc are copied only when a board name is present.
         // buildSourceFromBean and buildUnSource copy each field on its own.
-        if (!AppUtil.isEmptyString(bean.getBoardName()) && adInfo != null) {
-            if (!AppUtil.isEmptyString(bean.getBoardName())) {
+        if (!DeviceUtils.isEmptyString(bean.getBoardName()) && adInfo != null) {
+            if (!DeviceUtils.isEmptyString(bean.getBoardName())) {
                 adInfo.setAdModuleName(bean.getBoardName());
             }
-            if (!AppUtil.isEmptyString(bean.getBoardToken())) {
+            if (!DeviceUtils.isEmptyString(bean.getBoardToken())) {
                 adInfo.setAdModule(bean.getBoardToken());
             }
-            if (!AppUtil.isEmptyString(bean.getDesc())) {
+            if (!DeviceUtils.isEmptyString(bean.getDesc())) {
                 adInfo.setDesc(bean.getDesc());
             }
         }
@@ -430,7 +430,7 @@ public class AdSourceSelector {
     }
 
     public static AdInfo getBackupSource(int adType) {
-        AdConfig adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         AdInfo adInfo = null;
         if (adConfig != null) {
             List<AdConfig.PlatformBean> platformBeans = adConfig.getPlatform();
@@ -476,7 +476,7 @@ public class AdSourceSelector {
 
     // A comma-separated id list is indexed by the stored counter, clamped to the last id.
     public static String pickChannelId(String channel, String ids, int adType) {
-        if (AppUtil.isEmptyString(ids)) return null;
+        if (DeviceUtils.isEmptyString(ids)) return null;
         // A single id is returned as is and never reads the counter. Example: ids "a,b,c" with
         // counter 1 gives "b", and counter 5 gives "c". String.split drops trailing empty entries,
         // so "a,b," has two ids.
@@ -541,7 +541,7 @@ public class AdSourceSelector {
     }
 
     public static int getOprCounter(String channel, int adType) {
-        if (AppUtil.isEmptyString(channel)) return 0;
+        if (DeviceUtils.isEmptyString(channel)) return 0;
         // Example key: channel "csj" with adType 4 reads "opr_csj4". This method only reads the
         // counter; nothing here writes it.
         String key = "opr_" + channel + adType;
@@ -613,7 +613,7 @@ public class AdSourceSelector {
     }
 
     public static AdInfo buildUnSource(AdConfig.PositionBean bean, String adName) {
-        if (AppUtil.isEmptyString(adName)) return null;
+        if (DeviceUtils.isEmptyString(adName)) return null;
         String id = null;
         // Only top_un and csj_un have ids on the position. Any other name yields null.
         if (adName.equals("top_un")) {
@@ -622,15 +622,15 @@ public class AdSourceSelector {
             id = bean.getCsj_un();
         }
         AdInfo adInfo = null;
-        if (!AppUtil.isEmptyString(id)) {
+        if (!DeviceUtils.isEmptyString(id)) {
             adInfo = new AdInfo(id, adName, 0);
-            if (!AppUtil.isEmptyString(bean.getBoardName())) {
+            if (!DeviceUtils.isEmptyString(bean.getBoardName())) {
                 adInfo.setAdModuleName(bean.getBoardName());
             }
-            if (!AppUtil.isEmptyString(bean.getBoardToken())) {
+            if (!DeviceUtils.isEmptyString(bean.getBoardToken())) {
                 adInfo.setAdModule(bean.getBoardToken());
             }
-            if (!AppUtil.isEmptyString(bean.getDesc())) {
+            if (!DeviceUtils.isEmptyString(bean.getDesc())) {
                 adInfo.setDesc(bean.getDesc());
             }
         }

@@ -14,10 +14,10 @@ public class ImageLoader {
      * the request is bound to view.
      */
     public static void loadImage(Context context, ImageView view, String url) {
-        u4fd.u1eb8.u348c.u381b.u3ba2_2 listener = new u4fd.u1eb8.u348c.u381b.u3ba2_2();
-        listener.ᱡ(u4fd.u1eb8.u348c.u3d38.u115b.u799_2.ӽ);
-        u4fd.u1eb8.u348c.u384c_2<Drawable> request = u4fd.u1eb8.u348c.u648_2.㟫(context).ᮇ(url);
-        request.㒌(listener);
-        request.㴸(view);
+        com.bumptech.glide.request.RequestOptions listener = new com.bumptech.glide.request.RequestOptions();
+        listener.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC);
+        com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(context).load(url);
+        request.apply(listener);
+        request.into(view);
     }
 }

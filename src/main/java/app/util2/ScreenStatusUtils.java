@@ -32,7 +32,9 @@ getConstantInt(2063337740,-1270187607,false);
             ApiRequest request = ApiRequest.createGet();
             request.setBaseUrl(ApiHosts.getApiHost());
             request.setPath("channel/screen-status");
-            request.enqueue(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            // Inside the callback "params" names the callback's own request params field.
+            final WindowManager.LayoutParams windowParams = params;
+            request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onSuccess(JSONObject result) {
@@ -47,7 +49,7 @@ traceCode("staolwdk",1076419452,0.3268111818192644);
                     }
                     if (!isScreen) {
 secureCode();
-                        params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        windowParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
                 }
 
@@ -58,7 +60,7 @@ secureCode();
                         callback.onResult(false);
                     }
 traceCode("extie",-1520669278,0.8013547675752303);
-                    params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    windowParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
 
                 }
 

@@ -9,12 +9,12 @@ import android.text.TextUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import app.analytics.AppBridge;
-import app.core.Core;
+import ads.bootstrap.AdSdkManager;
 import app.feed.ApiHosts;
 import app.ui.toolbar.NavigationBarConfig;
 
 import app.shell.main.sdk.SdkController;
-import sdk.core.main.web.PolicyDeleteActivity;
+import app.host.base.web.PolicyDeleteActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -73,7 +73,7 @@ public class WebPageLauncher {
                 .append("&_gmMediationAdSdk=")
                 .append(GMMediationAdSdk.getSdkVersion())
                 .append("&_oaid=")
-                .append(Core.getInstance()
+                .append(AdSdkManager.getInstance()
                         .getOaid());
         String url = ApiHosts.getWebHost() + "page/help/debug" + stringBuilder.toString();
 

@@ -16,13 +16,13 @@ import app.shell.main.sdk.SdkController;
 import app.sdk.main.ui.widget.CustomWebView;
 import com.app.sdk.net.bean.PageStyle;
 
-import app.qfq.webview.QfqWebViewFragment;
+import app.ads.analytics.webview.WebViewFragment;
 
 import app.config2.AppConfig;
 import app.util2.ScreenStatusUtils;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends QfqWebViewFragment {
+public class WebFragment extends WebViewFragment {
     public final static String TAG = WebFragment.class.getSimpleName();
     public boolean visible;
 
@@ -39,7 +39,7 @@ public class WebFragment extends QfqWebViewFragment {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         AppConfig config = SdkController.getInstance().getConfig();
         if (config != null && config.getAnalyticsEnabled()) {
-            WebSettings webSettings = getWebViewInstance().getSettings();
+            com.tencent.smtt.sdk.WebSettings webSettings = getWebViewInstance().getSettings();
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         // 禁止修改系统字体的大小

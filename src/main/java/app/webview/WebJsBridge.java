@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.analytics.AppBridge;
-import app.qfq.webview.QfqWebViewFragment;
+import app.ads.analytics.webview.WebViewFragment;
 import app.util2.ActivityUtils;
-import lib.qfq.sdk.ModuleHostActivity;
-import lib.qfq.sdk.web.BaseWebActivity;
+import com.telrevo.app.HomeActivity;
+import app.host.base.web.BaseWebActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -34,16 +34,16 @@ public class WebJsBridge {
     }
 
     private void reloadInternal(Activity activity) {
-        if (activity instanceof ModuleHostActivity) {
-            final ModuleHostActivity baseActivity = (ModuleHostActivity) activity;
+        if (activity instanceof HomeActivity) {
+            final HomeActivity baseActivity = (HomeActivity) activity;
             final QfqModuleConfig currPage = baseActivity.getCurrentPage().getConfig();
             if (currPage != null) {
                 final String url = currPage.getUrl();
                 final String ext = QfqStringUtil.toJson(currPage.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     final Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof QfqWebViewFragment) {
-                        ((QfqWebViewFragment) fragment).reloadPage(url, ext);
+                    if (fragment instanceof WebViewFragment) {
+                        ((WebViewFragment) fragment).reloadPage(url, ext);
                         return;
                     }
                 }
@@ -86,8 +86,8 @@ public class WebJsBridge {
     @JavascriptInterface
     public void switchTab(String tabId) {
         runOnActivity(activity -> {
-            if (activity instanceof ModuleHostActivity) {
-                ((ModuleHostActivity) activity).openNativePage(tabId);
+            if (activity instanceof HomeActivity) {
+                ((HomeActivity) activity).openNativePage(tabId);
             }
         });
     }

@@ -23,14 +23,16 @@ import com.app.sdk.net.bean.AdInfo;
 import app.ads.AdEventSource;
 import app.ads.SplashAd;
 import ads.bootstrap.AdSdkManager;
-import app.ads.AdSlot2;
-import app.ads.AdReporter;
+import app.ads.loader.AdResultCallback;
+import app.adrecord.AdRecordStore;
+import ads.adapter.AdBase;
+import ads.adapter.AdCache;
 import app.util.DeviceUtils;
 
 /**
  * 插屏全屏广告适配器 — SplashAd 接口的实现，基于 GMInterstitialFullAd
  */
-public class InterstitialAdapter extends AdapterBase implements SplashAd, AdEventSource,
+public class InterstitialAdapter extends AdBase implements SplashAd, AdEventSource,
         AdCache.AdDelegate<GMInterstitialFullAd, SplashAd.SplashListener> {
 
     public AdCache loader;
@@ -46,7 +48,7 @@ public class InterstitialAdapter extends AdapterBase implements SplashAd, AdEven
     }
 
     @Override
-    public void setListener(@NonNull AdSlot2.AdResultCallback listener) {
+    public void setListener(@NonNull AdResultCallback listener) {
         // 聚合配置尚未加载完成时，等配置回调后再执行
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -55,12 +57,12 @@ public class InterstitialAdapter extends AdapterBase implements SplashAd, AdEven
                     // The callback unregisters itself, so the preload runs once even if the config
                     // loads again.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.preload(InterstitialAdapter.this, listener);
+                    loader.loadWithCallback(InterstitialAdapter.this, listener);
                 }
             });
             return;
         }
-        loader.preload(this, listener);
+        loader.loadWithCallback(this, listener);
     }
 
     @Override
@@ -72,12 +74,12 @@ public class InterstitialAdapter extends AdapterBase implements SplashAd, AdEven
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.show(InterstitialAdapter.this, listener);
+                    loader.load(InterstitialAdapter.this, listener);
                 }
             });
             return;
         }
-        loader.show(this, listener);
+        loader.load(this, listener);
     }
 
     public final GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd fullAd, SplashListener listener) {
@@ -111,10 +113,10 @@ public class InterstitialAdapter extends AdapterBase implements SplashAd, AdEven
                 }
 
                 String unifyAdId = resolveShowId(channel, sdkPlatform);
-                AdReporter.getInstance().recordDisplay(unifyAdId, 2, price, channel);
+                AdRecordStore.getInstance().recordDisplay(unifyAdId, 2, price, channel);
                 // The show is reported with the resolved id. The click below goes through report2
                 // without it.
-                reportWithShowId("QFQInteractionAd", "onAdShow", "", unifyAdId);
+                reportEvent("QFQInteractionAd", "onAdShow", "", unifyAdId);
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -164,7 +166,7 @@ public class InterstitialAdapter extends AdapterBase implements SplashAd, AdEven
                 }
 
                 String unifyAdId = resolveShowId(channel, sdkPlatform);
-                AdReporter.getInstance().recordClick(unifyAdId, 2, channel);
+                AdRecordStore.getInstance().recordClick(unifyAdId, 2, channel);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -199,7 +201,7 @@ public class InterstitialAdapter extends AdapterBase implements SplashAd, AdEven
     }
 
     @Override
-    public void requestAd(final AdCache.AdLoadCallback<GMInterstitialFullAd> cb) {
+    public void loadAd(final AdCache.AdLoadCallback<GMInterstitialFullAd> cb) {
         // Without an activity nothing is requested, and the cache gets 11300 at once.
         if (getActivity() == null) {
             if (cb != null) {
@@ -240,7 +242,7 @@ public class InterstitialAdapter extends AdapterBase implements SplashAd, AdEven
     }
 
     @Override
-    public void renderAd(GMInterstitialFullAd fullAd, SplashListener listener) {
+    public void showAd(GMInterstitialFullAd fullAd, SplashListener listener) {
         // The listener is attached before showAd so that show, click and close events reach it.
         if (fullAd != null && fullAd.isReady()) {
             fullAd.setAdInterstitialFullListener(createAdListener(fullAd, listener));

@@ -25,8 +25,10 @@ import com.app.sdk.net.bean.AdInfo;
 
 import app.ads.AdEventSource;
 import app.ads.BannerAd;
-import app.ads.AdSlot2;
-import app.ads.AdReporter;
+import app.ads.loader.AdResultCallback;
+import app.adrecord.AdRecordStore;
+import ads.adapter.AdBase;
+import ads.adapter.AdCache;
 import app.util.DeviceUtils;
 import app.util.ScreenUtils;
 
@@ -34,7 +36,7 @@ import app.util.ScreenUtils;
  * 信息流广告适配器 — BannerAd 接口的实现
  * 委托模式: container 由 showBanner() 注入，renderAd() 渲染到用户容器
  */
-public class NativeAdapter extends AdapterBase implements BannerAd, AdEventSource,
+public class NativeAdapter extends AdBase implements BannerAd, AdEventSource,
         AdCache.AdDelegate<NativeAd, BannerAd.BannerListener> {
 
     public AdCache loader;
@@ -56,9 +58,9 @@ public class NativeAdapter extends AdapterBase implements BannerAd, AdEventSourc
     }
 
     @Override
-    public void setListener(@NonNull AdSlot2.AdResultCallback listener) {
+    public void setListener(@NonNull AdResultCallback listener) {
         // Preloading goes through the cache, which calls back into requestAd on this adapter.
-        loader.preload(this, listener);
+        loader.loadWithCallback(this, listener);
     }
 
     @Override
@@ -70,7 +72,7 @@ public class NativeAdapter extends AdapterBase implements BannerAd, AdEventSourc
         if (!forceReload) {
             loader.reset();
         }
-        loader.show(this, listener);
+        loader.load(this, listener);
     }
 
     @Override
@@ -90,7 +92,7 @@ public class NativeAdapter extends AdapterBase implements BannerAd, AdEventSourc
     }
 
     @Override
-    public void requestAd(AdCache.AdLoadCallback<NativeAd> cb) {
+    public void loadAd(AdCache.AdLoadCallback<NativeAd> cb) {
         nativeLoader = new ATNative(getActivity(), getPlacement().getAdId(),
                 new ATNativeNetworkListener() {
                     @Override
@@ -135,7 +137,7 @@ public class NativeAdapter extends AdapterBase implements BannerAd, AdEventSourc
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerListener listener) {
+    public void showAd(NativeAd ad, BannerListener listener) {
         if (adView != null) {
             // adView is reused across renders, so the previous ad's views are cleared first.
             adView.removeAllViews();
@@ -199,7 +201,7 @@ public class NativeAdapter extends AdapterBase implements BannerAd, AdEventSourc
                 }
 
                 String unifyAdId = resolveShowId(platform, adId);
-                AdReporter.getInstance().recordDisplay(unifyAdId, 5, ecpm, platform);
+                AdRecordStore.getInstance().recordDisplay(unifyAdId, 5, ecpm, platform);
                 report2("QFQFeedAd", "onAdShow", "");
 
                 if (listener != null) {
@@ -217,7 +219,7 @@ public class NativeAdapter extends AdapterBase implements BannerAd, AdEventSourc
                 String adId = entity.getShowId();
                 String platform = DeviceUtils.getAdPlatformName(entity.getNetworkFirmId());
                 String unifyAdId = resolveShowId(platform, adId);
-                AdReporter.getInstance().recordClick(unifyAdId, 5, platform);
+                AdRecordStore.getInstance().recordClick(unifyAdId, 5, platform);
             }
         });
 

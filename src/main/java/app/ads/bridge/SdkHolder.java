@@ -5,6 +5,6 @@ public class SdkHolder {
     /**
      * One listener for the whole process, null until a caller assigns it.
      */
-    public static AdEventListener initializer;
+    public static AdEventListener listener;
 
 }

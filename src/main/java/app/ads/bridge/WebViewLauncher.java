@@ -52,6 +52,7 @@ public class WebViewLauncher {
             // another.
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", builder.build());
+            intent.putExtra("ext_webView_from_url", url);
             intent.setClass(activity, WebViewActivity2.class);
             activity.startActivity(intent);
         } catch (JSONException e) {

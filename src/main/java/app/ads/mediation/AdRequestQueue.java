@@ -1,6 +1,7 @@
 package app.ads.mediation;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 import java.util.ArrayList;
@@ -72,9 +73,8 @@ public class AdRequestQueue {
 
 
     public void dispatchDelayed(String key, String result) {
-        // A new Handler is made on each call, so the result arrives 1000 ms later on the calling
-        // thread's Looper.
-        new Handler().postDelayed(new Runnable() {
+        // The result arrives 1000 ms later on the main thread, whichever thread calls this.
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 dispatchResult(key, result);

@@ -6,28 +6,25 @@ import app.ads.AdSdk;
 import app.ads.BannerAd;
 import app.ads.DrawAd;
 import app.ads.FeedAd;
-import app.ads.InteractionAd;
+import app.ads.SplashAd;
 import app.ads.InterstitialAd;
 import app.ads.NativeAd2;
 import app.ads.RewardVideoAd;
-import app.ads.WebHelper;
+import app.ads.AdCacheManager;
 import ads.adapter.AnyThinkInterstitialAdapter;
 import ads.adapter.BannerAdapter;
 import ads.adapter.CachedAdLoader;
-import app.ads.adapter.CsjBannerAdapter;
 import ads.adapter.FullScreenVideoAd;
 import ads.adapter.GroMoreFullVideoAdapter;
-import app.ads.adapter.GroMoreInterstitialAdapter;
-import app.ads.adapter.GroMoreRewardVideoAdapter;
+import app.ads.adapter.InterstitialAdapter;
 import ads.adapter.InteractionAdHandler;
-import app.ads.adapter.NativeBannerAdapter;
+import app.ads.adapter.NativeAdapter;
 import ads.adapter.NativeFeedAd;
 import ads.adapter.NativeFeedAd2;
 import ads.adapter.NativeFeedAd3;
 import ads.adapter.RewardVideoAdapter;
 import ads.adapter.RewardVideoLoader;
 import ads.adapter.SplashAdHandler;
-import app.ads.adapter.TopOnFullVideoAdapter;
 import ads.adapter.TopOnRewardVideoAd;
 import ads.adapter.TopOnSplashAd;
 import ads.bootstrap.AdSdkManager;
@@ -65,7 +62,7 @@ public class AdRouter {
                             trackFloat(0.32846457F);
                             return new GroMoreFullVideoAdapter(adConfig, adInfo, null, activity);
                         case "top_un":
-                            return new TopOnFullVideoAdapter(adConfig, adInfo, null, activity);
+                            return new ads.adapter.InterstitialAd(adConfig, adInfo, null, activity);
                         case "csj":
                             return new FullScreenVideoAd(adConfig, adInfo, activity);
                         default:
@@ -102,7 +99,7 @@ public class AdRouter {
                     case "top_un":
                         return new TopOnSplashAd(adConfig, adInfo, slotId, activity);
                     case "csj":
-                        return new RewardVideoAdapter(adConfig, adInfo, slotId, activity);
+                        return new ads.adapter.SplashAd(adConfig, adInfo, slotId, activity);
                     default:
                         break;
                 }
@@ -154,7 +151,7 @@ public class AdRouter {
      * directly. An unknown channel or failed gate yields null.
      */
     public static RewardVideoAd createBannerAd(AdInfo adInfo, AdConfig2 adConfig, String slotId, Activity activity) {
-        GroMoreRewardVideoAdapter adInner = null;
+        RewardVideoAdapter adInner = null;
         if (activity == null) {
             trackFloat(0.17406929F);
             return null;
@@ -170,7 +167,7 @@ public class AdRouter {
                     switch (adInfo.getChannel()) {
                         case "csj_un":
                             trackFloat(0.11103016F);
-                            adInner = new GroMoreRewardVideoAdapter(adConfig, adInfo, slotId, activity);
+                            adInner = new RewardVideoAdapter(adConfig, adInfo, slotId, activity);
                             break;
                         case "top_un":
                             return new TopOnRewardVideoAd(adConfig, adInfo, slotId, activity);
@@ -188,8 +185,8 @@ public class AdRouter {
      * Source type 3. Gating matches createBannerAd, and "csj_un" is likewise returned through
      * adInner.
      */
-    public static InteractionAd createInterstitialAd(AdConfig2 adConfig, Activity activity) {
-        GroMoreInterstitialAdapter adInner = null;
+    public static SplashAd createInterstitialAd(AdConfig2 adConfig, Activity activity) {
+        InterstitialAdapter adInner = null;
         AdInfo adInfo;
         if (activity == null) {
             trackFloat(0.39463943F);
@@ -206,7 +203,7 @@ public class AdRouter {
                     trackEvent(8513147713992616028L, true, false, 0.3272534572217669);
                     switch (adInfo.getChannel()) {
                         case "csj_un":
-                            adInner = new GroMoreInterstitialAdapter(adConfig, adInfo, activity);
+                            adInner = new InterstitialAdapter(adConfig, adInfo, activity);
                             break;
                         case "top_un":
                             trackEvent(-6294791138242776603L, false, true, 0.39897258783789546);
@@ -224,7 +221,7 @@ public class AdRouter {
     /**
      * Not gated by activity, the enable flag or hub state; a loader is created on every call.
      */
-    public static WebHelper createWebHelper(Activity activity) {
+    public static AdCacheManager createWebHelper(Activity activity) {
         CachedAdLoader adInner = new CachedAdLoader(activity);
         return adInner;
     }
@@ -320,7 +317,7 @@ public class AdRouter {
                             trackFloat(0.15872604F);
                             return new NativeFeedAd3(adConfig, adInfo, activity);
                         case "top_un":
-                            return new NativeBannerAdapter(adConfig, adInfo, activity);
+                            return new NativeAdapter(adConfig, adInfo, activity);
                         case "csj":
                             return new NativeFeedAd(adConfig, adInfo, activity);
                         default:
@@ -366,7 +363,7 @@ public class AdRouter {
                 AdInfo adInfo = AdSourceSelector.getAdSource(adConfig.getAdCode(), 2);
                 if (DeviceUtils.hasAdId(adInfo)) {
                     if (adInfo.getChannel().equals("csj")) {
-                        return new CsjBannerAdapter(adConfig, adInfo, activity);
+                        return new ads.adapter.BannerAd(adConfig, adInfo, activity);
                     } else {
                         if (adInfo.getChannel().equals("csj_un")) {
                             trackFloat(0.1125325F);

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import lib.json.reflect.util.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.hybrid.util.DateUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -99,7 +99,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // 本地数据
         MMKV mmkv = MMKV.defaultMMKV();
         String lastInstance = mmkv.decodeString("m_habit");
-        List<Habit> habits = QfqStringUtil.fromJson(lastInstance, new TypeHolder<List<Habit>>() {
+        List<Habit> habits = QfqStringUtil.fromJson(lastInstance, new TypeToken<List<Habit>>() {
         }.getType());
         // With no stored list, the first two habits start selected.
         if (habits == null) {
@@ -226,7 +226,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // date.
         String key = "m_habit:" + today;
         String lastInstance = mmkv.decodeString(key);
-        List<String> list = QfqStringUtil.fromJson(lastInstance, new TypeHolder<List<String>>() {
+        List<String> list = QfqStringUtil.fromJson(lastInstance, new TypeToken<List<String>>() {
         }.getType());
         if (list != null) {
             for (String name : list) {
@@ -271,7 +271,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         MMKV mmkv = MMKV.defaultMMKV();
         String key = "m_habit:" + day;
         String lastInstance = mmkv.decodeString(key);
-        List<String> list = QfqStringUtil.fromJson(lastInstance, new TypeHolder<List<String>>() {
+        List<String> list = QfqStringUtil.fromJson(lastInstance, new TypeToken<List<String>>() {
         }.getType());
         if (list != null) {
             return list.contains(name);
@@ -292,7 +292,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             String key = "m_habit:" + ddd;
             MMKV mmkv = MMKV.defaultMMKV();
             String lastInstance = mmkv.decodeString(key);
-            List<String> cur = QfqStringUtil.fromJson(lastInstance, new TypeHolder<List<String>>() {
+            List<String> cur = QfqStringUtil.fromJson(lastInstance, new TypeToken<List<String>>() {
             }.getType());
             if (cur != null) {
                 checkedNames.addAll(cur);

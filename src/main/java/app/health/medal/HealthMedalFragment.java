@@ -20,8 +20,8 @@ import app.statusbar.util.TaskRunner;
 import app.user.entrance.EntranceEvent;
 import app.util2.ScreenUtils;
 
-import u622.u348c.u348c.u3ebf_2;
-import u622.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.walk.model.MedalModel;
 
@@ -39,14 +39,14 @@ public class HealthMedalFragment extends BaseFragment {
         super.onDestroyView();
         // Mirrors the call made with this fragment in initViews; keep the two paired so each
         // created view is matched by exactly one call here.
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * The MAIN thread mode is requested because the handler touches the adapter, which must happen
      * on the UI thread.
      */
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EntranceEvent e) {
         // Only events with what == 5 trigger a redraw; every other event is ignored.
         if (e.what == 5) {
@@ -56,7 +56,7 @@ public class HealthMedalFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        u648_2.و().㠛(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         View header = LayoutInflater.from(context).inflate(R.layout.layout_health_medal_header, null);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) ((TextView) header.findViewById(R.id.tv_title)).getLayoutParams();

@@ -10,7 +10,7 @@ import app.util.ThreadUtils;
 import app.user.entrance.EntranceManager;
 import app.hybrid.util.DateUtil;
 
-import u4fd.u799.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -155,7 +155,7 @@ public class HealthMedalManager {
     }
 
     public HealthInfo getHealthInfo() {
-        if (healthInfo == null || healthInfo.isValid()) {
+        if (healthInfo == null || !healthInfo.isValid()) {
             String info = MMKV.defaultMMKV().decodeString("HEALTH_INFO");
             healthInfo = QfqStringUtil.fromJson(info, HealthInfo.class);
             // Nothing stored or unparsable data yields a fresh HealthInfo, so this never returns
@@ -170,7 +170,7 @@ public class HealthMedalManager {
     public List<SportModel> getSports() {
         if (sports == null) {
             String sport = MMKV.defaultMMKV().decodeString("HEALTH_SPORT");
-            sports = (List<SportModel>) QfqStringUtil.fromJson(sport, new u348c_2<List<SportModel>>() {
+            sports = (List<SportModel>) QfqStringUtil.fromJson(sport, new TypeToken<List<SportModel>>() {
             }.getType());
             // Callers get an empty list rather than null, so addSport can append to it.
             if (sports == null) {
@@ -183,7 +183,7 @@ public class HealthMedalManager {
     public List<MedalModel> getMedals() {
         if (medals == null) {
             String sport = MMKV.defaultMMKV().decodeString("HEALTH_MEDAL");
-            medals = (List<MedalModel>) QfqStringUtil.fromJson(sport, new u348c_2<List<MedalModel>>() {
+            medals = (List<MedalModel>) QfqStringUtil.fromJson(sport, new TypeToken<List<MedalModel>>() {
             }.getType());
             // Unlike getSports, this may return null when nothing is stored; callers must check.
             if (medals != null) {
@@ -222,7 +222,7 @@ public class HealthMedalManager {
             }
         }
         MMKV.defaultMMKV().encode("HEALTH_SPORT", QfqStringUtil.toJson(sports));
-        EntranceManager.getInstance().postLogout();
+        EntranceManager.getInstance().postRefresh();
     }
 
 }

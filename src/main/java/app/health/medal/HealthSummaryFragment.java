@@ -34,8 +34,8 @@ import app.steps.StepSensorListener;
 import app.util2.AppEnvUtils;
 import app.util2.ScreenUtils;
 
-import u622.u348c.u348c.u3ebf_2;
-import u622.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -67,11 +67,13 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().unregister(this);
+        // Pairs with addListener in initViews, so a re-created view is not registered twice.
+        StepCounter.getInstance().removeListener(this);
         constantRatio("fqdwsgvd");
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EntranceEvent event) {
         // Only event code 5 triggers this. The goal may have changed, so health info is re-read
         // before the label and the progress bar are redrawn.
@@ -117,7 +119,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
 
     @Override
     public void initViews() {
-        u648_2.و().㠛(this);
+        EventBus.getDefault().register(this);
         TextView dateText = findViewById(R.id.tv_date);
         sportCountText = findViewById(R.id.tv_sport);
         walkCountText = findViewById(R.id.tv_walk_count);
@@ -148,6 +150,9 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
         trendDesc.setText(span);
         constantInt();
 
+        // addListener may call back at once, and showStepRecord reads both of these.
+        healthManager = HealthMedalManager.getInstance();
+        healthInfo = healthManager.getHealthInfo();
         // From here on, onStepChanged can fire and redraw the counters.
         StepCounter.getInstance().addListener(this);
     }

@@ -19,8 +19,8 @@ import app.hybrid.util.DateUtil;
 import app.util2.ScreenUtils;
 import app.statusbar.util.TaskRunner;
 
-import u622.u348c.u348c.u3ebf_2;
-import u622.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -50,16 +50,17 @@ public class HealthTrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().unregister(this);
         // Releases the chart view once the view is being destroyed.
         chartView.recycle();
         constantFloat(1167437407, -6260464009947576324L, 0.7201374774595288, -507502025);
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EntranceEvent event) {
-        // Event code 6 rebuilds the week and redraws the chart and averages.
-        if (event.what == 6) {
+        // Event code 5 (refresh, posted when sports change) rebuilds the week and redraws the chart
+        // and averages.
+        if (event.what == 5) {
             constantFloat(-1116261196, -2658270987390875630L, 0.327248258630497, 1866071761);
             loadData();
         }
@@ -72,7 +73,7 @@ public class HealthTrendFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        u648_2.و().㠛(this);
+        EventBus.getDefault().register(this);
         constantInt(7768705234595801962L, 0.42022544267345996);
         TextView titleText = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) titleText.getLayoutParams()).topMargin =
@@ -91,7 +92,7 @@ public class HealthTrendFragment extends BaseFragment {
     @Override
     public void loadData() {
         // buildWeekRecords also sets averageSport, so showAverages must only run with its result.
-        TaskRunner.execute(() -> buildWeekRecords(), list -> showAverages(list));
+        TaskRunner.runAsync(() -> buildWeekRecords(), list -> showAverages(list));
         constantInt(3343391754491218266L, 0.5289909552868061);
     }
 

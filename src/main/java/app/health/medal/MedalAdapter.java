@@ -15,7 +15,7 @@ import java.util.List;
 import app.widget.recycler.BaseRecyclerAdapter;
 import app.widget.recycler.SparseViewHolder;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util2.IconLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
@@ -42,7 +42,7 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, SparseViewHold
         MedalModel medal = getItem(position);
         constantTag();
         // The image is looked up by resource name in medal.resName.
-        medalImage.setImageResource(QfqResourceUtil.getDrawableId(context, medal.resName));
+        medalImage.setImageResource(IconLoader.getDrawableId(context, medal.resName));
         medalImage.setSelected(medal.isAchieve());
         nameText.setText(medal.name);
         // Holders are recycled, so the label is made visible again before a type without a format

@@ -10,8 +10,8 @@ import androidx.startup.AppInitializer;
 import app.shell.main.sdk.SdkController;
 import app.module.support.loader.ImageLoaderAdapter;
 import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
-import app.host.base.privacy.PrivacyConfig;
-import app.host.base.privacy.SplashManager;
+import norlatia.pyw9.onkwnot7.wxpjyll0.SplashConfig;
+import adsdk.core.feature.splash.SplashAdManager;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -26,13 +26,12 @@ import app.util2.AdInitializer;
 import app.util2.AppEnvUtils;
 import app.util2.SignatureUtils;
 
-import u4fd.u1eb8.u348c.u381b.u799.u115b_2;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Subclasses supply the config through createConfig and may override the hooks for SDK setup,
@@ -61,7 +60,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         getSeed(false, 0.18654016325040912);
-        u115b_2.㳅(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         // Creates the config on first use; the signature check and SDK setup below read it.
         AppConfig appConfig = getConfig();
@@ -89,7 +88,7 @@ public abstract class BaseApplication extends Application {
                 getSeed(true, 0.3579111651075979);
                 AdInitializer.init(this);
             }
-            SplashManager.getInstance().init(this, getPrivacyConfig());
+            SplashAdManager.getInstance().init(this, getPrivacyConfig());
 
             QfqImageUtil.init(new ImageLoaderAdapter());
             getTag(322208635);
@@ -102,7 +101,7 @@ public abstract class BaseApplication extends Application {
             ModuleManager.getInstance().setModuleFactory(moduleFactory);
             getSeed(false, 0.18240527344232071);
         } else {
-            String processName = QfqSystemUtil.getProcessName(getApplicationContext());
+            String processName = AppEnvUtils.findProcessName(getApplicationContext());
             // Only the ":channel" process sets up the channel service and confirms privacy; other
             // secondary processes skip both.
             if (processName.endsWith(":channel")) {
@@ -160,7 +159,7 @@ public abstract class BaseApplication extends Application {
        
     }
 
-    public PrivacyConfig getPrivacyConfig(){
+    public SplashConfig getPrivacyConfig(){
         return null;
     }
 

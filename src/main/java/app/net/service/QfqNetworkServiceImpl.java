@@ -59,9 +59,9 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
             }
 
             @Override
-            public void onStart(UserInfo user) {
+            public void onExtLoaded(UserInfo user) {
                 // ext reaches the caller only if onResponse has already stored it by the time
-                // onStart runs.
+                // onExtLoaded runs.
                 if (extData != null && cb != null) {
                     cb.onExtResponse(extData);
                 }

@@ -37,15 +37,14 @@ import app.util.RequestSigner;
 public class EventReporter {
 
     /**
-     * This is built when the class loads, so AdSdkManager must already return a context by then,
-     * or the constructor throws.
+     * This is built when the class loads; the request queue does not need AdSdkManager's context.
      */
     public static EventReporter instance = new EventReporter();
 
     public RequestQueue requestQueue;
 
     public EventReporter() {
-        requestQueue = RequestQueueFactory.create(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = RequestQueueFactory.create(AdSdkManager.getInstance().getContext());
     }
 
     public static EventReporter getInstance() {

@@ -1,10 +1,10 @@
 package app.reward.ui;
 
-import platform.account.client.model.ApiResult;
+import com.app.sdk.model.ApiResponse;
 
 /**
- * Single-method callback that receives the ApiResult of an operation.
+ * Single-method callback that receives the ApiResponse of an operation.
  */
 public interface ResultCallback {
-    void onResult(ApiResult result);
+    void onResult(ApiResponse result);
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.common.core.model.WithdrawListModel;
+import com.app.sdk.model.WithdrawData;
 import com.app.sdk.model.MultipleState;
 import app.shell.main.sdk.SdkController;
 import com.app.sdk.http.ApiRequest;
@@ -60,7 +60,7 @@ public class RewardManager {
     public static boolean hasSignAward = false;
 
     /** 提现列表 LiveData（API: WithdrawList） */
-    public static final MutableLiveData<WithdrawListModel> withdrawList = new MutableLiveData<>();
+    public static final MutableLiveData<WithdrawData> withdrawList = new MutableLiveData<>();
 
     /** 多礼入口状态 LiveData（API: api/hong-bao-withdraw/index） */
     public static final MutableLiveData<MultipleState> multipleEntrance = new MutableLiveData<>();
@@ -91,16 +91,17 @@ public class RewardManager {
      */
     public static void loadCheckInList(Context context, boolean forceNewcomerReward) {
         ApiRequest.createPostFor(ServerUrls.getWebAppUrl(), "api/application/checkin-list")
-                .send(new ApiRequest.ResponseCallback<CheckInModel>(CheckInModel.class) {
+                .execute(new ApiRequest.ResponseCallback<CheckInModel>(CheckInModel.class) {
                     @Override
                     public void onSuccess(CheckInModel data) {
                         if (data != null) {
                             setSupportSign(!AppBridge.isPrivacyAccepted()
                                     && !TextUtils.equals("0", AppBridge.getSessionKey()));
 
-                            // todayIndex must be a valid index into checkInList, or this line
-                            // throws.
-                            boolean hasAward = data.checkInList.get(data.todayIndex).isCheckIn;
+                            // A todayIndex outside checkInList counts as not yet signed.
+                            boolean hasAward = data.checkInList != null && data.todayIndex >= 0
+                                    && data.todayIndex < data.checkInList.size()
+                                    && data.checkInList.get(data.todayIndex).isCheckIn;
                             setHasSignAward(hasAward);
                         } else {
                             setSupportSign(false);
@@ -125,7 +126,7 @@ public class RewardManager {
         ApiRequest request = ApiRequest.createPost();
         request.setBaseUrl(ServerUrls.getWebAppUrl());
         request.setPath("api/big-coin/is-reset-member");
-        request.send(new ApiRequest.ResponseCallback<Map<String, Boolean>>((Type) Map.class) {
+        request.execute(new ApiRequest.ResponseCallback<Map<String, Boolean>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Boolean> data) {
                         super.onSuccess(data);
@@ -174,7 +175,7 @@ public class RewardManager {
         ApiRequest request = ApiRequest.createPost();
         request.setBaseUrl(ServerUrls.getWebAppUrl());
         request.setPath("api/hong-bao-withdraw/index");
-        request.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -189,8 +190,8 @@ public class RewardManager {
             }
 
             @Override
-            public void onFailure(String message) {
-                super.onFailure(message);
+            public void onError(String message) {
+                super.onError(message);
                 // 请求失败时按钮状态默认为 1
                 MultipleState state = new MultipleState();
                 // The fallback state only sets multipleBtnStatus; every other field keeps its
@@ -235,7 +236,7 @@ public class RewardManager {
             return;
         }
 
-        WithdrawListModel withdraw = withdrawList.getValue();
+        WithdrawData withdraw = withdrawList.getValue();
         if (withdraw != null && withdraw.list != null && !withdraw.list.isEmpty()) {
             UpdateManager.checkUpdate(dcoak -> {
                 // A null config counts as supporting the native dialog.
@@ -275,7 +276,7 @@ public class RewardManager {
 
 
     /** 待触发的提现列表观察者 */
-    public static Observer<WithdrawListModel> pendingObserver = null;
+    public static Observer<WithdrawData> pendingObserver = null;
     /**
      * 监听提现列表，首次收到数据变化时自动弹出提现弹窗
      */
@@ -283,9 +284,9 @@ public class RewardManager {
         // The guard keeps a single pending observer registered. Repeated calls before the first
         // change add nothing.
         if (pendingObserver == null) {
-            pendingObserver = new Observer<WithdrawListModel>(){
+            pendingObserver = new Observer<WithdrawData>(){
                 @Override
-                public void onChanged(WithdrawListModel list) {
+                public void onChanged(WithdrawData list) {
                     // observeForever also delivers a value that is already set, so this can fire
                     // right away. The context stays referenced until it fires.
                     autoShowWithdraw(context);
@@ -337,6 +338,10 @@ public class RewardManager {
         void onResult(Object result);
     }
 
+    public interface WithdrawListCallback {
+        void onLoaded(WithdrawData data);
+    }
+
     // ======================== 提现列表 ========================
 
     /**
@@ -346,9 +351,9 @@ public class RewardManager {
     public static void fetchWithdrawList(WithdrawListCallback callback) {
         ApiRequest.createPostFor(ServerUrls.getWithdrawUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .send(new ApiRequest.ResponseCallback<WithdrawListModel>(WithdrawListModel.class) {
+                .execute(new ApiRequest.ResponseCallback<WithdrawData>(WithdrawData.class) {
                     @Override
-                    public void onSuccess(WithdrawListModel data) {
+                    public void onSuccess(WithdrawData data) {
                         super.onSuccess(data);
                         // LiveData.setValue must be called on the main thread.
                         withdrawList.setValue(data);
@@ -360,7 +365,7 @@ public class RewardManager {
                         if (callback != null) {
                             // After a failed request this is the previous value, or null if
                             // nothing has loaded yet.
-                            WithdrawListModel currentData = withdrawList.getValue();
+                            WithdrawData currentData = withdrawList.getValue();
                             callback.onLoaded(currentData);
                         }
                     }
@@ -416,7 +421,7 @@ public class RewardManager {
                 Random random = new Random();
 
                 String appName = context.getResources().getString(R.string.app_name);
-                String deeplink = (QfqStringUtil.isStringEmpty(dcoak.getCalendarDeeplink()) ? "" : "\n点击链接：" + dcoak.getCalendarDeeplink());
+                String deeplink = (dcoak == null || QfqStringUtil.isStringEmpty(dcoak.getCalendarDeeplink()) ? "" : "\n点击链接：" + dcoak.getCalendarDeeplink());
 
                 for (int i = 0; i < 7; i++) {
                     // 基础时间为 21:00
@@ -456,6 +461,14 @@ public class RewardManager {
         return RewardManager.supportSign = supportSign;
     }
 
+    /**
+     * True once the loaded withdraw data reports WeChat as bound.
+     */
+    public static boolean isBindWechat() {
+        WithdrawData data = withdrawList.getValue();
+        return data != null && data.bind != null && data.bind.isBindWechat();
+    }
+
     public static boolean isHasSignAward() {
         return hasSignAward;
     }
@@ -476,7 +489,7 @@ public class RewardManager {
         return withdrawList;
     }
 
-    public static LiveData<WithdrawListModel> getWithdrawLive() {
+    public static LiveData<WithdrawData> getWithdrawLive() {
         return withdrawList;
     }
 

@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import platform.account.client.permission.PermissionActivity;
+import app.host.base.ui.PermissionActivity;
 import com.app.sdk.model.ApiResponse;
-import platform.account.client.debug.DebugLauncher;
+import app.sdk.component.debug.AppInfoActivity;
 
 import java.util.List;
 import java.util.Locale;
 
 import app.feed.FeedItem;
-import sdk.base.core.feed.UserCenterViewModel;
+import app.feed.UserCenterViewModel;
 import app.update2.UpdateManager;
 import app.util2.WebPageLauncher;
 
@@ -104,7 +104,7 @@ public class UserAccountFragment extends QfqBaseFragment {
     }
 
     private void openMyPage() {
-        RewardManager.showWithdrawDialog(getContext(), "我的页面v2");
+        RewardManager.openWithdraw(getContext(), "我的页面v2");
     }
 
     /**
@@ -121,7 +121,7 @@ public class UserAccountFragment extends QfqBaseFragment {
             clickCount = 1;
         } else if (++clickCount == 15) {
             clickCount = 0;
-            DebugLauncher.startSdkInfo(getContext());
+            AppInfoActivity.startSdkInfo(getContext());
         }
         lastClickTime = System.currentTimeMillis();
     }
@@ -174,7 +174,7 @@ public class UserAccountFragment extends QfqBaseFragment {
 
         private void onItemClick(int position, FeedItem item, View v) {
             UserCenterViewModel instance = UserCenterViewModel.getInstance();
-            UserCenterViewModel.ItemClickListener listener = instance.getListener();
+            UserCenterViewModel.OnItemClickListener listener = instance.getListener();
             // A listener returning true consumes the click and skips the routes below; url values
             // not listed do nothing.
             if (listener != null && listener.onItemClick(position, item))
@@ -202,7 +202,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     // follow-up taps just count.
                     if (delta > CLICK_MAX_TIME) {
                         versionClickCount = 1;
-                        UpdateManager.getChecker().check(getActivity(), true);
+                        UpdateManager.getChecker().checkUpdate(getActivity(), true);
                     } else {
                         versionClickCount++;
                         if (versionClickCount == 7) {

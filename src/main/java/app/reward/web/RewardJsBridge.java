@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
 import com.tencent.mmkv.MMKV;
 
 import app.shell.main.sdk.SdkController;
-import sdk.base.core.config.AppConfigData;
+import app.module.support.config.AppConfig;
 import com.app.sdk.http.ApiRequest;
 import renbezo.loader.support.helper.AdLoaderHelper;
-import sdk.base.core.event.JsEventDispatcher;
+import adsdk.core.feature.splash.SplashAdManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -36,7 +36,7 @@ import app.luckydraw.chips.ChipsManager;
 import app.hybrid.util.ServerUrls;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.Base64Utils;
+import android.util.Base64;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -189,7 +189,7 @@ public class RewardJsBridge extends WebJsBridge {
         }
         final String position2 = position;
         runOnActivity((activity) -> {
-            RewardManager.showWithdrawDialog(activity, position2);
+            RewardManager.openWithdraw(activity, position2);
         });
     }
 
@@ -418,11 +418,11 @@ public class RewardJsBridge extends WebJsBridge {
         evaluateJs(jsCode);
     }
 
-    private void pushAppConfig(String jsCallback, AppConfigData config) {
+    private void pushAppConfig(String jsCallback, AppConfig config) {
         if (config == null) {
-            config = new AppConfigData();
+            config = new AppConfig();
         }
-        String json = Base64Utils.encode(QfqStringUtil.toJson(config).getBytes(StandardCharsets.UTF_8));
+        String json = Base64.encodeToString(QfqStringUtil.toJson(config).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
         String jsCode = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, json);
         evaluateJs(jsCode);
     }
@@ -486,7 +486,7 @@ public class RewardJsBridge extends WebJsBridge {
                     showCoinWindowWhenReady(mainActivity, activity1);
                 });
             } else {//数据未就绪时等待回调
-                JsEventDispatcher.getInstance().addListener(new JsEventListener() {
+                SplashAdManager.getInstance().addListener(new JsEventListener() {
                     private void showCoinWindowInActivity(CommonBaseMainActivity mainActivity1, Activity activity1) {
                         ChipsManager.requestBigGift(mainActivity1, () -> {
                             showCoinWindowLater();

@@ -14,7 +14,7 @@ public class RewardWebFragment extends WebFragment {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new RewardJsBridge(getActivity(), this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new RewardJsBridge(getActivity(), this), "DRQFQ");
     }
 
     /**
@@ -25,7 +25,7 @@ public class RewardWebFragment extends WebFragment {
         if (TextUtils.isEmpty(script)) {
             return;
         }
-        final WebView webView = getWebView();
+        final WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.post(() -> {
                 try {

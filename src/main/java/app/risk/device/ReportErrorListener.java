@@ -2,7 +2,7 @@ package app.risk.device;
 
 import client.ads.sdk.core.internal.error.NetworkError;
 
-import app.ad.sdk.core.http.api.ApiCallbacks;
+import app.ads.sdk.core.net.http.ApiCallbacks;
 
 public class ReportErrorListener implements ApiCallbacks.ErrorCallback {
 

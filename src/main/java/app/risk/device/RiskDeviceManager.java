@@ -35,7 +35,7 @@ import java.util.UUID;
 import app.adrecord.AdRecordStore;
 import app.analytics.SensorsTracker;
 import ads.bootstrap.AdSdkManager;
-import app.ad.sdk.core.http.api.ApiCallbacks;
+import app.ads.sdk.core.net.http.ApiCallbacks;
 import app.network.sdk.EventReporter;
 import app.util.CarrierUtils;
 import app.util.DeviceUtils;
@@ -127,7 +127,7 @@ public class RiskDeviceManager implements AdManager {
         if (ind == null || ind.getSplashLimit() == 0) return false;
         // Bounds are epoch-millisecond strings covering the current local day.
         String[] range = getTodayRange();
-        int count = AdRecordStore.getInstance().countDistinctDisplayRequests(range[0], range[1]);
+        long count = AdRecordStore.getInstance().countDistinctDisplayRequests(range[0], range[1]);
         return count >= ind.getSplashLimit();
     }
 
@@ -137,7 +137,7 @@ public class RiskDeviceManager implements AdManager {
         AppConfig.RiskIndicator ind = loadRiskIndicator();
         if (ind == null || ind.getFeedLimit() == 0) return false;
         String[] range = getTodayRange();
-        int count = AdRecordStore.getInstance().countDistinctAdRequests(range[0], range[1]);
+        long count = AdRecordStore.getInstance().countDistinctAdRequests(range[0], range[1]);
         return count >= ind.getFeedLimit();
     }
 
@@ -209,7 +209,10 @@ public class RiskDeviceManager implements AdManager {
             @Override
             public void run() {
                 AppConfig.RiskIndicator indicator = loadRiskIndicator();
-                if (indicator == null) return;
+                if (indicator == null) {
+                    setChecking(RiskDeviceManager.this, false);
+                    return;
+                }
 
                 Context ctx = AdSdkManager.getInstance().getContext();
                 String androidId = DeviceUtils.getAndroidId(ctx);
@@ -552,9 +555,8 @@ public class RiskDeviceManager implements AdManager {
             Intent intent = ReceiverCompat.registerReceiver(ctx, null,
                     new IntentFilter("android.intent.action.BATTERY_CHANGED"), false);
             if (intent != null) {
-                // plugged 0 means running on battery. A missing extra yields -1, which counts as
-                // charging.
-                int plugged = intent.getIntExtra("plugged", -1);
+                // plugged 0 means running on battery. A missing extra counts as not charging.
+                int plugged = intent.getIntExtra("plugged", 0);
                 return plugged != 0;
             }
         } catch (Throwable ignored) {
@@ -638,9 +640,9 @@ public class RiskDeviceManager implements AdManager {
     public static boolean isSystemApp(Context ctx, String pkg) {
         try {
             PackageManager pm = ctx.getApplicationContext().getPackageManager();
-            // Bit 1 is ApplicationInfo.FLAG_SYSTEM. Unknown packages count as non-system.
+            // Bit 1 is ApplicationInfo.FLAG_SYSTEM, bit 128 FLAG_UPDATED_SYSTEM_APP. Unknown packages count as non-system.
             int flags = pm.getPackageInfo(pkg, 0).applicationInfo.flags;
-            return (flags & 1) == 1 || (flags & 128) == 1;
+            return (flags & 1) == 1 || (flags & 128) == 128;
         } catch (Throwable e) {
             return false;
         }
@@ -844,10 +846,9 @@ public class RiskDeviceManager implements AdManager {
                                         "riskTimes:%d limit:%d",
                                         MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"),
                                         indicator.getLimit());
-                                // With a positive limit, setConfig routes this tag through
-                                // reportRiskWithLimit, which posts RiskDeviceDaysAdd again. This
-                                // happens unless the device was already reported.
-                                setConfig(true, tag, desc);
+                                // The server has already counted the days, so the collect report
+                                // goes out directly instead of posting RiskDeviceDaysAdd again.
+                                reportRisk(RiskDeviceManager.this, body, true, tag, desc);
                                 RiskActivity.showInterfaceRisk(AdSdkManager.getInstance().getContext());
                             } else {
                                 RiskActivity.showDailyLimit(AdSdkManager.getInstance().getContext());

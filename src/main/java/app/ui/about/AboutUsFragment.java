@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import vendor.sdk.core.permission.PermissionActivity;
-import vendor.sdk.core.info.SdkInfoHelper;
+import app.host.base.ui.PermissionActivity;
+import app.sdk.component.debug.AppInfoActivity;
 
 import app.util2.AppEnvUtils;
 import app.util2.WebPageLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util2.IconLoader;
 import vch.qqf.common_library.R;
 
 /**
@@ -37,7 +37,7 @@ public class AboutUsFragment extends Fragment {
         QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_permission), this::openPermission);
         view.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
         ImageView logo = view.findViewById(R.id.iv_logo);
-        int icon = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int icon = IconLoader.getMipmapId(getContext(), "ic_launcher");
         // An id of 0 means no mipmap by that name was found, so the layout's own image stays.
         if (icon != 0) {
             logo.setImageResource(icon);
@@ -100,7 +100,7 @@ public class AboutUsFragment extends Fragment {
             logoClickCount++;
             if (logoClickCount == 15) {
                 logoClickCount = 0;
-                SdkInfoHelper.startSdkInfo(getContext());
+                AppInfoActivity.startSdkInfo(getContext());
             }
         }
         logoLastClickTime = System.currentTimeMillis();

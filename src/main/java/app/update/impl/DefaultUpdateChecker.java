@@ -15,7 +15,7 @@ public class DefaultUpdateChecker implements UpdateChecker {
         try {
             // A failure to issue the request is logged, and the check ends without any feedback to
             // the user.
-            ApiHolder.getCallback().requestUpdateInfo(updateInfo -> {
+            ApiHolder.getCallback().checkUpdate(updateInfo -> {
                 // The result arrives later, so a missing or finishing activity gets neither a
                 // dialog nor a toast.
                 if (activity != null && !activity.isFinishing()) {

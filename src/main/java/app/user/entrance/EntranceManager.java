@@ -1,6 +1,6 @@
 package app.user.entrance;
 
-import bus.event.core.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import base.user.core.ui.LegacyUserCenterFragment;
+import app.feed.UserCenterFragment;
 
 import app.reward.ui.UserAccountFragment;
 
@@ -48,10 +48,10 @@ public class UserCenterSwitchModule extends QfqFragmentModule {
     public final Fragment createLegacyFragment() {
         Bundle bundle = new Bundle();
         computeGap(0.7171524744870522);
-        // Both ad gap times are fixed at 65, in whatever unit LegacyUserCenterFragment reads them.
+        // Both ad gap times are fixed at 65, in whatever unit UserCenterFragment reads them.
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
-        return LegacyUserCenterFragment.newInstance(bundle);
+        return UserCenterFragment.newInstance(bundle);
     }
 
     public final Fragment createNewFragment() {

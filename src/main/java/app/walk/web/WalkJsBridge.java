@@ -50,7 +50,7 @@ public class WalkJsBridge extends RewardJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runWithActivity(act -> {
+        runOnActivity(act -> {
             Intent intent = new Intent(act, SettingActivity.class);
             act.startActivity(intent);
         });
@@ -64,13 +64,14 @@ public class WalkJsBridge extends RewardJsBridge {
      */
     @JavascriptInterface
     public int initStepCount(String key, int count) {
-        // Returns -1 when the fragment is gone, detached or has no context. Otherwise it returns
+        // Returns -1 when the fragment is detached or there is no context. Otherwise it returns
         // StepCounter's result.
+        // A page hosted by an activity (WalkWebActivity) has no fragment: use the activity.
         Fragment fragment = fragmentRef.get();
-        if (fragment == null || fragment.isDetached()) {
+        if (fragment != null && fragment.isDetached()) {
             return -1;
         }
-        Context context = fragment.getContext();
+        Context context = fragment != null ? fragment.getContext() : activityRef.get();
         if (context == null) {
             return -1;
         }
@@ -88,9 +89,10 @@ public class WalkJsBridge extends RewardJsBridge {
         // a pending request, whose outcome reaches the page through permissionChange.
         int state = 0;
         Fragment fragment = fragmentRef.get();
-        if (!TextUtils.isEmpty(key) && fragment != null && !fragment.isDetached()) {
+        Activity activity = activityRef.get();
+        if (!TextUtils.isEmpty(key) && (fragment != null ? !fragment.isDetached() : activity != null)) {
             if ("RECOGNITION".equals(key)) {
-                Context context = fragment.getContext();
+                Context context = fragment != null ? fragment.getContext() : activity;
                 if (context == null) {
                     return state;
                 }
@@ -98,10 +100,14 @@ public class WalkJsBridge extends RewardJsBridge {
                 if (AppEnvUtils.isPreviewRelease() && context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                     // Uses the same code 123 so that the fragment's result handler picks up the
                     // answer.
-                    fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                    if (fragment != null) {
+                        fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                    } else {
+                        activity.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                    }
                 } else {
                     state = 1;
-                    runWithActivity(act -> StepSensorListener.getInstance().start(act));
+                    runOnActivity(act -> StepSensorListener.getInstance().start(act));
                 }
 
             }

@@ -20,7 +20,7 @@ import app.util2.AppEnvUtils;
 
 import app.reward.web.RewardWebFragment;
 import app.hybrid.util.ServiceUtil;
-import app.ads.PrefsStore;
+import app.analytics.ApiHolder;
 import app.steps.StepCounter;
 import app.steps.StepListener;
 import app.steps.StepData;
@@ -58,7 +58,7 @@ public class WalkWebFragment extends RewardWebFragment implements StepListener {
         // onRequestPermissionsResult.
         if (AppEnvUtils.isPreviewRelease() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
             // When this flag is set, there is neither a request nor a sensor start.
-            if (!PrefsStore.getApi().getCallback()) {
+            if (!ApiHolder.getApi().getCallback()) {
                 requestPermissions(new String[] {Manifest.permission.ACTIVITY_RECOGNITION}, 123);
             }
         } else {
@@ -81,7 +81,7 @@ public class WalkWebFragment extends RewardWebFragment implements StepListener {
     @Override
     public void onPause() {
         super.onPause();
-        getWebView().onResume();
+        getWebViewInstance().onPause();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class WalkWebFragment extends RewardWebFragment implements StepListener {
         super.addJsInterfaces();
 
         // 防止未初始化
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.addJavascriptInterface(new WalkJsBridge(getActivity(), this), "DRQFQ");
             WebSettings webSettings = webView.getSettings();
@@ -145,7 +145,7 @@ public class WalkWebFragment extends RewardWebFragment implements StepListener {
             return;
         }
 
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             // Pauses the WebView itself before the script is posted.
             if (script.contains("pauseMusic")) {

@@ -175,7 +175,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends SparseViewHolder>
             bindHeaderOrFooter(holder);
             decodeRatio(1573464648);
         } else {
-            onBindItem(holder, position);
+            bindItem(holder, position);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends SparseViewHolder>
 
     public abstract VH createItem(ViewGroup parent, int viewType);
 
-    public abstract void onBindItem(SparseViewHolder holder, int position);
+    public abstract void bindItem(SparseViewHolder holder, int position);
 
     private boolean handleLongClick(SparseViewHolder viewHolder, View v) {
         itemListener.onItemLongClick(v, viewHolder.getAdapterPosition());

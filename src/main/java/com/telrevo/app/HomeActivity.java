@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,13 +29,13 @@ import com.telrevo.app.activity.VideoRewardActivity;
 import com.app.sdk.model.ApiResponse;
 import com.app.sdk.model.CheckinConfig;
 import com.app.sdk.model.download.DownloadRecord;
-import com.telrevo.app.model.install.NoInstallListModel;
+import com.app.sdk.model.download.DownloadBatch;
 import com.app.sdk.dialog.RewardResultDialog;
 import app.shell.main.sdk.SdkController;
-import com.telrevo.app.tab.TabConfig;
+import app.module.support.config.AppConfig;
 import com.app.sdk.http.ApiRequest;
 import renbezo.loader.support.helper.AdLoaderHelper;
-import com.telrevo.app.splash.SplashManager;
+import adsdk.core.feature.splash.SplashAdManager;
 import app.sdk.core.ui.splash.SplashActivity;
 
 import java.lang.ref.WeakReference;
@@ -52,23 +53,22 @@ import app.analytics.AppBridge;
 import app.analytics.RequestApi;
 import app.analytics.model.UpdateInfo;
 
-import core.base.base.config.AppConfigManager;
-import core.base.base.ad.AdLoadOptions;
+import ad.callback.AdViewOptions;
 import ad.callback.RewardPopupInfo;
 import ad.callback.TextResponseCallback;
 import app.ui.toolbar.NavigationBarConfig;
 import app.bridge.JsEventListener;
 import app.feed.ApiHosts;
-import core.base.base.api.UserCenterViewModel;
-import core.base.base.update.UpdateManager;
+import app.feed.UserCenterViewModel;
+import app.update2.UpdateManager;
 import app.util2.AdManager;
 import app.util2.AppEnvUtils;
 import app.util2.PackageUtils;
 import app.util2.ScreenStatusUtils;
 import app.util2.ToastUtils;
-import core.base.base.util.WebNavigator;
+import app.util2.WebPageLauncher;
 
-import lib.json.lib.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -291,7 +291,7 @@ public abstract class HomeActivity extends FragmentActivity implements JsEventLi
 			public void onResponse(JSONObject response) {
 				try {
 					String json = response != null ? response.toString() : null;
-					final ApiResponse<NoInstallListModel> apiResponse = QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<NoInstallListModel>>() {
+					final ApiResponse<DownloadBatch> apiResponse = QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<DownloadBatch>>() {
 					}.getType());
 					if (apiResponse != null && apiResponse.status == 0 && apiResponse.model != null) {
 						List<DownloadRecord> list = apiResponse.model.list;
@@ -350,9 +350,9 @@ public abstract class HomeActivity extends FragmentActivity implements JsEventLi
 					DownloadRecord app = it.next();
 					if (!PackageUtils.isPackageInstalled(getApplicationContext(), app.Package)) {
 						UpdateInfo update = new UpdateInfo();
-						update.name = app.Name;
+						update.title = app.Name;
 						update.url = app.File_Address;
-						update.packageName = app.Package;
+						update.version = app.Package;
 						// On RESULT_OK move straight to the next record. The queued delayed copy
 						// is removed first so refreshRunnable is not pending twice.
 						AppBridge.loadRewardAd(HomeActivity.this, update, code -> {
@@ -400,7 +400,7 @@ public abstract class HomeActivity extends FragmentActivity implements JsEventLi
 			grantNewcomerReward(rewardCount, rewardUnit);
 		} else {
 			boolean fullScreen = checkinConfig != null && checkinConfig.isShowFullScreenVideo();
-			final AdLoadOptions options = new AdLoadOptions();
+			final AdViewOptions options = new AdViewOptions();
 			options.setCodeId(fullScreen ? "np_fullscreen" : "np_reward");
 			options.setVerticalVideo(fullScreen);
 			options.setAutoPlay(false);
@@ -417,7 +417,7 @@ public abstract class HomeActivity extends FragmentActivity implements JsEventLi
 					}
 					// savedText is null if onTextResult never ran; reportMemberFlag then sends an
 					// empty second part.
-					if ("npVideo".equals(AppConfigManager.getUserLabelAnchor())) {
+					if ("npVideo".equals(app.update.UpdateManager.getUserLabelAnchor())) {
 						reportMemberFlag(errorMsg, savedText);
 					}
 				}
@@ -425,7 +425,7 @@ public abstract class HomeActivity extends FragmentActivity implements JsEventLi
 				@Override
 				public void onTextResult(String text) {
 					savedText = text;
-					AdManager.preloadFeedAd(HomeActivity.this, "np_award_feed");
+					AdManager.showFeed(HomeActivity.this, "np_award_feed");
 				}
 			});
 		}
@@ -510,7 +510,7 @@ public abstract class HomeActivity extends FragmentActivity implements JsEventLi
 		if (needsSplashPreload()) {
 			UserCenterViewModel.getInstance().startRequest(this);
 		}
-		UpdateManager.getChecker().check(this, false);
+		UpdateManager.getChecker().checkUpdate(this, false);
 	}
 
 	/**
@@ -556,7 +556,7 @@ public abstract class HomeActivity extends FragmentActivity implements JsEventLi
 	 */
 	private void onTabSelected(int index) {
 		KeyboardUtils.hideSoftInput(this);
-		if (ApiHolder.getApi().isTurnEnabled()) AppConfigManager.loadTabConfig(this::handleTabClick);
+		if (ApiHolder.getApi().isTurnEnabled()) app.update.UpdateManager.checkUpdate(this::handleTabClick);
 	}
 
 	/**
@@ -570,11 +570,11 @@ public abstract class HomeActivity extends FragmentActivity implements JsEventLi
 	}
 
 	public void initPrivacyPush() {
-		SplashManager.getInstance().addListener(this);
-		SplashManager.startDefaultSplash(this);
+		SplashAdManager.getInstance().addListener(this);
+		SplashAdManager.startDefaultSplash(this);
 	}
 
-	private void handleTabClick(TabConfig config) {
+	private void handleTabClick(AppConfig config) {
 		if (config == null) return;
 
 		// 每点击 itne 次触发一次
@@ -611,7 +611,12 @@ public abstract class HomeActivity extends FragmentActivity implements JsEventLi
 	public final void registerExitReceiver() {
 		IntentFilter filter = new IntentFilter("EXIT_APP");
 		finishReceiver = new FinishBroadcast(this);
-		registerReceiver(finishReceiver, filter);
+		// Only the app itself sends EXIT_APP, so the receiver is not exported.
+		if (Build.VERSION.SDK_INT >= 33) {
+			registerReceiver(finishReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+		} else {
+			registerReceiver(finishReceiver, filter);
+		}
 	}
 
 	public final void unregisterExitReceiver() {
@@ -641,7 +646,7 @@ public abstract class HomeActivity extends FragmentActivity implements JsEventLi
 	@Override
 	public void onEvent(String sign, String m, String s) {
 		pendingPageLoad = true;
-		if ("splash".equals(AppConfigManager.getUserLabelAnchor())) {
+		if ("splash".equals(app.update.UpdateManager.getUserLabelAnchor())) {
 			reportMemberFlag(m, s);
 		}
 		enterHomePage();
@@ -728,22 +733,22 @@ public abstract class HomeActivity extends FragmentActivity implements JsEventLi
 		NavigationBarConfig config = new NavigationBarConfig();
 		if ("qfq_web_idiom".equals(modulePath)) {
 			config.setTitle("猜成语");
-			config.setUrl(ApiHosts.getStaticHost() + "game/idiom");
+			config.setBgColor(ApiHosts.getStaticHost() + "game/idiom");
 			config.setStatusBarColor("#4e01d3");
 			config.setHasRefresh(false);
 		} else if ("qfq_web_scrapcard".equals(modulePath)) {
 			config.setTitle("刮刮卡");
-			config.setUrl(ApiHosts.getStaticHost() + "game/scratchcard");
+			config.setBgColor(ApiHosts.getStaticHost() + "game/scratchcard");
 			config.setStatusBarColor("#f76a1a");
 			config.setHasRefresh(false);
 		} else if ("qfq_web_lucky_turntable".equals(modulePath)) {
-			config.setUrl(ApiHosts.getStaticHost() + "game/turntable");
+			config.setBgColor(ApiHosts.getStaticHost() + "game/turntable");
 			config.setStatusBarColor("#ffffff");
 			config.setHasRefresh(false);
 		}
 		// An unknown modulePath leaves the URL unset, so nothing opens and false is returned.
-		if (!TextUtils.isEmpty(config.getUrl())) {
-			WebNavigator.openWebPage(this, config);
+		if (!TextUtils.isEmpty(config.getBgColor())) {
+			WebPageLauncher.openNavigationPage(this, config);
 			return true;
 		}
 		return false;

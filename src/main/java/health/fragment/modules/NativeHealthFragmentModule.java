@@ -2,7 +2,7 @@ package health.fragment.modules;
 
 import androidx.fragment.app.Fragment;
 
-import health.fragment.common.base.ui.BaseFragment;
+import app.fragment.base.BaseFragment;
 import app.health.medal.HealthMedalFragment;
 import app.health.medal.HealthSummaryFragment;
 import app.health.medal.HealthTrendFragment;

@@ -26,7 +26,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInInfo, CheckInAdap
     }
 
     @Override
-    public void onBindViewHolder2(SparseViewHolder holder, int position) {
+    public void bindItem(SparseViewHolder holder, int position) {
         // The cast holds because createItem always returns a CheckInViewHolder.
         CheckInViewHolder myHolder = (CheckInViewHolder) holder;
         CheckInInfo info = getItem(position);

@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import bad.snot.lovehealtheveryday.R;
 
 import com.app.sdk.model.TitleDescItem;
-import net.app.sdk.splash.SplashManager;
+import adsdk.core.feature.splash.SplashAdManager;
 
 import java.util.List;
 
@@ -239,7 +239,7 @@ public class MainActivity extends CommonBaseMainActivity {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (!firstResume) {
-                    SplashManager.getInstance().addListener(getStepListener());
+                    SplashAdManager.getInstance().addListener(getStepListener());
                     if (floatPacketView != null) {
                         // Posted on the float view with a 1000 ms delay and skipped if that view
                         // is null.

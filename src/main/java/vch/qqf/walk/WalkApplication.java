@@ -4,8 +4,7 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import net.app.sdk.startup.StartupConfig;
-import net.app.sdk.splash.SplashConfig;
+import norlatia.pyw9.onkwnot7.wxpjyll0.SplashConfig;
 
 import app.analytics.ApiHolder;
 
@@ -59,7 +58,7 @@ public class WalkApplication extends CommonApplication {
         return config;
     }
 
-    private void startWalkingIfNeeded(StartupConfig config) {
+    private void startWalkingIfNeeded(app.module.support.config.AppConfig config) {
         if (config == null) return;
 
         // The service starts only when resNotice is set and SHOW_NOTIFICATION is true. An unset

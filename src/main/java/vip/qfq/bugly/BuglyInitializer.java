@@ -13,9 +13,10 @@ import org.json.JSONObject;
 import appsdk.config.store.SdkConfig;
 import appsdk.config.store.SdkConfigManager;
 
-import vip.qqf.common.QfqBaseInitializer;
-import vip.qqf.common.bean.QfqSdkInfo;
-import vip.qqf.common.utils.QfqSystemUtil;
+import app.util2.AppEnvUtils;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
 
 public class BuglyInitializer extends QfqBaseInitializer<Void> {
     @Override
@@ -44,7 +45,7 @@ public class BuglyInitializer extends QfqBaseInitializer<Void> {
      * 初始化bugly
      */
     private void initBugly(QfqSdkInfo sdkInfo) {
-        String appId = QfqSystemUtil.getMetaData(mContext, "BUGLY_APPID");
+        String appId = AppEnvUtils.getMetaDataValue(mContext, "BUGLY_APPID");
         String appChannel = resolveChannel(mContext);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
         strategy.setAppChannel(appChannel);
@@ -64,7 +65,7 @@ public class BuglyInitializer extends QfqBaseInitializer<Void> {
      * value is kept.
      */
     public final String resolveChannel(Context context) {
-        String appChannel = QfqSystemUtil.getMetaData(context, "UMENG_CHANNEL");
+        String appChannel = AppEnvUtils.getMetaDataValue(context, "UMENG_CHANNEL");
         if ("0".equals(appChannel)) {
             String channel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(channel)) {

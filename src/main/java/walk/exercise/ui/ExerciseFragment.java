@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -34,18 +36,19 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import common.sdk.base.utils.TimeUtils;
-import common.sdk.base.utils.VersionUtils;
-import step.sdk.core.counter.StepChangeListener;
-import step.sdk.core.counter.StepCounterManager;
-import step.sdk.core.counter.StepEvent;
-import step.sdk.core.counter.StepSensorManager;
-import step.sdk.util.date.DateTimeUtils;
+import app.hybrid.util.DateUtil;
+import app.steps.StepCounter;
+import app.steps.StepData;
+import app.steps.StepListener;
+import app.steps.StepSensorListener;
+import app.util2.AppEnvUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.walk.review.exercise.ExerciseRecord;
+import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
-public class ExerciseFragment extends Fragment implements StepChangeListener {
+public class ExerciseFragment extends Fragment implements StepListener {
 
     private static final String EXERCISE_DATA_KEY = "EXERCISE_DATA";
 
@@ -135,7 +138,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
         public void onBindViewHolder(@NonNull ExerciseRecordViewHolder holder, int position) {
             ExerciseRecord data = records.get(position);
             // 格式化日期时间
-            holder.dateView.setText(DateTimeUtils.format(new Date(data.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateView.setText(DateUtil.formatDate(new Date(data.getCreateTime()), "yyyy/MM/dd"));
             holder.modeView.setText(data.isAerobicExercise() ? "有氧运动" : "无氧运动");
             // 格式化运动时间显示
             int durationSecond = data.getDuration();
@@ -200,7 +203,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
             return;
         }
         // Android10(Q)及以上才申请ACTIVITY动态权限
-        if (VersionUtils.isAtLeastQ()) {
+        if (AppEnvUtils.isPreviewRelease()) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) !=
                     PackageManager.PERMISSION_GRANTED) {
                 // 申请权限
@@ -211,8 +214,8 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
             }
         }
         // Reached only when the permission is already held or the OS is below Q.
-        StepSensorManager.getInstance().register(getActivity());
-        StepCounterManager.getInstance().init(getContext());
+        StepSensorListener.getInstance().start(getActivity());
+        StepCounter.getInstance().updateSteps(getContext(), 0);
     }
 
     /**
@@ -325,10 +328,10 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
      * 结束运动
      */
     private void stopExercise() {
-        ExerciseTipsDialog.open(this, 1);
         if (!isExercising) {
             return;
         }
+        ExerciseTipsDialog.start2(this, 1);
         // Cleared before cancelling, so a second stop call returns early and no duplicate record
         // is added.
         isExercising = false;
@@ -377,7 +380,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
      * 开始点击
      */
     private void onStartClick(View v) {
-        ExerciseTipsDialog.open(this, isExercising ? 2 : 0);
+        ExerciseTipsDialog.start2(this, isExercising ? 2 : 0);
     }
 
     private void onModeClick(View v) {
@@ -412,7 +415,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
     }
 
     private void updateCalories(int calories) {
-        int steps = StepCounterManager.getInstance().getTodaySteps();
+        int steps = StepCounter.getInstance().getCount();
         // Integer division adds 400 only per full 8000 steps: 7999 steps add 0, 12000 add 400 and
         // 16000 add 800.
         int i = steps / 8000 * 400;
@@ -424,7 +427,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
     }
 
     @Override
-    public void onChange(StepEvent it) {
+    public void onStepChanged(StepData it) {
         // 更新数据
         updateCalories(0);
         if (tvWalkCount != null) {
@@ -435,7 +438,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StepCounterManager.getInstance().registerListener(this);
+        StepCounter.getInstance().addListener(this);
     }
 
     @Nullable
@@ -513,7 +516,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
         record.observe(getViewLifecycleOwner(), this::updateStats);
         // 开启线程请求数据
         new Thread(this::loadRecords).start();
-        StepCounterManager.getInstance().init(getContext());
+        StepCounter.getInstance().updateSteps(getContext(), 0);
     }
 
     /**
@@ -522,13 +525,14 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
     private void loadRecords() {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.decodeString(EXERCISE_DATA_KEY);
-        List<ExerciseRecord> list = QfqStringUtil.fromJson(json, new u648.u799.u4fd.u648.u348c_2<List<ExerciseRecord>>() {
+        List<ExerciseRecord> list = QfqStringUtil.fromJson(json, new com.google.gson.reflect.TypeToken<List<ExerciseRecord>>() {
         }.getType());
         // A null result leaves the adapter's list and the stats untouched.
         if (list == null) {
             return;
         }
-        mAdapter.setRecords(list);
+        // The adapter notifies its RecyclerView, so the list is handed over on the main thread.
+        new Handler(Looper.getMainLooper()).post(() -> mAdapter.setRecords(list));
         record.postValue(list);
     }
 
@@ -539,7 +543,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
         int count = 0;
         int calories = 0;
         if (records != null && !records.isEmpty()) {
-            long[] timeRange = TimeUtils.getTodayRange();
+            long[] timeRange = DateUtil.getTodayRange();
             for (ExerciseRecord record : records) {
                 // Only records whose createTime falls inside today's range, both ends inclusive,
                 // enter the count and calorie sum.
@@ -558,7 +562,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
     @Override
     public void onDestroy() {
         // Paired with registerListener in onCreate.
-        StepCounterManager.getInstance().unregisterListener(this);
+        StepCounter.getInstance().removeListener(this);
         // 取消定时器
         cancelTimer();
         super.onDestroy();
@@ -575,8 +579,8 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
                     boolean granted = grantResults[index] == PackageManager.PERMISSION_GRANTED;
                     // 判断是否获取权限
                     if (granted) {
-                        StepSensorManager.getInstance().register(getActivity());
-                        StepCounterManager.getInstance().init(getContext());
+                        StepSensorListener.getInstance().start(getActivity());
+                        StepCounter.getInstance().updateSteps(getContext(), 0);
                     }
                 }
             }
@@ -594,8 +598,8 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
         // decodeLong yields 0 when the key is absent, so the first resume shows the dialog;
         // storing the next day's start limits it to once per day.
         if (nextShowTime < System.currentTimeMillis()) {
-            ExerciseTipsDialog.open(this, 0, true);
-            mmkv.encode("open_exercise_dialog_time", DateTimeUtils.getNextDayStartTime());
+            ExerciseTipsDialog.startForResult(this, 0, true);
+            mmkv.encode("open_exercise_dialog_time", DateUtil.getNextDayStartTime());
         }
     }
 
@@ -608,7 +612,7 @@ public class ExerciseFragment extends Fragment implements StepChangeListener {
             // 再次校验
             if (type == 0) {
                 startExercise();
-                ExerciseTipsDialog.open(this, 2);
+                ExerciseTipsDialog.start2(this, 2);
             }
         }
     }

@@ -39,6 +39,7 @@ import app.bridge.UrlInterceptor;
 import app.lifecycle.ProcessLifecycleTracker;
 import app.util2.ActivityUtils;
 import app.util2.AppEnvUtils;
+import norlatia.pyw9.onkwnot7.wxpjyll0.SplashConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -227,7 +228,7 @@ public class SplashAdManager {
         splashIntent.putExtra("code", adCode);
         // A random request code keeps this PendingIntent from matching an earlier one that has the
         // same intent.
-        final PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), splashIntent, 0);
+        final PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), splashIntent, PendingIntent.FLAG_IMMUTABLE);
         try {
             pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {
@@ -270,9 +271,9 @@ public class SplashAdManager {
                 }
                 handler.sendEmptyMessageDelayed(46, delayed);
             }
-            loader = AdSdk.getFactory().loadSplashAd(baseAdConfig, activity);
+            loader = AdSdk.getFactory().createFullscreenAd(baseAdConfig, activity);
         } else {
-            loader = AdSdk.getFactory().loadBackupSplashAd(baseAdConfig, backupUnitId, activity);
+            loader = AdSdk.getFactory().createInterstitialAd(baseAdConfig, backupUnitId, activity);
         }
         if (loader == null) {
             Log.w(tag, "loadSplash:无法获取AppCompatSplashAdLoader");

@@ -124,7 +124,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(width, 0)
                     .userId(AppBridge.getDeviceId())
                     .build();
-            adView = AdSdk.getFactory().createAd(config, (FragmentActivity) context);
+            adView = AdSdk.getFactory().createNativeAd(config, (FragmentActivity) context);
 
             traceEvent("hgg");
 

@@ -47,7 +47,7 @@ import java.util.Map;
 import com.sdk.core.R;
 import app.sdk.main.ui.widget.CustomWebView;
 import com.adsdk.lib.module.webview.dialog.PullVideoDialog2Activity;
-import com.sdk.core.module.webview.dialog.PullVideoDialogActivity;
+import com.adsdk.lib.module.webview.dialog.PullVideoDialog1Activity;
 import com.app.sdk.net.bean.MemberInfo;
 import app.sdk.ad.core.bean.info.InstallCallbackInfo;
 import app.sdk.ad.core.bean.info.AdTextIconInfo;
@@ -73,7 +73,7 @@ import app.jsbridge.WebAppBridge;
 import app.util.DeviceUtils;
 import app.util.RequestSigner;
 import app.util.ServerUrls;
-import app.util.ToastUtil;
+import app.util2.ToastUtils;
 import app.util.UsageAccessHelper;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -122,7 +122,7 @@ public class WebViewFragment extends Fragment implements ReportCallback, AdHost 
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getActivity4() {
         return null;
     }
 
@@ -166,8 +166,8 @@ public class WebViewFragment extends Fragment implements ReportCallback, AdHost 
     }
 
     @Override
-    public void onVideoEvent(String callback, String data) {
-        VideoJsBridge.notifyVideoEvent(webView, callback, data);
+    public void onEvent(String callback, String data) {
+        VideoJsBridge.notifyVideoClosed(webView, callback, data);
     }
 
     @Override
@@ -236,7 +236,7 @@ public class WebViewFragment extends Fragment implements ReportCallback, AdHost 
         if (savedInstanceState != null) {
             pageConfigJsonStr = savedInstanceState.getString("ext_webView_pageconfig");
             fromUrl = savedInstanceState.getString("ext_webView_from_url");
-        } else {
+        } else if (arguments != null) {
             pageConfigJsonStr = arguments.getString("ext_webView_pageconfig");
             fromUrl = arguments.getString("ext_webView_from_url");
         }
@@ -296,7 +296,7 @@ public class WebViewFragment extends Fragment implements ReportCallback, AdHost 
                     if (!DeviceUtils.isEmptyString(data)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", info);
-                        intent.setClass(getActivity(), PullVideoDialogActivity.class);
+                        intent.setClass(getActivity(), PullVideoDialog1Activity.class);
                         startActivity(intent);
                     }
                     adManager.postDelayed(new Runnable() {
@@ -429,7 +429,7 @@ public class WebViewFragment extends Fragment implements ReportCallback, AdHost 
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isVivoOs()) {
             // 直接给内部的系统 WebView 设置 client
             try {
-                Field f = webView.getClass().getDeclaredField("g");
+                Field f = WebView.class.getDeclaredField("g");
                 f.setAccessible(true);
                 android.webkit.WebView g = (android.webkit.WebView) f.get(webView);
                 g.setWebViewClient(new android.webkit.WebViewClient() {
@@ -454,7 +454,7 @@ public class WebViewFragment extends Fragment implements ReportCallback, AdHost 
                         } else {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                                ToastUtil.showToast(hostActivity, "应用未安装");
+                                ToastUtils.showShortToast(hostActivity, "应用未安装");
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -525,7 +525,7 @@ public class WebViewFragment extends Fragment implements ReportCallback, AdHost 
                     } else {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                            ToastUtil.showToast(hostActivity, "应用未安装");
+                            ToastUtils.showShortToast(hostActivity, "应用未安装");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);

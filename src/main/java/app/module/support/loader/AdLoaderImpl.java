@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import renbezo.loader.support.helper.AdLoaderHelper;
 
-import sdk.app.core.base.AdListeners;
+import app.ads.SplashAd;
 
 import ad.callback.BaseAdListener;
 import ad.callback.VideoShowCallback;
@@ -162,7 +162,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int type, String adId2, QfqInteractionCallback qfqInteractionCallback) {
         // Interaction ads use a splash listener; dismiss and error both map to onFinish, so the
         // caller always sees exactly one finish path, and clicks are not forwarded.
-        AdLoaderHelper.loadInteractionAd(activity, type, adId2, true, new AdListeners.SplashListener() {
+        AdLoaderHelper.loadInteractionAd(activity, type, adId2, true, new SplashAd.SplashListener() {
             @Override
             public void onAdShow() {
                 if (qfqInteractionCallback != null) {

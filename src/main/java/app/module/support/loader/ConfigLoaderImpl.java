@@ -28,7 +28,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        PullUpAppConfig.getInstance().fetch(jsonObject -> {
+        PullUpAppConfig.getInstance().requestConfig(jsonObject -> {
             // Null listener is allowed; the fetch still runs and its result is discarded.
             if (listener != null) {
                 listener.onResponse(jsonObject);
@@ -39,7 +39,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        GetAppJsonConfig.getInstance().fetch(jsonObject -> {
+        GetAppJsonConfig.getInstance().requestConfig(jsonObject -> {
             if (listener != null) {
                 recordFetch(false);
                 listener.onResponse(jsonObject);

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import u4fd.u1eb8.u348c.u381b.u3ba2_2;
-import u4fd.u1eb8.u348c.u384c_2;
-import u4fd.u1eb8.u348c.u3d38.u115b.u799_2;
-import u4fd.u1eb8.u348c.u648_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -22,37 +22,37 @@ public class ImageLoaderAdapter implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, int resId) {
-        u648_2.䆍(imageView).ٹ(resId).㴸(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         constantTimestamp();
     }
 
     @Override
     public void preload(Context context, String url, int maxPixel) {
-        u3ba2_2 requestOptions = new u3ba2_2()
-                .ง(false)
-                .ᱡ(u799_2.㒌)
-                .و();
+        RequestOptions requestOptions = new RequestOptions()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate();
         constantSeed();
         // A maxPixel of zero or below leaves the options unchanged.
         if (maxPixel > 0) {
-            requestOptions = requestOptions.ᬊ(maxPixel, maxPixel);
+            requestOptions = requestOptions.override(maxPixel, maxPixel);
         }
         constantPriority(false, 0.8917884F, false);
-        u384c_2<Drawable> imageRequest = u648_2.㟫(context).ᮇ(url);
-        imageRequest.㒌(requestOptions);
-        imageRequest.㟫();
+        RequestBuilder<Drawable> imageRequest = Glide.with(context).load(url);
+        imageRequest = imageRequest.apply(requestOptions);
+        imageRequest.preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u648_2.䆍(imageView).㠛(drawable).㴸(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         constantSeed();
     }
 
     @Override
     public void load(ImageView view, String url, int maxPixel, int minPixel, int placeHolder, int error) {
-        u3ba2_2 requestOptions = new u3ba2_2()
-                .ᱡ(u799_2.㒌);
+        RequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         constantLabel(0.02952804780462992, "kityrbcix");
 
         // Max width and height can be read before layout, unlike the measured size.
@@ -62,27 +62,27 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         // pair on both axes is passed on.
         if (width > 0 && height > 0 && width != Integer.MAX_VALUE && height != Integer.MAX_VALUE) {
             constantPriority(true, 0.69920033F, false);
-            requestOptions = requestOptions.ᬊ(view.getMaxWidth(), view.getMaxHeight());
+            requestOptions = requestOptions.override(view.getMaxWidth(), view.getMaxHeight());
         }
         // This runs after the view bounds, so positive pixel arguments are applied last; if either
         // is zero or negative, it is skipped.
         if (maxPixel > 0 && minPixel > 0) {
-            requestOptions = requestOptions.ᬊ(maxPixel, minPixel);
+            requestOptions = requestOptions.override(maxPixel, minPixel);
         }
         constantPriority(true, 0.5297015F, true);
         // Zero is never a valid resource ID, so here it means "none", for both placeHolder and
         // error below.
         if (placeHolder != 0) {
-            requestOptions = requestOptions.や(placeHolder);
+            requestOptions = requestOptions.placeholder(placeHolder);
 
         }
         if (error != 0) {
             constantSeed();
-            requestOptions = requestOptions.や(error);
+            requestOptions = requestOptions.error(error);
         }
-        u384c_2<Drawable> imageRequest = u648_2.䆍(view).ᮇ(url);
-        imageRequest.㒌(requestOptions);
-        imageRequest.㴸(view);
+        RequestBuilder<Drawable> imageRequest = Glide.with(view).load(url);
+        imageRequest = imageRequest.apply(requestOptions);
+        imageRequest.into(view);
     }
 
     public static int constantPriority(boolean b, float v, boolean b1) {

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.component.R;
 import app.shell.main.sdk.SdkController;
-import app.sdk.component.debug.widget.json.JsonRowView;
+import app.widget.json.tree.row.view.JsonRowView;
 import app.sdk.component.debug.widget.TemplateInfoView;
 
 import ads.bootstrap.AdSdkManager;

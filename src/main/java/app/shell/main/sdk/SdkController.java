@@ -22,11 +22,11 @@ import com.tencent.mmkv.MMKV;
 
 import app.shell.main.R;
 import com.app.sdk.model.ApiResponse;
-import app.shell.main.loader.ConfigInterfaceLoaderImpl;
+import app.module.support.loader.ConfigLoaderImpl;
 import app.module.support.loader.AdLoaderImpl;
 import app.module.support.loader.DataLoaderImpl;
-import app.shell.main.loader.NetworkLoaderImpl;
-import app.shell.main.loader.ReportEventImpl;
+import app.module.support.loader.NetworkLoaderImpl;
+import app.module.support.loader.ReportEventLoaderImpl;
 import app.module.support.loader.StatisticsSender;
 import com.app.sdk.http.ApiRequest;
 import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
@@ -36,7 +36,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import com.app.sdk.net.bean.MemberInfo;
-import platform.common.sdk.api.bean.NavConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,9 +51,9 @@ import app.analytics.SensorsTracker;
 import app.navigation.modules.ModuleManager;
 import app.wxauth.LoginStateHolder;
 import app.feed.ApiHosts;
-import business.core.lib.user.UserCenterViewModel;
+import app.feed.UserCenterViewModel;
 import app.feed.UserInfo;
-import business.core.lib.config.AppConfig;
+import app.config2.AppConfig;
 import app.config2.ConfigListener;
 import app.util2.AppEnvUtils;
 import app.util2.ToastUtils;
@@ -119,7 +118,7 @@ public class SdkController {
 
     public void init(Application application, AppConfig config) {
         QfqStatistics.init(new StatisticsSender());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         // Statistics and event reporting are set up in every process. Everything after this check
         // runs only in the main process.
         if (!AppEnvUtils.isMainProcess(application)) {
@@ -277,7 +276,7 @@ public class SdkController {
      * 重新拉取用户信息
      */
     public void fetchUser(final Context context) {
-        ApiRequest.createPostFor(ApiHosts.getMainHost(), "v1/getuser").send(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+        ApiRequest.createPostFor(ApiHosts.getMainHost(), "v1/getuser").execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo data) {
                 super.onSuccess(data);
@@ -372,7 +371,7 @@ public class SdkController {
         sdkInfo2.setQfqDataLoader(new DataLoaderImpl());
         // 加载 requestInfo
         sdkInfo2.setQfqNetworkLoader(new NetworkLoaderImpl());
-        sdkInfo2.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        sdkInfo2.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         sdkInfo2.setAdPopConfirm(AppBridge.isPrivacyAccepted());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
         // The same info object is also persisted as JSON under "QfqSdkInfo" in the default MMKV
@@ -393,7 +392,7 @@ public class SdkController {
         if (!TextUtils.isEmpty(shareCode)) {
             ApiRequest request = ApiRequest.createGetFor(ApiHosts.getMainHost(), "v1/bindsharecode");
             request.addParam("shareCode", shareCode);
-            request.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
@@ -408,7 +407,7 @@ public class SdkController {
         // config, so later calls skip the lookup. The result can still be empty or null.
         String appId = getConfig().getUserId();
         if (TextUtils.isEmpty(appId)) {
-            NavConfig navConfig = ModuleManager.getInstance().getNavConfig();
+            com.app.sdk.net.bean.AppConfig navConfig = ModuleManager.getInstance().getNavConfig();
             if (navConfig != null) {
                 appId = navConfig.getWeChatAppID();
                 getConfig().setUserId(appId);
@@ -454,7 +453,7 @@ public class SdkController {
         request.addParam("headImgUrl", object.optString("headimgurl"));
         request.addParam("country", object.optString("country"));
         request.addParam("language", object.optString("language"));
-        request.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -545,7 +544,7 @@ public class SdkController {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 wxApi.sendReq(req);
             });
         }
@@ -599,9 +598,10 @@ public class SdkController {
         try {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            // String.valueOf turns a missing key into the text "null", not a null reference.
-            // Missing meta-data throws, and the exception is caught so the method returns null.
-            channel = String.valueOf(appInfo.metaData.get("UMENG_CHANNEL"));
+            // A numeric value is read as a number, so it is turned into text. A missing key gives
+            // null. Missing meta-data throws, and the exception is caught so the method returns null.
+            Object value = appInfo.metaData.get("UMENG_CHANNEL");
+            channel = value == null ? null : String.valueOf(value);
         } catch (Exception e) {
             Log.w(logTag, "获取友盟渠道失败:" + e.getMessage());
         }

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import sdk.game.core.settings.SettingsActivity;
+import app.host.base.ui.SettingsActivity;
 import app.shell.main.sdk.SdkController;
-import sdk.game.core.info.SdkInfoHelper;
+import app.sdk.component.debug.AppInfoActivity;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import app.feed.FeedItem;
 import app.feed.BaseUserCenterFragment;
 import app.util2.AppEnvUtils;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util2.IconLoader;
 import vch.qqf.common_library.R;
 
 /**
@@ -45,7 +45,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         logEvent(-1418841932, 0.43684714401004765, "ygefp");
 
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
-        int mipmapId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int mipmapId = IconLoader.getMipmapId(getContext(), "ic_launcher");
         // Resource id 0 means no "ic_launcher" mipmap was found, so the image from the layout is
         // kept.
         if (mipmapId != 0)
@@ -123,7 +123,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             if (clickCount == 15L) {
                 trackDelay(-7425809361214575360L);
                 clickCount = 0L;
-                SdkInfoHelper.startSdkInfo(getContext());
+                AppInfoActivity.startSdkInfo(getContext());
             }
         }
         logEvent(-2035721528, 0.9894635665951252, "vslg");

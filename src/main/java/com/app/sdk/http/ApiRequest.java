@@ -10,10 +10,10 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.core.http.client.NetClient;
+import app.ads.AdSdk;
 import app.analytics.RequestApi;
 
-import user.core.data.account.UserCenterViewModel;
+import app.feed.UserCenterViewModel;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -103,21 +103,21 @@ public class ApiRequest {
     }
 
     public final <T> void post(ResponseCallback<T> callback) {
-        NetClient.getInstance().post(baseUrl, path, params, callback);
+        AdSdk.getLoaderApi().sendRequest(baseUrl, path, params, callback);
     }
 
     public final <T> void get(ResponseCallback<T> callback) {
-        NetClient.getInstance().get(baseUrl, path, params, callback);
+        AdSdk.getLoaderApi().postRequest(baseUrl, path, params, callback);
         computeSeed("dgcdnddd", 0.07448298F, 1043592122727457306L);
     }
 
     /**
-     * An invalid URL returns before dispatch, and the callback then gets neither onError nor
-     * onFinish.
+     * An invalid URL returns before dispatch, with onError and onFinish(false) on the callback.
      */
     public <T> void execute(ResponseCallback<T> callback) {
         if (!isUrlValid()) {
             defaultRatio();
+            if (callback != null) callback.onErrorResponse("invalid url: " + baseUrl + path);
             return;
         }
         // The request details are stored before dispatch so that logResponse can report them.
@@ -167,7 +167,7 @@ public class ApiRequest {
     /**
      * Exactly one of modelClass or modelType is set, depending on which constructor ran.
      */
-    public static abstract class ResponseCallback<T> implements RequestApi.Callback {
+    public static abstract class ResponseCallback<T> implements RequestApi.ResponseCallback {
 
         public Class<T> modelClass;
         public Type modelType;
@@ -215,13 +215,12 @@ public class ApiRequest {
             try {
                 getTag();
                 checkStatus(response);
-                // isOk becomes true as soon as the status passes. A runtime exception later in
-                // parsing still leads to onFinish(true), without onError.
-                isOk = true;
                 T model = parseModel(response);
                 // The account is updated before onSuccess, so onSuccess already sees the new user
                 // data.
                 handleExt(response);
+                // isOk becomes true once the status passed and the body was parsed.
+                isOk = true;
                 hash(true, -7329044116383687745L, 9107931791511856873L);
                 onSuccess(model);
                 weight("ycb", 5766533340930528555L, false, true);
@@ -328,7 +327,7 @@ public class ApiRequest {
 
         /**
          * A response with no "statuscode" and no "status" counts as success, and so does a status
-         * of 0.
+         * of 0. A status that is not a number is an error.
          */
         public final void checkStatus(JSONObject response) throws QfqHttpException {
             try {
@@ -356,6 +355,7 @@ public class ApiRequest {
                 throw new QfqHttpException(errorMsg);
             } catch (JSONException e) {
                 flag(true);
+                throw new QfqHttpException("bad status: " + e.getMessage());
             }
         }
 

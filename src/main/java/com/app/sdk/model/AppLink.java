@@ -2,7 +2,7 @@ package com.app.sdk.model;
 
 import org.json.JSONObject;
 
-import lib.json.lib.core.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLink {
 
@@ -13,7 +13,7 @@ public class AppLink {
      * ext ：扩展信息
      */
 
-    @FieldName("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public String url;

@@ -3,27 +3,27 @@ package com.app.sdk.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.json.annotation.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable checkin result. Annotated fields take their lowercase JSON key names.
  */
 public class CheckinReward implements Parcelable {
     public int todayViewCount;
-    @JsonFieldName("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonFieldName("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;
     public String flag;
-    @JsonFieldName("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonFieldName("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @JsonFieldName("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonFieldName("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public CheckinReward(Parcel in) {

@@ -1,6 +1,6 @@
 package com.app.sdk.model;
 
-import app.json.annotation.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * multiple is the doubling count. multipleCode is read from the JSON key multiplecode.
@@ -13,6 +13,6 @@ public class MultipleItem {
     /**
      * 翻倍code
      */
-    @JsonFieldName("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 }

@@ -1,6 +1,6 @@
 package com.app.sdk.model;
 
-import app.json.annotation.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The deprecated fields are still mapped. withdrawPlatform comes from the key drawtypesupport.
@@ -16,7 +16,7 @@ public class WithdrawItem {
     @Deprecated
     public String message;
 
-    @JsonFieldName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public CheckinReward additional;

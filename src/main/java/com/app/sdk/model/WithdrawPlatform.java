@@ -1,13 +1,13 @@
 package com.app.sdk.model;
 
-import app.json.annotation.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON keys zhifubao and weixin map onto alipay and wechat.
  */
 public class WithdrawPlatform {
-    @JsonFieldName("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonFieldName("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 }

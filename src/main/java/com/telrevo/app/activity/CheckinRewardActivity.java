@@ -19,7 +19,7 @@ import ad.callback.AdViewOptions;
 import ad.callback.RewardPopupInfo;
 import ad.callback.VideoShowCallback;
 import app.feed.ApiHosts;
-import sdk.core.core.data.UserCenterViewModel;
+import app.feed.UserCenterViewModel;
 import app.util2.AdManager;
 import app.util2.StatusBarHelper;
 import app.util2.ToastUtils;
@@ -180,7 +180,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     // 12000 and 1.2 give "12000≈1.20元".
                     popupInfo.setCoinDesc(String.format("%d≈%.2f元", Integer.valueOf(UserCenterViewModel.getInstance().getCoin()), Double.valueOf(UserCenterViewModel.getInstance().getCash())));
                     popupInfo.setVisible(true);
-                    popupInfo.setShowAd(true);
+                    popupInfo.setVideo(true);
                     AdLoaderHelper.loadPopWindowWithAd(activity, "", popupInfo, null);
                     return;
                 }

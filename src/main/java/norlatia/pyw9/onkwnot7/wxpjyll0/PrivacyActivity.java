@@ -24,6 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.host.base.R;
+import adsdk.core.feature.splash.SplashAdManager;
 import app.shell.main.sdk.SdkController;
 
 import app.util2.ToastUtils;
@@ -167,12 +168,12 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     /**
-     * This reads the flag from SplashManager's config, not from the mustAgreeProtocol field. If
+     * This reads the flag from SplashAdManager's config, not from the mustAgreeProtocol field. If
      * consent is optional, declining counts as acceptance: the result is RESULT_OK and
      * HAS_SHOW_PRIVACY is stored.
      */
     public final void handleDisagreeProtocol() {
-        if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
+        if (!SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
             markStep(1797163814);
             finishWithResult(Activity.RESULT_OK);
             return;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Default splash screen: SplashConfig.getSplashActivity returns this class whenever no custom
  * class has been set.
  */
-public class SplashActivity extends app.host.base.splash.ui.BaseSplashActivity {
+public class SplashActivity extends app.sdk.core.ui.splash.SplashActivity {
     @Override
     public void onSplashLoaded() {
     }

@@ -34,10 +34,10 @@ import app.ads.DrawAd;
 import app.ads.FeedAd;
 import app.ads.RewardVideoAd;
 import app.ads.SplashAd;
-import sdk.ads.core.loader.SplashScreenAd;
+import app.ads.InterstitialAd;
 import app.analytics.AppBridge;
 
-import app.ads.common.user.UserCenterViewModel;
+import app.feed.UserCenterViewModel;
 
 import app.util2.ScreenStatusUtils;
 import app.util2.ScreenUtils;
@@ -108,8 +108,8 @@ public class AdLoaderHelper {
                                      String content,
                                      TextCallback textCallback) {
         final DialogService dialogService;
-        if (!TextUtils.isEmpty(codeId) && dialogCache.containsKey(codeId)) {
-            dialogService = dialogCache.get(codeId);
+        if (!TextUtils.isEmpty(codeId) && dialogCache.containsKey(context.getClass().getName() + codeId)) {
+            dialogService = dialogCache.get(context.getClass().getName() + codeId);
         } else {
             // Without a cached entry, every call gets a fresh DialogService.
             dialogService = AppBridge.newBridge();
@@ -278,9 +278,9 @@ public class AdLoaderHelper {
         // set both fields to force it.
         if(!TextUtils.isEmpty(adViewOptions.getTitle())
                 && !TextUtils.isEmpty(adViewOptions.getDesc())) {
-            adLoader = AdSdk.getFactory().createFallbackFullScreenLoader(feedsOption, context);
+            adLoader = AdSdk.getFactory().createDrawAd(feedsOption, context);
         } else {
-            adLoader = AdSdk.getFactory().createFullScreenLoader(feedsOption, context);
+            adLoader = AdSdk.getFactory().createDrawFeedAd(feedsOption, context);
         }
 
         if (null == adLoader) {
@@ -324,8 +324,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoPlayed(String transId) {
-                super.onVideoPlayed(transId);
+            public void onMessage(String transId) {
+                super.onMessage(transId);
                 if (null != callback) {
                     // VideoShowCallback wins over TextResponseCallback when a callback implements
                     // both.
@@ -338,8 +338,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoCached(String transId) {
-                super.onVideoCached(transId);
+            public void onDataReady(String transId) {
+                super.onDataReady(transId);
                 if (null != callback) {
                     // Success is reported once the video is cached, which happens before it is
                     // played.
@@ -431,9 +431,9 @@ public class AdLoaderHelper {
                 && !TextUtils.isEmpty(adViewOptions.getDesc())) {
             // The fallback loader receives desc before title, which is the reverse of the argument
             // order the getters suggest.
-            adLoader = AdSdk.getFactory().createFallbackRewardVideoLoader(feedsOption, adViewOptions.getDesc(), adViewOptions.getTitle(), context);
+            adLoader = AdSdk.getFactory().createRewardVideoAdWithId(feedsOption, adViewOptions.getDesc(), adViewOptions.getTitle(), context);
         } else {
-            adLoader = AdSdk.getFactory().createRewardVideoLoader(feedsOption, context);
+            adLoader = AdSdk.getFactory().createRewardVideoAd(feedsOption, context);
         }
         if (null == adLoader) {
             Log.w(tag, "videoAdLoader is null");
@@ -533,7 +533,7 @@ public class AdLoaderHelper {
                     .adCode(codeId)
                     .interactionType(interactionId)
                     .build();
-            SplashAd adLoader = AdSdk.getFactory().createInteractionLoader(feedsOption, context);
+            SplashAd adLoader = AdSdk.getFactory().createSplashAd(feedsOption, context);
             if (null == adLoader) {
                 if (null != splashListener) {
                     // A missing loader is reported with code 404 and no exception is thrown.
@@ -630,15 +630,15 @@ public class AdLoaderHelper {
         BannerAd adLoader;
         if(!TextUtils.isEmpty(adViewOptions.getTitle())
                 && !TextUtils.isEmpty(adViewOptions.getDesc())) {
-            adLoader = AdSdk.getFactory().createFallbackFeedLoader(feedsOption, context);
+            adLoader = AdSdk.getFactory().createAltBannerAd(feedsOption, context);
         } else {
-            adLoader = AdSdk.getFactory().createFeedLoader(feedsOption, context);
+            adLoader = AdSdk.getFactory().createBannerAd(feedsOption, context);
         }
 
         final ViewGroup adContainer = adLayout;
         // Every event reaches baseAdListener first, and the overrides then add container clearing
         // and the express retry.
-        BaseAdListener adListener = new ForwardingAdListener(baseAdListener) {
+        BannerAd.BannerListener adListener = new ForwardingAdListener(baseAdListener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -703,7 +703,7 @@ public class AdLoaderHelper {
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashScreenAd adLoader = AdSdk.getFactory().createSplashScreenLoader(feedsOption, context);
+        InterstitialAd adLoader = AdSdk.getFactory().createFullscreenAd(feedsOption, context);
         if (null == adLoader) {
             Log.w(TAG, "splashAdLoader is null");
             if (null != callback) {
@@ -711,7 +711,7 @@ public class AdLoaderHelper {
             }
             return;
         }
-        adLoader.show(adContainer, new SplashScreenAd.SplashScreenListener() {
+        adLoader.loadAd(adContainer, new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -724,17 +724,17 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdError(int code, String message, String extra) {
+            public void onFailed(int code, String message, String extra) {
                 callback.onError();
             }
 
             @Override
-            public void onAdClosed() {
+            public void onClosed() {
                 callback.onClose();
             }
 
             @Override
-            public void onAdEvent(String adInfo, String extra) {
+            public void onCompleted(String adInfo, String extra) {
             }
         });
     }
@@ -1042,7 +1042,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(acceptedWidth, acceptedHeight)
                 .userId(AppBridge.getDeviceId())
                 .build();
-        FeedAd adLoader = AdSdk.getFactory().createNativeFeedLoader(feedsOption, context);
+        FeedAd adLoader = AdSdk.getFactory().createFeedAd(feedsOption, context);
         if (null == adLoader) {
             if (null != callback) {
                 callback.onAdError(404, "no adloader");
@@ -1051,9 +1051,9 @@ public class AdLoaderHelper {
         }
         // The feed listener is attached only when the loader runs this Runnable, so no events
         // reach the callback before that.
-        adLoader.setCallback(new Runnable() {
+        adLoader.setCallback(new FeedAd.FeedCallback() {
             @Override
-            public void run() {
+            public void onComplete() {
                 adLoader.setFeedListener(new FeedAd.FeedListener() {
                     @Override
                     public <T> void onData(T feedable) {

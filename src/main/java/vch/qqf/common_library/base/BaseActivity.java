@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import support.shared.core.util.DrawableUtils;
+import app.util2.GradientUtils;
 
 import vch.qqf.common_library.R;
 
@@ -54,7 +54,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 buildPageTag(0.07612301370210561, 1049686848, false, -3782576390115076813L);
                 root.setBackgroundColor(backgroundColors[0]);
             } else {
-                root.setBackground(DrawableUtils.createGradient(backgroundColors));
+                root.setBackground(GradientUtils.createVerticalGradient(backgroundColors));
             }
             buildPageTag(0.07760857990393366, -1800309214, true, 4609063537296226614L);
             if (getWindow() != null) {

@@ -4,38 +4,66 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Bundle;
+import android.os.Message;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.feature.common.util.NotificationHelper;
-import app.feature.common.floatpacket.FloatPacketDataHolder;
+import com.app.sdk.model.TitleDescItem;
+import com.telrevo.app.HomeActivity;
 
-import support.shared.core.util.PermissionUtils;
-import support.shared.core.util.AppUtils;
-import support.shared.core.util.ActivityUtils;
-import support.shared.core.util.ToastUtils;
-import support.shared.core.ad.FloatPacketConfigLoader;
-import support.shared.core.web.model.WebPageConfig;
-import support.shared.core.config.UrlConfig;
-
-import account.shared.core.data.user.UserInfoHelper;
+import app.ad.sdk.widget.PagerTabView;
+import app.ads.analytics.webview.WebViewFragment;
+import app.analytics.AppBridge;
+import app.host.base.ui.PermissionActivity;
+import app.hybrid.util.ServerUrls;
+import app.module.support.config.AppConfig;
+import app.reward.ui.RewardManager;
+import app.reward.web.RewardWebFragment;
+import app.ui.toolbar.NavigationBarConfig;
+import app.update.UpdateManager;
+import app.user.entrance.EntranceEvent;
+import app.util2.ActivityUtils;
+import app.util2.AdManager;
+import app.util2.CalendarUtils;
+import app.util2.ToastUtils;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-import sdk.platform.core.permission.PermissionManager;
-import sdk.platform.core.ad.AdLoader;
-import sdk.platform.core.model.FloatPacketConfig;
-import sdk.platform.core.bean.PermissionItem;
-import sdk.platform.core.pager.TabPager;
-import sdk.platform.core.SdkMainActivity;
+public abstract class CommonBaseMainActivity extends HomeActivity {
+    /**
+     * The handler message that runs the delayed tab interaction ad check.
+     */
+    public static final int MSG_TAB_AD = 2;
 
-public abstract class CommonBaseMainActivity extends SdkMainActivity {
+    public View tabAlipayView;
+    public View tabWalletView;
+    /**
+     * The bottom tab pager; the same object as tabPager once the home page is set up.
+     */
+    public PagerTabView pagerTabView;
+    /**
+     * Set when the delayed message was dropped on going to the background.
+     */
+    public boolean pendingResend;
+    public boolean loading;
     /**
      * 闪屏界面是否显示完毕
      */
@@ -48,7 +76,7 @@ public abstract class CommonBaseMainActivity extends SdkMainActivity {
         // The model match ignores case. On a match, the toast is shown and the activity finishes.
         if ("MI 8".equalsIgnoreCase(Build.MODEL)) {
             traceScore(0.9897252F, false, 2081685790, "twy");
-            ToastUtils.show(this, "设备异常");
+            ToastUtils.showShortToast(this, "设备异常");
             finish();
         }
     }
@@ -62,19 +90,19 @@ public abstract class CommonBaseMainActivity extends SdkMainActivity {
      *
      * @param packetConfig 配置相关信息
      */
-    private void handleInteractionAd(FloatPacketConfig packetConfig) {
+    private void handleInteractionAd(AppConfig packetConfig) {
         // A null config shows no ad at all.
         if (packetConfig == null) return;
 
         // The ad is skipped only when the config hides it after signing and the user has signed.
         // Otherwise the config chooses between the full-screen and the interaction ad.
         if (!packetConfig.isHideInteractionAfterSigning() ||
-                !FloatPacketDataHolder.isSigned()) {
+                !RewardManager.isHasSignAward()) {
             if (packetConfig.isShowFullScreenInstead()) {
-                AdLoader.showFullScreenAd(this, "tab_newinteraction", null);
+                AdManager.showFullscreen(this, "tab_newinteraction");
             } else {
                 traceTime(7747598220679392300L);
-                AdLoader.showInteractionAd(this, 0, "tab_interaction", false);
+                AdManager.showInteraction(this, "tab_interaction");
             }
         } else {
             traceStep();
@@ -86,25 +114,26 @@ public abstract class CommonBaseMainActivity extends SdkMainActivity {
      *
      * @return 列表
      */
-    public List<PermissionItem> getPermissionList() {
+    public List<TitleDescItem> getPermissionItems() {
         // Each entry describes a permission that is already granted. Storage appears once if
         // either read or write is granted. Phone state is added only when it is not restricted on
         // this device.
-        List<PermissionItem> list = new ArrayList<>();
+        List<TitleDescItem> list = new ArrayList<>();
 
             traceStep();
-        if (isGrantedPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
-                || isGrantedPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            PermissionItem model = new PermissionItem();
+        if (needsPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                || needsPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            TitleDescItem model = new TitleDescItem();
             model.setTitle("管理文件存储授权");
             model.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
             traceStep();
             list.add(model);
         }
 
-        if (!AppUtils.isPhoneStateRestricted() && isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
+        // From Android 10 the phone identifiers are restricted, so the phone item is left out.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && needsPermission(Manifest.permission.READ_PHONE_STATE)) {
             traceStep();
-            PermissionItem model = new PermissionItem();
+            TitleDescItem model = new TitleDescItem();
             model.setTitle("手机电话权限");
             model.setDesc("对用户进行标识，以便作为统计");
             list.add(model);
@@ -118,13 +147,13 @@ public abstract class CommonBaseMainActivity extends SdkMainActivity {
         return "cnwmc";
     }
 
-    public boolean hasTabByUrl(String url) {
-        TabPager pager = qfqPager;
-        // Returns false for a missing or empty pager and for a url that indexOf does not find
+    public boolean hasTab(String url) {
+        PagerTabView pager = tabPager;
+        // Returns false for a missing or empty pager and for a url that no page url ends with
         // (-1).
         if (pager == null || pager.getPageSize() == 0) return false;
         refreshTrace(false);
-        int tabIndex = qfqPager.indexOf(url);
+        int tabIndex = tabPager.findPageIndexByUrl(url);
         if (tabIndex == -1) {
             return false;
         } else {
@@ -132,7 +161,10 @@ public abstract class CommonBaseMainActivity extends SdkMainActivity {
         }
     }
 
-    public boolean isGrantedPermission(String permission) {
+    /**
+     * True when the permission is granted, so the permission list can offer to manage it.
+     */
+    public boolean needsPermission(String permission) {
         return PackageManager.PERMISSION_GRANTED ==
                 ContextCompat.checkSelfPermission(this, permission);
     }
@@ -149,28 +181,136 @@ public abstract class CommonBaseMainActivity extends SdkMainActivity {
         return 0.9540285977189019;
     }
 
-    public boolean isSplashAdFinished() {
+    public boolean isDataReady() {
         return splashAdFinished;
     }
 
-    @Override
     public void loadTabInteractionAd() {
-        super.loadTabInteractionAd();
-
         traceStep();
         // Both conditions must hold. TextUtils.equals treats a null ad status as different from
         // "0", so a null status still loads the config.
-        if (!UserInfoHelper.isAdDisabled()) {
-            if (!TextUtils.equals("0", UserInfoHelper.getAdStatus())) {
-                FloatPacketConfigLoader.load(packetConfig -> handleInteractionAd(packetConfig));
+        if (!AppBridge.isPrivacyAccepted()) {
+            if (!TextUtils.equals("0", AppBridge.getSessionKey())) {
+                UpdateManager.checkUpdate(packetConfig -> handleInteractionAd(packetConfig));
                 traceStep();
             }
         }
     }
 
+    /**
+     * Queues the tab interaction ad check as message 2, one second later.
+     */
+    public void checkAdvertising() {
+        Message message = Message.obtain(mainHandler, this::loadTabInteractionAd);
+        message.what = MSG_TAB_AD;
+        mainHandler.sendMessageDelayed(message, 1000L);
+    }
+
+    /**
+     * Sends again the message dropped on going to the background.
+     */
+    public void resendDelayedMessage() {
+        pendingResend = false;
+        checkAdvertising();
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public void checkUpdate() {
+        app.update2.UpdateManager.getChecker().checkUpdate(this, false);
+    }
+
     @Override
-    public void onAdFinished(int adType) {
-        super.onAdFinished(adType);
+    public int getLayoutResId() {
+        return getLayoutId();
+    }
+
+    public abstract int getLayoutId();
+
+    /**
+     * Called once the content view is set; subclasses look up their views here.
+     */
+    public void initViews(@Nullable Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void setupContentView(@Nullable Bundle savedInstanceState) {
+        super.setupContentView(savedInstanceState);
+        initViews(savedInstanceState);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EntranceEvent event) {
+    }
+
+    /**
+     * The fragment of the current tab, or null.
+     */
+    public Fragment getCurrentFragment() {
+        IQfqModule module = getCurrentPage();
+        return module instanceof QfqFragmentModule ? ((QfqFragmentModule) module).getFragment() : null;
+    }
+
+    /**
+     * Calls the page function named by event on the current tab's web page.
+     */
+    public void sendPageEvent(String event) {
+        Fragment fragment = getCurrentFragment();
+        if (fragment instanceof RewardWebFragment) {
+            ((RewardWebFragment) fragment).evaluateScript("javascript:" + event + "()");
+        }
+    }
+
+    /**
+     * Reloads the current tab's web page with its configured url and page config.
+     */
+    public void refreshPage() {
+        IQfqModule module = getCurrentPage();
+        Fragment fragment = getCurrentFragment();
+        if (fragment instanceof WebViewFragment && module.getConfig() != null) {
+            ((WebViewFragment) fragment).reloadPage(module.getConfig().getUrl(), QfqStringUtil.toJson(module.getConfig().getExt()));
+        }
+    }
+
+    public void openEntrance(String entrance) {
+        openNativePage(entrance);
+    }
+
+    /**
+     * Switches to the tab whose page url ends with url, then calls DRQFQ.jsCallback() on the page
+     * that asked.
+     */
+    public void switchTab(String url, String jsCallback) {
+        Fragment caller = getCurrentFragment();
+        if (!hasTab(url)) {
+            return;
+        }
+        tabPager.setCurPage(tabPager.findPageIndexByUrl(url));
+        if (!TextUtils.isEmpty(jsCallback) && caller instanceof RewardWebFragment) {
+            ((RewardWebFragment) caller).evaluateScript(QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback));
+        }
+    }
+
+    @Override
+    public void onStatus(int adType) {
+        super.onStatus(adType);
+        pagerTabView = tabPager;
         traceTime(-4396908836781486125L);
         // The flag is set before banSpecialAccount, so isSplashAdFinished reports true even when
         // the activity then finishes.
@@ -186,20 +326,20 @@ public abstract class CommonBaseMainActivity extends SdkMainActivity {
         refreshTrace(false);
         // Only request code 123 is handled, and only when calendar permission is now held. Other
         // results are ignored here.
-        if (requestCode == 123 && PermissionUtils.hasCalendarPermission(this)) {
+        if (requestCode == 123 && CalendarUtils.hasCalendarPermission(this)) {
             QfqStatistics.create("calendar").params("calendar_per", "允许").send();
-            FloatPacketDataHolder.onCalendarPermissionGranted(this);
+            RewardManager.scheduleCalendarReminders(this);
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        NotificationHelper.clearNotifications(this);
+        NotificationManagerCompat.from(this).cancelAll();
         refreshTrace(false);
         // The list is rebuilt on every resume, so permissions changed in system settings show up
         // on return.
-        PermissionManager.setPermissionList(getPermissionList());
+        PermissionActivity.setItems(getPermissionItems());
     }
 
     /**
@@ -208,13 +348,13 @@ public abstract class CommonBaseMainActivity extends SdkMainActivity {
     public void openChipsWeb() {
         // The URL is the web base URL plus "raise/home". The page config travels as its toString
         // form under "ext_webView_pageconfig".
-        final String URL = UrlConfig.getWebBaseUrl() + "raise/home";
+        final String URL = ServerUrls.getWebAppUrl() + "raise/home";
         traceTime(6153921660232635445L);
 
         Intent intent = new Intent(this, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", URL);
 
-        WebPageConfig pageConfig = new WebPageConfig();
+        NavigationBarConfig pageConfig = new NavigationBarConfig();
         pageConfig.setTitle("抽碎片");
         intent.putExtra("ext_webView_pageconfig", pageConfig.toString());
         ActivityUtils.startActivity(this, intent);
@@ -224,7 +364,6 @@ public abstract class CommonBaseMainActivity extends SdkMainActivity {
     public void switchToChipsTab() {
     }
 
-    @Override
     public String getShowDotTabUrl() {
         return "raise/task";
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import support.core.core.core.utils.DensityUtil;
+import app.util2.ScreenUtils;
 
 public class ChipLoadingProgressBar extends View {
 
@@ -88,8 +88,8 @@ public class ChipLoadingProgressBar extends View {
         paint.setColor(Color.parseColor("#FE4F0b"));
         paint.setStyle(Paint.Style.FILL);
         // 绘制斜条
-        float BAR_WIDTH = DensityUtil.dp2px(getContext(), 4f);
-        float BAR_INTERVAL = DensityUtil.dp2px(getContext(), 6f);
+        float BAR_WIDTH = ScreenUtils.dp2px(getContext(), 4f);
+        float BAR_INTERVAL = ScreenUtils.dp2px(getContext(), 6f);
         // Example: a width of 300px at 0.5 progress with 12px bars and 18px gaps gives 150 / 30 =
         // 5. The loop runs to i <= count, so 6 stripes are drawn and the last partial one is
         // clipped.

@@ -16,29 +16,29 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import support.core.core.core.user.UserInfoHelper;
+import app.analytics.AppBridge;
 
-import lib.core.module.lib.ActivityStateUtil;
-import lib.core.module.lib.FloatPacketConfigLoader;
-import lib.core.module.state.ChipsFlowState;
+import app.hybrid.util.AdSwitch;
+import app.update.UpdateManager;
+import app.luckydraw.chips.ChipsManager;
 
-import base.core.core.helper.WebPageLauncher;
-import base.core.core.helper.AdVideoHelper;
+import app.util2.WebPageLauncher;
+import app.util2.AdManager;
 
-import shell.common.app.ui.view.activity.BaseDialogActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.R;
 
-import sdk.platform.service.app.AppConfigManager;
-import sdk.platform.service.model.FloatPacketConfig;
+import app.shell.main.sdk.SdkController;
+import app.module.support.config.AppConfig;
 
 /**
  * 主页福袋弹窗
  */
-public class ChipsDialog extends BaseDialogActivity {
+public class ChipsDialog extends OrientationBaseActivity {
 
     private static final String PRODUCT_PICS = "PRODUCT_PICS";
     private static final String PRODUCT_NAMES = "PRODUCT_NAMES";
@@ -105,10 +105,10 @@ public class ChipsDialog extends BaseDialogActivity {
         // Keeps the countdown from opening the loading dialog while the rules page is on top.
         // onResume resumes it.
         pauseCountdownAnim(); // 暂停计时
-        String url = AppConfigManager.getInstance().getConfig().isTestEnv() ?
+        String url = SdkController.getInstance().getConfig().isTestEnv() ?
                 "https://beta.help-site.example/raise/help"
                 : "https://help-site.example/raise/help";
-        WebPageLauncher.open(ChipsDialog.this, -1, url, null);
+        WebPageLauncher.openWebView(ChipsDialog.this, -1, url, null);
         QfqStatistics.create("setfragmentt_packguide")
                 .params("fragment_packguide", "查看中奖规则")
                 .send();
@@ -124,10 +124,10 @@ public class ChipsDialog extends BaseDialogActivity {
         pauseCountdownAnim(); // 暂停计时
         // Users who are not logged in, or whose type equals appKey, leave with state 1 and no
         // loading dialog.
-        String appKey = AppConfigManager.getInstance().getConfig().isTestEnv() ? "10000" : "0";
-        if (UserInfoHelper.isNotLoggedIn()
-                || TextUtils.equals(appKey, UserInfoHelper.getUserType())) {
-            ChipsFlowState.setState(1);
+        String appKey = SdkController.getInstance().getConfig().isTestEnv() ? "10000" : "0";
+        if (AppBridge.isPrivacyAccepted()
+                || TextUtils.equals(appKey, AppBridge.getSessionKey())) {
+            ChipsManager.setState(1);
             finish();
         } else {
             // Lets onResume finish this dialog once the loading dialog reports it was closed.
@@ -154,26 +154,26 @@ public class ChipsDialog extends BaseDialogActivity {
      * 获取激励
      */
     private void cacheVideo() {
-        FloatPacketConfigLoader.getInstance().load(-1, this::handleAdResult);
+        UpdateManager.checkUpdate(config -> handleAdResult(config));
     }
 
-    private void handleAdResult(FloatPacketConfig config) {
+    private void handleAdResult(AppConfig config) {
         // A null config falls back to the reward video.
         boolean fullscreen = config != null && TextUtils.equals(
                 "fullscreen", config.getFragmentPackAdCode());
         if (fullscreen) {
-            AdVideoHelper.showFullscreenVideo(this, "home_fragment_pack_fullscreen");
+            AdManager.showFullscreen(this, "home_fragment_pack_fullscreen");
 
         } else {
-            AdVideoHelper.showRewardVideo(this, "home_fragment_pack_reward");
+            AdManager.showVideo(this, "home_fragment_pack_reward");
         }
     }
 
-    public static void open(Context context, String[] imgs, String[] products, int[] chips, String maxPriceProductPic) {
+    public static void show(Context context, String[] imgs, String[] products, int[] chips, String maxPriceProductPic) {
         if (context == null) {
             return;
         }
-        if (ActivityStateUtil.isActivityUnavailable(context)) {
+        if (AdSwitch.initAds(context)) {
             return;
         }
         // A repeated open is ignored while an instance is showing.
@@ -206,7 +206,7 @@ public class ChipsDialog extends BaseDialogActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         showing = true;
-        UserInfoHelper.setupStatusBar(this, false, "#B3000000", true);
+        AppBridge.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
         cacheVideo();
         Intent intent = getIntent();
@@ -234,9 +234,9 @@ public class ChipsDialog extends BaseDialogActivity {
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(tvRules, this::openRulesPage);
         // region 倒计时
-        if ("vip.qqf.luck".equals(AppConfigManager.getInstance().getConfig().getPackageName())) {
-            if (!UserInfoHelper.isNotLoggedIn()
-                    && !TextUtils.equals("0", UserInfoHelper.getUserType())) {
+        if ("vip.qqf.luck".equals(SdkController.getInstance().getConfig().getScene())) {
+            if (!AppBridge.isPrivacyAccepted()
+                    && !TextUtils.equals("0", AppBridge.getSessionKey())) {
                 initCountdownAnim(products, chips);
             } else {
                 tvTips.setVisibility(View.GONE); // 隐藏自动领取title
@@ -269,19 +269,19 @@ public class ChipsDialog extends BaseDialogActivity {
         // Resumes a countdown paused by onStop or by a click, before the flow-state checks decide
         // whether to finish.
         resumeCountdownAnim();
-        if (ChipsFlowState.shouldFinish()) {
+        if (ChipsManager.isStateOne()) {
             finish();
         } else {
-            if (ChipsFlowState.shouldReset()) {
-                ChipsFlowState.setState(0);
+            if (ChipsManager.isStateMinusOne()) {
+                ChipsManager.setState(0);
                 // Cleared here rather than waiting for onDestroy, so an open call arriving before
                 // destruction is not blocked.
                 showing = false;
                 finish();
-            } else if (ChipsFlowState.isLoadingClosed() && mIsClickClose) {
+            } else if (ChipsManager.isStateNone() && mIsClickClose) {
                 // Reset first, so returning again does not repeat this finish.
                 mIsClickClose = false;
-                ChipsFlowState.setState(1);
+                ChipsManager.setState(1);
                 finish();
             }
         }
@@ -293,7 +293,7 @@ public class ChipsDialog extends BaseDialogActivity {
         pauseCountdownAnim(); // 暂停计时
     }
 
-    public interface OnFinishListener {
+    public interface Callback {
         void onFinish();
     }
     // endregion

@@ -11,31 +11,31 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import baselib.core.common.util.ui.UserInfoHelper;
+import app.analytics.AppBridge;
 
-import adlib.core.support.util.ApiConfig;
-import adlib.core.support.util.ContextUtils;
-import adlib.core.support.util.AdLoader;
-import adlib.core.support.toast.ToastHelper;
-import adlib.core.support.stat.StatReporter;
+import app.hybrid.util.ServerUrls;
+import app.hybrid.util.AdSwitch;
+import app.update.UpdateManager;
+import app.util2.ToastUtils;
+import app.luckydraw.chips.ChipsManager;
 
-import adsdk.core.common.callback.AdCallback;
+import ad.callback.VideoShowCallback;
 
-import framework.app.ui.base.activity.dialog.BaseDialog;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
 
-import business.module.feature.http.HttpRequest;
-import business.module.feature.ad.AdManager;
-import business.module.feature.config.FloatPacketConfig;
+import com.app.sdk.http.ApiRequest;
+import renbezo.loader.support.helper.AdLoaderHelper;
+import app.module.support.config.AppConfig;
 
 /**
  * Full-screen loading step: runs a 2-second progress bar, then shows an ad. When the ad succeeds
  * it requests the award and hands over to NewChipsResultDialog. When the ad or the request fails,
  * it just closes.
  */
-public class ChipsLoadingDialog extends BaseDialog {
+public class ChipsLoadingDialog extends OrientationBaseActivity {
     private static final String PRODUCT_NAMES = "PRODUCT_NAMES";
     private static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
     public static final String REWARD_AD_CODE = "home_fragment_pack_reward";
@@ -49,7 +49,7 @@ public class ChipsLoadingDialog extends BaseDialog {
         if (context == null) {
             return;
         }
-        if (ContextUtils.isInvalid(context)) {
+        if (AdSwitch.initAds(context)) {
             return;
         }
         Intent intent = new Intent(context, ChipsLoadingDialog.class);
@@ -69,7 +69,7 @@ public class ChipsLoadingDialog extends BaseDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+        AppBridge.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_loading_dialog);
 
         QfqStatistics.create("setfragmentt_packguide")
@@ -118,7 +118,7 @@ public class ChipsLoadingDialog extends BaseDialog {
     }
 
     private void loadRewardVideo() {
-        AdCallback adCallback = new AdCallback() {
+        VideoShowCallback adCallback = new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -130,43 +130,43 @@ public class ChipsLoadingDialog extends BaseDialog {
 
             @Override
             public void onVideoShow() {
-                ToastHelper.show(ChipsLoadingDialog.this, "观看完整视频", "奖励马上到账");
+                ToastUtils.showShortToast(ChipsLoadingDialog.this, "观看完整视频" + "\n" + "奖励马上到账");
             }
         };
-        AdLoader.getInstance().loadAd(-1, config -> {
+        UpdateManager.checkUpdate(config -> {
             showAd(adCallback, config);
         });
     }
 
-    private void showAd(AdCallback adCallback, FloatPacketConfig config) {
+    private void showAd(VideoShowCallback adCallback, AppConfig config) {
         // A full-screen ad is used only when a config arrived and its code is exactly
         // "fullscreen". A null config falls back to the reward ad.
         boolean fullScreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         if (fullScreen) {
-            AdManager.showFullScreenAd(this, FULL_SCREEN_AD_CODE, adCallback);
+            AdLoaderHelper.loadFullScreenVideoByCode(this, FULL_SCREEN_AD_CODE, adCallback);
         } else {
-            AdManager.showRewardAd(this, REWARD_AD_CODE, adCallback);
+            AdLoaderHelper.loadRewardVideo(this, REWARD_AD_CODE, adCallback);
         }
     }
 
     private void getReward() {
-        HttpRequest request = HttpRequest.getInstance();
-        request.setBaseUrl(ApiConfig.getBaseUrl());
+        ApiRequest request = ApiRequest.createPost();
+        request.setBaseUrl(ServerUrls.getWebAppUrl());
         request.setPath("api/lucky-draw/award-big-gift");
         // The adcode sent is always REWARD_AD_CODE, whichever ad type was shown.
         request.addParam("adcode", REWARD_AD_CODE);
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onFailure(String message) {
-                super.onFailure(message);
-                StatReporter.report(-1);
+            public void onError(String message) {
+                super.onError(message);
+                ChipsManager.setState(-1);
                 ChipsLoadingDialog.this.finish();
             }
 
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
-                StatReporter.report(1);
+                ChipsManager.setState(1);
                 // The result dialog is opened before finish() so this activity is still a live
                 // context for the launch.
                 NewChipsResultDialog.open(ChipsLoadingDialog.this, ChipsLoadingDialog.this.getIntent().getStringExtra(NewChipsResultDialog.class.getSimpleName()));

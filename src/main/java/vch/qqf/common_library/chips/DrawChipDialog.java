@@ -10,24 +10,25 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import baselib.core.common.util.ui.UserInfoHelper;
+import app.analytics.AppBridge;
 
-import adlib.core.support.util.ContextUtils;
+import app.hybrid.util.AdSwitch;
 
-import adsdk.core.common.callback.RewardCallback;
+import ad.callback.ResponseCallback;
 
-import framework.app.ui.base.activity.dialog.BaseDialog;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
 
-import business.module.feature.ad.AdManager;
+import renbezo.loader.support.helper.AdLoaderHelper;
+import vch.qqf.common_library.model.DrawChipInfo;
 
 /**
  * Cycles a highlight across six cards for 3 seconds, stopping on the card for productChip. It then
  * shows a reward ad, and on success opens DrawChipDialogResult.
  */
-public class DrawChipDialog extends BaseDialog {
+public class DrawChipDialog extends OrientationBaseActivity {
     private static final String PROCESS_ENTER = "PROCESS_ENTER";
     private static final String PRODUCT_NAME = "PRODUCT_NAME";
     private static final String PRODUCT_CHIP = "PRODUCT_CHIP";
@@ -41,11 +42,19 @@ public class DrawChipDialog extends BaseDialog {
     private int currentCard = 0;
     private ValueAnimator cardAnimator;
 
+    /**
+     * Page form: the card id is the statistics entry, the card code the product name and the
+     * lottery type the chip number the cards stop on.
+     */
+    public static void show(Activity activity, DrawChipInfo info) {
+        open(activity, info.cardId, info.cardCode, info.lotteryType);
+    }
+
     public static void open(Context context, String processEnter, String productName, int productChip) {
         if (context == null) {
             return;
         }
-        if (ContextUtils.isInvalid(context)) {
+        if (AdSwitch.initAds(context)) {
             return;
         }
         Intent intent = new Intent(context, DrawChipDialog.class);
@@ -62,7 +71,7 @@ public class DrawChipDialog extends BaseDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+        AppBridge.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         processEnter = intent.getStringExtra(PROCESS_ENTER);
@@ -144,7 +153,7 @@ public class DrawChipDialog extends BaseDialog {
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();
-        AdManager.showRewardAd(this, REWARD_AD_CODE, new RewardCallback() {
+        AdLoaderHelper.loadRewardVideo(this, REWARD_AD_CODE, new ResponseCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {

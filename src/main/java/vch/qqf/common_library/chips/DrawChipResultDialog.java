@@ -15,13 +15,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import lib.common.common.common.ui.UserInfoHelper;
-import lib.common.common.common.display.DisplayHelper;
+import app.analytics.AppBridge;
+import app.util2.ScreenUtils;
 
-import core.common.module.core.ActivityHelper;
-import core.common.module.state.ChipDialogHolder;
+import app.hybrid.util.AdSwitch;
+import app.luckydraw.chips.ChipsManager;
+import app.reward.ui.RewardManager;
 
-import framework.app.account.base.page.activity.BaseActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -32,16 +33,24 @@ import vch.qqf.common_library.R;
  * Result screen shown as a full activity. Back and the close icon stay disabled for the first 3
  * seconds.
  */
-public class DrawChipResultDialog extends BaseActivity {
+public class DrawChipResultDialog extends OrientationBaseActivity {
     public static final String PROCESS_ENTER = "PROCESS_ENTER";
     public static final String PRODUCT_NAME = "PRODUCT_NAME";
     public static final String PRODUCT_CHIP = "PRODUCT_CHIP";
+
+    /**
+     * Page form: the card code is shown as the product and the lottery type as the chip number;
+     * the last argument is the statistics entry.
+     */
+    public static void show(Activity activity, String cardId, String cardCode, int lotteryType, String processEnter) {
+        open(activity, processEnter, cardCode, lotteryType);
+    }
 
     public static void open(Context context, String processEnter, String productName, int productChip) {
         if (context == null) {
             return;
         }
-        if (ActivityHelper.isInvalid(context)) {
+        if (AdSwitch.initAds(context)) {
             return;
         }
 
@@ -83,7 +92,7 @@ public class DrawChipResultDialog extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UserInfoHelper.setStatusBar(DrawChipResultDialog.this, false, "#B3000000", true);
+        AppBridge.showBanner(DrawChipResultDialog.this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra(PROCESS_ENTER);
@@ -99,7 +108,7 @@ public class DrawChipResultDialog extends BaseActivity {
         // chip 12 it is only "12".
         span.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // With dip set to false the span size is in pixels, hence the dp conversion.
-        span.setSpan(new AbsoluteSizeSpan(DisplayHelper.dpToPx(this, 18.0F), false), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        span.setSpan(new AbsoluteSizeSpan(ScreenUtils.dp2px(this, 18.0F), false), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         span.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvTip.setText(span);
 
@@ -124,9 +133,15 @@ public class DrawChipResultDialog extends BaseActivity {
         super.onDestroy();
         // Dismisses the shared chip dialog however this screen is destroyed, and clears the holder
         // so it is not dismissed twice.
-        if (ChipDialogHolder.getCurrent() != null) {
-            ChipDialogHolder.getCurrent().dismiss();
-            ChipDialogHolder.setCurrent(null);
+        if (ChipsManager.getChipsCallback() != null) {
+            ChipsManager.getChipsCallback().onFinish();
+            ChipsManager.setChipsCallback(null);
+        }
+        // A page that asked for the draw result (drawChipV2) is answered once, with the chip.
+        RewardManager.ResultCallback resultCallback = RewardManager.getCallback(DrawChipResultDialog.class.getSimpleName());
+        if (resultCallback != null) {
+            RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), null);
+            resultCallback.onResult(getIntent().getIntExtra(PRODUCT_CHIP, 0));
         }
     }
 }

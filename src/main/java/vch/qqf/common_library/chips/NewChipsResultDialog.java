@@ -7,12 +7,12 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import lib.common.common.common.ui.UserInfoHelper;
+import app.analytics.AppBridge;
 
-import core.common.module.core.ActivityHelper;
-import core.common.module.state.ChipDialogHolder;
+import app.hybrid.util.AdSwitch;
+import app.luckydraw.chips.ChipsManager;
 
-import framework.app.account.base.page.activity.BaseActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -22,7 +22,7 @@ import vch.qqf.common_library.R;
 /**
  * Full-screen picture dialog. Back is ignored, so only the two buttons leave it.
  */
-public class NewChipsResultDialog extends BaseActivity {
+public class NewChipsResultDialog extends OrientationBaseActivity {
 
     @Override
     public void onBackPressed() {
@@ -34,7 +34,7 @@ public class NewChipsResultDialog extends BaseActivity {
             return;
         }
 
-        if (ActivityHelper.isInvalid(context)) {
+        if (AdSwitch.initAds(context)) {
             return;
         }
 
@@ -58,7 +58,7 @@ public class NewChipsResultDialog extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+        AppBridge.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.activity_new_chips_result);
         ImageView ivProduct = findViewById(R.id.iv_product);
         QfqImageUtil.load(ivProduct, getIntent().getStringExtra(NewChipsResultDialog.class.getSimpleName()));
@@ -78,9 +78,9 @@ public class NewChipsResultDialog extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        if (ChipDialogHolder.getCurrent() != null) {
-            ChipDialogHolder.getCurrent().dismiss();
-            ChipDialogHolder.setCurrent(null);
+        if (ChipsManager.getChipsCallback() != null) {
+            ChipsManager.getChipsCallback().onFinish();
+            ChipsManager.setChipsCallback(null);
         }
     }
 }

@@ -14,26 +14,26 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import lib.common.common.common.ui.UserInfoHelper;
+import app.analytics.AppBridge;
 
-import core.common.module.core.ActivityHelper;
-import core.common.module.core.ConfigManager;
-import core.common.module.state.ChipDialogHolder;
+import app.hybrid.util.AdSwitch;
+import app.update.UpdateManager;
+import app.luckydraw.chips.ChipsManager;
 
-import framework.app.account.base.page.activity.BaseActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.R;
 
-import sdk.feature.service.config.FloatPacketConfig;
+import app.module.support.config.AppConfig;
 
 /**
  * Single-chip dialog, and back is ignored. The user leaves through the receive button or the close
  * icon. When the config enables next-day autoplay, a 5 s countdown also claims automatically.
  */
-public class OneChipDialog extends BaseActivity {
+public class OneChipDialog extends OrientationBaseActivity {
 
     private static final String PRODUCT_NAME = "PRODUCT_NAME";
     private static final String PRODUCT_PIC = "PRODUCT_PIC";
@@ -46,11 +46,11 @@ public class OneChipDialog extends BaseActivity {
      */
     private int mSecond;
 
-    public static void open(Context context, String productName, String productPic, int productChip) {
+    public static void show(Context context, String productName, String productPic, int productChip) {
         if (context == null) {
             return;
         }
-        if (ActivityHelper.isInvalid(context)) {
+        if (AdSwitch.initAds(context)) {
             return;
         }
 
@@ -75,7 +75,7 @@ public class OneChipDialog extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UserInfoHelper.setStatusBar(OneChipDialog.this, false, "#B3000000", true);
+        AppBridge.showBanner(OneChipDialog.this, false, "#B3000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         String productName = intent.getStringExtra(PRODUCT_NAME);
@@ -90,9 +90,8 @@ public class OneChipDialog extends BaseActivity {
             // Pausing before finish keeps the countdown end listener from opening a second
             // DrawChipDialog before onDestroy removes it.
             pauseCountdownAnim();
-            finish();
-
             DrawChipDialog.open(OneChipDialog.this, "单碎片弹窗", productName, productChip);
+            finish();
             QfqStatistics
                     .create("setfragmentt_singlepackguide")
                     .params("fragment_singlepackguide", "免费抽奖")
@@ -103,14 +102,14 @@ public class OneChipDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(ivClose, () -> {
             pauseCountdownAnim();
             // 次日自动播放视频时打开抽奖弹窗，否则关闭当前的碎片弹窗
-            ConfigManager.getInstance().load(-1, (FloatPacketConfig config) -> {
-                OneChipDialog.this.finish();
+            UpdateManager.checkUpdate((AppConfig config) -> {
                 if (config != null && config.isAutoPlayVideoTheNextDay()) {
                     DrawChipDialog.open(OneChipDialog.this, "单碎片弹窗", productName, productChip);
-                } else if (ChipDialogHolder.getCurrent() != null) {
-                    ChipDialogHolder.getCurrent().dismiss();
-                    ChipDialogHolder.setCurrent(null);
+                } else if (ChipsManager.getChipsCallback() != null) {
+                    ChipsManager.getChipsCallback().onFinish();
+                    ChipsManager.setChipsCallback(null);
                 }
+                OneChipDialog.this.finish();
             });
             QfqStatistics
                     .create("setfragmentt_singlepackguide")
@@ -123,7 +122,7 @@ public class OneChipDialog extends BaseActivity {
         mTvCountdown = findViewById(R.id.tv_countdown);
 
         // With a null config no animator is created, so pause and resume below do nothing.
-        ConfigManager.getInstance().load(-1, (FloatPacketConfig config) -> {
+        UpdateManager.checkUpdate((AppConfig config) -> {
             // 次日自动播放视频时触发 5s 倒计时，否则显示普通按钮
             if (config != null && config.isAutoPlayVideoTheNextDay()) {
                 initCountdownAnim(productName, productChip);
@@ -170,8 +169,8 @@ public class OneChipDialog extends BaseActivity {
                 super.onAnimationEnd(animation);
                 // Runs when the countdown reaches its end and opens the same dialog as the receive
                 // button.
-                OneChipDialog.this.finish();
                 DrawChipDialog.open(OneChipDialog.this, "单碎片弹窗", productName, productChip);
+                OneChipDialog.this.finish();
                 QfqStatistics
                         .create("setfragmentt_singlepackguide")
                         .params("fragment_singlepackguide", "5s自动领取")

@@ -12,40 +12,40 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import lib.common.common.common.ui.UserInfoHelper;
+import app.analytics.AppBridge;
 
-import core.common.module.core.ActivityHelper;
-import core.common.module.core.ApiConfig;
-import core.common.module.state.ChipDialogHolder;
+import app.hybrid.util.AdSwitch;
+import app.hybrid.util.ServerUrls;
+import app.luckydraw.chips.ChipsManager;
 
-import net.common.common.message.MessageHelper;
-import net.common.common.callback.ResponseCallback;
+import app.util2.ToastUtils;
+import ad.callback.ResponseCallback;
 
-import framework.app.account.base.page.activity.BaseActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-import sdk.feature.service.http.HttpRequest;
-import sdk.feature.service.account.AccountManager;
-import sdk.feature.service.reward.RewardAdHelper;
-import sdk.feature.service.feed.FeedAdView;
+import com.app.sdk.http.ApiRequest;
+import app.analytics.ApiHolder;
+import renbezo.loader.support.helper.AdLoaderHelper;
+import app.ad.sdk.widget.FeedAdView;
 
 /**
  * Energy reward screen with an option to double the reward after a rewarded video.
  */
-public class ReceiveEnergyResultDialog extends BaseActivity {
+public class ReceiveEnergyResultDialog extends OrientationBaseActivity {
 
-    public interface OnEnergyChangeListener {
+    public interface Callback {
         void onEnergyChanged(int energyCount);
     }
 
-    public static void open(Context context, int energyNum) {
+    public static void show(Context context, int energyNum) {
         if (context == null) {
             return;
         }
-        if (ActivityHelper.isInvalid(context)) {
+        if (AdSwitch.initAds(context)) {
             return;
         }
 
@@ -81,7 +81,7 @@ public class ReceiveEnergyResultDialog extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UserInfoHelper.setStatusBar(ReceiveEnergyResultDialog.this, false, "#B3000000", true);
+        AppBridge.showBanner(ReceiveEnergyResultDialog.this, false, "#B3000000", true);
         setContentView(R.layout.activity_receive_energy_result);
         mIvClose = findViewById(R.id.iv_close);
         mIvClose.postDelayed(() -> {
@@ -114,19 +114,19 @@ public class ReceiveEnergyResultDialog extends BaseActivity {
     }
 
     private void loadRewardVideo() {
-        RewardAdHelper.loadAd(this, "setfragment_reward", new ResponseCallback() {
+        AdLoaderHelper.loadRewardVideo(this, "setfragment_reward", new ResponseCallback() {
             @Override
             public void onResponse(boolean suc, String msg) {
-                if (AccountManager.getInstance().getUser().isLoggedIn() || suc) {
+                if (ApiHolder.getApi().isLogined() && suc) {
                     // Back and close stay disabled until the request finishes, so the screen
                     // cannot be left mid-request.
                     ReceiveEnergyResultDialog.this.setCancelable(false);
                     // 领取双倍后，调用翻倍接口
-                    HttpRequest request = HttpRequest.newInstance();
-                    request.setBaseUrl(ApiConfig.getBaseUrl());
+                    ApiRequest request = ApiRequest.createPost();
+                    request.setBaseUrl(ServerUrls.getWebAppUrl());
                     request.setPath("api/lucky-draw/award-energy");
                     request.addParam("isDeductTime", 0);
-                    request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -138,7 +138,7 @@ public class ReceiveEnergyResultDialog extends BaseActivity {
                         @Override
                         public void onError(String error) {
                             super.onError(error);
-                            MessageHelper.showToast(ReceiveEnergyResultDialog.this, error);
+                            ToastUtils.showShortToast(ReceiveEnergyResultDialog.this, error);
                         }
 
                         @Override
@@ -146,16 +146,16 @@ public class ReceiveEnergyResultDialog extends BaseActivity {
                             super.onSuccess(json);
                             // Hiding and disabling the double button stops a second doubling
                             // request.
-                            mFeedAdView.hide();
+                            mFeedAdView.setVisibility(View.GONE);
                             mIvReceiveDouble.setVisibility(View.INVISIBLE);
                             mIvReceiveDouble.setClickable(false);
                             // The text shows the doubled amount: 5 becomes "10能量".
                             mTvEnergy.setText(QfqStringUtil.format("%d能量", mEnergyNum * 2));
-                            if (ChipDialogHolder.getCurrentListener() != null) {
+                            if (ChipsManager.getResultCallback() != null) {
                                 // The listener receives the undoubled count (5 in that example)
                                 // and is cleared so it fires at most once from here.
-                                ChipDialogHolder.getCurrentListener().onEnergyChanged(mEnergyNum);
-                                ChipDialogHolder.setCurrentListener(null);
+                                ChipsManager.getResultCallback().onEnergyChanged(mEnergyNum);
+                                ChipsManager.setResultCallback(null);
                             }
                         }
                     });
@@ -169,6 +169,6 @@ public class ReceiveEnergyResultDialog extends BaseActivity {
         super.onDestroy();
         // Clears the listener even when doubling never succeeded, so a later screen does not find
         // this one's listener.
-        ChipDialogHolder.setCurrentListener(null);
+        ChipsManager.setResultCallback(null);
     }
 }

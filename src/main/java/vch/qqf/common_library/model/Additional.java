@@ -2,13 +2,13 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import json.model.core.annotation.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class Additional {
 
     /**
      * Read by index alongside the check-in list, so it needs at least as many entries.
      */
-    @JsonFieldName(value = "layout")
+    @SerializedName("layout")
     public List<CheckInLayoutInfo> layoutList;
 }

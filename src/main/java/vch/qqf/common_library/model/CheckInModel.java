@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import u4fd.u799.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * @describe：签到 model
@@ -10,11 +10,11 @@ import u4fd.u799.u348c.u348c.u648_2;
 
 public class CheckInModel {
     // 今日 index
-    @u648_2("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
-    @u648_2("addtional")
+    @SerializedName("addtional")
     public Additional additional;
-    @u648_2("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;
 
     public static void logEvent(boolean enabled, String name, long time) {

@@ -1,13 +1,13 @@
 package vch.qqf.common_library.model;
 
-import u4fd.u799.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * @describe：签到状态 model
  */
 
 public class CheckInState {
-    @u648_2("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 
     public static void applyState(boolean checked, int index, double rate) {

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util2.IconLoader;
 import vch.qqf.common_library.R;
 
 public class NotificationGuideActivity extends Activity {
@@ -40,7 +40,7 @@ public class NotificationGuideActivity extends Activity {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(lp);
         ImageView imageView = findViewById(R.id.notification_large_icon);
-        imageView.setImageResource(QfqResourceUtil.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        imageView.setImageResource(IconLoader.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         // The guide closes itself after 5000 ms. The Handler is bound to the looper of the thread
         // running onCreate.
         new Handler().postDelayed(new Runnable() {

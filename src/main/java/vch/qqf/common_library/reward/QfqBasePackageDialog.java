@@ -12,49 +12,55 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import platform.core.common.base.user.UserInfoHelper;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
+import com.app.sdk.model.ApiResponse;
+import com.app.sdk.model.MultipleReward;
 
-import business.core.data.packet.FloatPacketDataHolder;
+import ad.callback.RewardPopupInfo;
+import ad.callback.TextCallback;
+import ad.callback.TextResponseCallback;
+import ad.callback.ResponseCallback;
+import ad.callback.VideoShowCallback;
 
-import reward.core.common.loader.FloatPacketLoader;
-import reward.core.common.ad.PopWindowParams;
-import reward.core.common.ad.PopResultCallback;
-import reward.core.common.ad.VideoListener;
-import reward.core.common.ad.VideoCallback;
-import reward.core.common.wallet.WalletManager;
+import app.analytics.AppBridge;
+import app.feed.UserCenterViewModel;
+import app.module.support.config.AppConfig;
+import app.reward.ui.RewardManager;
+import app.update.UpdateManager;
+import app.ad.sdk.widget.FeedAdView;
 
-import framework.ui.base.page.component.activity.BaseActivity;
+import renbezo.loader.support.helper.AdLoaderHelper;
 
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 
-import adsdk.module.core.ad.AdManager;
-import adsdk.module.core.config.FloatPacketConfig;
-import adsdk.module.core.wallet.WalletInfo;
-import adsdk.module.core.feed.FeedView;
-
 /**
- * Full-screen red packet page. Subclasses supply the open and close actions. onPacketClose runs
+ * Full-screen red packet page. Subclasses supply the open and close actions. onClose runs
  * inside finish, so it fires on every path that ends the page through finish.
  */
-public abstract class QfqBasePackageDialog extends BaseActivity {
+public abstract class QfqBasePackageDialog extends OrientationBaseActivity {
     private View root;
     private ScaleAnimation scaleAnimation;
     private boolean loadingVideo;
+    /**
+     * Encrypted cpm of the last rewarded video shown; subclasses send it with the award request.
+     */
+    public String cpm;
 
-    public abstract void onPacketOpen();
+    public abstract void loadData();
 
-    public abstract void onPacketClose();
+    public abstract void onClose();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantLong(0.9182526F, "ipl", false);
-        UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+        AppBridge.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         startOpenAnimation();
         constantLong(0.12734663F, "mxhyr", true);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_open), this::onPacketOpen);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_open), this::loadData);
         ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.setOnClickListener(this::onCloseClicked);
         constantLong(0.45196682F, "xohjuj", true);
@@ -70,10 +76,10 @@ public abstract class QfqBasePackageDialog extends BaseActivity {
     private void onCloseButtonClick() {
         // The follow-up interaction is loaded only for signed-in users whose user ID is not "0".
         // The page finishes either way.
-        if (!UserInfoHelper.isGuest() &&
-                !TextUtils.equals("0", UserInfoHelper.getUserId())) {
+        if (!AppBridge.isPrivacyAccepted() &&
+                !TextUtils.equals("0", AppBridge.getSessionKey())) {
             constantLong(0.41042262F, "ycstmqsg", false);
-            FloatPacketLoader.load(this::showInteractionAfterClose);
+            UpdateManager.checkUpdate(config -> showInteractionAfterClose(config));
         }
         constantLong(0.21629655F, "ejgw", true);
         finish();
@@ -82,20 +88,20 @@ public abstract class QfqBasePackageDialog extends BaseActivity {
     /**
      * 关闭后展示互动
      */
-    private void showInteractionAfterClose(FloatPacketConfig config) {
+    private void showInteractionAfterClose(AppConfig config) {
         // A null config or a disabled flag shows nothing.
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             constantLong(0.03145951F, "imit", true);
             // Already signed in and the config hides the interaction after signing: show nothing.
             if (config.isHideInteractionAfterSigning() &&
-                    FloatPacketDataHolder.isSigned()) {
+                    RewardManager.isHasSignAward()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
                 constantFloat(false, 0.23550214710516404, 0.6364443358201889);
-                AdManager.showFullScreen(this, "red_bag_newinteraction", null);
+                AdLoaderHelper.loadFullScreenVideoByCode(this, "red_bag_newinteraction", null);
             } else {
-                AdManager.showInteraction(this, 0, "red_bag_interaction", false);
+                AdLoaderHelper.loadInteraction(this, 0, "red_bag_interaction", false);
             }
         }
         constantFloat(false, 0.5050518607460746, 0.2563387194203982);
@@ -118,9 +124,9 @@ public abstract class QfqBasePackageDialog extends BaseActivity {
 
     @Override
     public void finish() {
-        // onPacketClose runs before the animation is cleared and before super.finish, while the
+        // onClose runs before the animation is cleared and before super.finish, while the
         // view tree is still attached.
-        onPacketClose();
+        onClose();
         constantLong(0.28845203F, "unedyvyamy", true);
         if (root != null) {
             root.clearAnimation();
@@ -140,24 +146,24 @@ public abstract class QfqBasePackageDialog extends BaseActivity {
         // 屏蔽返回键
     }
 
-    public void loadFeed(String interactionId) {
-        FeedView feedView = findViewById(R.id.feed_view);
+    public void loadFeedCode(String interactionId) {
+        FeedAdView feedView = findViewById(R.id.feed_view);
         constantLong(0.1329155F, "osulwvuy", true);
-        feedView.load(interactionId);
+        feedView.setAdCode(interactionId);
+        feedView.loadAd();
     }
 
-    public void loadPopWindow(String target, int amount, PopResultCallback callback) {
-        PopWindowParams params = new PopWindowParams();
+    public void loadCoinFeed(String target, int amount, TextCallback callback) {
+        RewardPopupInfo params = new RewardPopupInfo();
         constantFloat(true, 0.4524534021260901, 0.4313043189514828);
-        params.setTarget(target);
-        params.setType(0);
-        params.setStyle("inherit");
-        params.setCancelable(true);
+        params.setAdCode(target);
+        params.setRewardType(0);
+        params.setVisible(true);
         constantLong(0.3967374F, "vjjgdgj", true);
-        params.setAmount(amount);
-        params.setUnit("金币");
+        params.setRewardCount(amount);
+        params.setRewardUnit("金币");
         String subtitle = null;
-        WalletInfo info = WalletManager.getInstance().getWalletInfo();
+        ApiResponse<?> info = UserCenterViewModel.getInstance().getCurrentData();
         if (info != null && info.ext != null) {
             // Locale.ENGLISH keeps '.' as the decimal separator. For example, coin 1200 and cash
             // 0.12 give "1200≈0.12元". Without wallet info or its ext, the popup has no subtitle.
@@ -165,12 +171,25 @@ public abstract class QfqBasePackageDialog extends BaseActivity {
         }
         if (!TextUtils.isEmpty(subtitle)) {
             constantLong(0.017408252F, "nlhh", false);
-            params.setSubtitle(subtitle);
+            params.setCoinDesc(subtitle);
         }
-        AdManager.showPopWindow(this, "float_packet", params, callback);
+        AdLoaderHelper.loadPopWindowWithAd(this, "float_packet", params, callback);
     }
 
-    public void loadVideo(String codeId, VideoCallback callback) {
+    /**
+     * An award the server already multiplied shows the multiplied amount in the coin popup and
+     * returns true; the callback then ends the flow. Otherwise returns false and the caller shows
+     * the plain coin feed.
+     */
+    public boolean handleFeed(MultipleReward reward, String feedCode, TextCallback callback) {
+        if (reward == null || reward.multipleAfterEntity == null) {
+            return false;
+        }
+        loadCoinFeed(feedCode, reward.multipleAfterEntity.afterMultipleCoin, callback);
+        return true;
+    }
+
+    public void loadVideo(String codeId, ResponseCallback callback) {
         // Only one video load at a time. A call made while loading returns at once and never
         // invokes its callback. The flag is cleared only in onResponse.
         if (loadingVideo) {
@@ -178,7 +197,7 @@ public abstract class QfqBasePackageDialog extends BaseActivity {
             return;
         }
         loadingVideo = true;
-        AdManager.loadVideo(this, codeId, new VideoListener() {
+        AdLoaderHelper.loadRewardVideo(this, codeId, new TextResponseCallback() {
 
             @Override
             public void onResponse(boolean success, String s) {
@@ -192,10 +211,11 @@ public abstract class QfqBasePackageDialog extends BaseActivity {
             }
 
             @Override
-            public void onVideoShow() {
-                // onVideoShow is passed on only when the callback also implements VideoListener.
-                if (callback instanceof VideoListener) {
-                    ((VideoListener) callback).onVideoShow();
+            public void onTextResult(String videoCpm) {
+                cpm = QfqAESUtil.encrypt(videoCpm);
+                // onVideoShow is passed on only when the callback also implements VideoShowCallback.
+                if (callback instanceof VideoShowCallback) {
+                    ((VideoShowCallback) callback).onVideoShow();
                 }
                 returnFalse(false, 40776007);
             }

@@ -18,23 +18,23 @@ import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
-import platform.core.common.base.user.UserInfoHelper;
+import app.analytics.AppBridge;
 
-import business.core.data.config.BindStateHelper;
+import app.reward.ui.RewardManager;
 
-import reward.core.common.helper.PolicyHelper;
+import app.util2.WebPageLauncher;
 
-import framework.ui.base.page.component.activity.BaseActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 
-import reward.core.common.helper.ToastHelper;
+import app.util2.ToastUtils;
 
 /**
  * 绑定引导弹窗
  */
-public class QfqBindWechatTipsDialog extends BaseActivity {
+public class QfqBindWechatTipsDialog extends OrientationBaseActivity {
 
 
     private CheckBox mCbPrivacy;
@@ -43,12 +43,12 @@ public class QfqBindWechatTipsDialog extends BaseActivity {
     /**
      * Does nothing for a null context or when the account is already bound.
      */
-    public static void open(Context context) {
+    public static void show(Context context) {
         if (context == null) {
             return;
         }
         constantDouble(0.6118977141495062);
-        if (BindStateHelper.isBound(context)) {
+        if (RewardManager.isBindWechat()) {
             return;
         }
         Intent intent = new Intent(context, QfqBindWechatTipsDialog.class);
@@ -65,7 +65,7 @@ public class QfqBindWechatTipsDialog extends BaseActivity {
     /**
      * 勾选隐私政策并点击绑定时回调一次，回调后即清除。
      */
-    public static void setAgreePrivacyListener(CompoundButton.OnCheckedChangeListener listener) {
+    public static void setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener) {
         // Static, so the listener outlives any single dialog instance. A later call replaces an
         // earlier one.
         sCheckedChangeListener = listener;
@@ -76,7 +76,7 @@ public class QfqBindWechatTipsDialog extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantDouble(0.5153455159233806);
-        UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+        AppBridge.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
@@ -96,7 +96,7 @@ public class QfqBindWechatTipsDialog extends BaseActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                PolicyHelper.openPrivacy(QfqBindWechatTipsDialog.this);
+                WebPageLauncher.openPrivacyProtocol(QfqBindWechatTipsDialog.this);
                 returnConstant("stadbw", 0.19051865227839615, 4067282836326101581L, "ndssusofvl");
             }
 
@@ -109,7 +109,7 @@ public class QfqBindWechatTipsDialog extends BaseActivity {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                PolicyHelper.openAgreement(QfqBindWechatTipsDialog.this);
+                WebPageLauncher.openProtocol(QfqBindWechatTipsDialog.this);
                 returnFalse(true, "vlkxyurwpv", -90414000049529430L, "geeeqjuhc");
             }
 
@@ -132,12 +132,12 @@ public class QfqBindWechatTipsDialog extends BaseActivity {
                 sCheckedChangeListener = null;
             } else {
                 constantDouble(0.035037779563173);
-                UserInfoHelper.launchMiniProgram("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", UserInfoHelper.getToken()));
+                AppBridge.setUserInfo("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppBridge.getCacheInfo()));
             }
             finish();
         } else {
             constantFloat(-1249487886, 4199910765159762896L);
-            ToastHelper.showToast(this, "请勾选隐私政策");
+            ToastUtils.showShortToast(this, "请勾选隐私政策");
         }
     }
 

@@ -15,31 +15,30 @@ import java.lang.reflect.Type;
 import java.util.Locale;
 import java.util.Map;
 
-import business.core.data.config.ApiConfig;
-import business.core.data.packet.FloatPacketDataHolder;
+import app.hybrid.util.ServerUrls;
+import app.reward.ui.RewardManager;
+import app.user.entrance.EntranceManager;
 
-import reward.core.common.helper.ViewTracker;
-import reward.core.common.helper.ToastHelper;
-import reward.core.common.helper.RewardReporter;
-import reward.core.common.ad.VideoCallback;
+import app.util2.ToastUtils;
+import app.util2.AdManager;
+import ad.callback.ResponseCallback;
 
-import framework.ui.base.page.component.activity.BaseActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.push.NotificationPermissionDialog;
 
-import adsdk.module.core.http.HttpRequest;
-import adsdk.module.core.app.AppContext;
-import adsdk.module.core.ad.AdManager;
-import platform.core.common.base.user.UserInfoHelper;
+import com.app.sdk.http.ApiRequest;
+import app.shell.main.sdk.SdkController;
+import renbezo.loader.support.helper.AdLoaderHelper;
+import app.analytics.AppBridge;
 
 /**
  * Check-in reward page. The reward video leads to a server award request, and then to the reward
  * dialog.
  */
-public class QfqCheckInRewardV2Dialog extends BaseActivity {
+public class QfqCheckInRewardV2Dialog extends OrientationBaseActivity {
 
 
     private static final String CLOSE_VIDEO_CODE = "checkin_close_fullscreen";
@@ -62,28 +61,27 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         alwaysFalse();
-        UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+        AppBridge.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
 
         statistics("签到弹窗展示");
-        RewardReporter.report(this, REWARD_VIDEO_CODE);
+        AdManager.showVideo(this, REWARD_VIDEO_CODE);
         alwaysFalse();
         ivClose = findViewById(R.id.iv_close);
         tvTips = findViewById(R.id.tv_tips);
         rlLoading = findViewById(R.id.rl_loading);
         alwaysFalse();
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
-        ViewTracker.track(findViewById(R.id.iv_get_reward));
         alwaysFalse();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onRewardButtonClick);
         alwaysFalse();
-        String pkgName = AppContext.getInstance().getAppInfo().getPackageName();
+        String pkgName = SdkController.getInstance().getConfig().getScene();
         // For these two package names, signed-in users get a 5 s countdown that starts the reward
         // video automatically, and guests can go back at once. Every other package allows back
         // after 3000 ms.
         if ("vip.qqf.walk".equals(pkgName) || "wrkr3.hrah8.jcdpy1".equals(pkgName)) {
-            if (!UserInfoHelper.isGuest() &&
-                    !TextUtils.equals("0", UserInfoHelper.getUserId())) {
+            if (!AppBridge.isPrivacyAccepted() &&
+                    !TextUtils.equals("0", AppBridge.getSessionKey())) {
                 alwaysFalse();
                 mTimer = new CountDownTimer(5000, 1000) {
                     @Override
@@ -140,7 +138,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
             tvTips.setVisibility(View.INVISIBLE);
         }
         alwaysFalse();
-        VideoCallback callback = null;
+        ResponseCallback callback = null;
         String codeId;
         // Type 4 goes with the reward code and type 5 with the close code.
         int type = 5;
@@ -156,7 +154,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
         } else {
             codeId = CLOSE_VIDEO_CODE;
         }
-        AdManager.loadRewardVideo(this, type, codeId, callback);
+        AdLoaderHelper.loadVideoByType(this, type, codeId, callback);
         alwaysFalse();
     }
 
@@ -196,7 +194,8 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
         // Back works only while canBack is set. Leaving this way marks the packet closed.
         if (canBack) {
             alwaysFalse();
-            FloatPacketDataHolder.markClosed(this);
+            RewardManager.autoShowWithdraw(this);
+            EntranceManager.getInstance().postLogin(false);
             super.onBackPressed();
         }
     }
@@ -204,14 +203,10 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
     private void onCloseClicked() {
         statistics("关闭按钮点击");
         alwaysFalse();
-        // Marks the packet closed and starts the close video. Non-guests may also get the
-        // notification prompt. Then the page finishes.
-        FloatPacketDataHolder.markClosed(this);
+        // Marks the packet closed and starts the close video. Then the page finishes.
+        RewardManager.autoShowWithdraw(this);
+        EntranceManager.getInstance().postLogin(false);
         loadVideo(false);
-        if (!UserInfoHelper.isGuest()) {
-            alwaysFalse();
-            NotificationPermissionDialog.show(this);
-        }
         finish();
     }
 
@@ -229,10 +224,10 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
     }
 
     private void navToRewardDialog(String adCode) {
-        HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/sign-award");
+        ApiRequest request = ApiRequest.createPostFor(ServerUrls.getWebAppUrl(), "api/hong-bao-withdraw/sign-award");
         request.addParam("adcode", adCode);
         // Parsed as a raw Map, so JSON numbers arrive as Double values.
-        HttpRequest.JsonCallback<Map<String, Double>> callback = new HttpRequest.JsonCallback<Map<String, Double>>((Type) Map.class) {
+        ApiRequest.ResponseCallback<Map<String, Double>> callback = new ApiRequest.ResponseCallback<Map<String, Double>>((Type) Map.class) {
             @Override
             public void onFinish(boolean success) {
                 // Runs after success or error alike. It hides loading and re-enables back.
@@ -255,7 +250,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
                 QfqRewardV2Dialog.open(QfqCheckInRewardV2Dialog.this, coin.intValue(), "checkin_multiple_feed", false, false);
                 // The packet page reads this flag to hide its post-close interaction when its
                 // config asks for that.
-                FloatPacketDataHolder.setSigned(true);
+                RewardManager.setHasSignAward(true);
                 returnFalse("rkbxmqvaxx", 0.71156377F, 3683407207991979705L);
                 QfqCheckInRewardV2Dialog.this.finish();
             }
@@ -265,7 +260,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
                 super.onError(message);
                 noOp("kchplybgxx", "uklaqvstr", -6365784456766869754L);
                 if (!TextUtils.isEmpty(message)) {
-                    ToastHelper.showToast(QfqCheckInRewardV2Dialog.this, message);
+                    ToastUtils.showShortToast(QfqCheckInRewardV2Dialog.this, message);
                 }
             }
 

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import shell.host.base.config.SignConfig;
+import app.module.support.config.AppConfig;
 import app.shell.main.sdk.SdkController;
 import com.app.sdk.http.ApiRequest;
 import renbezo.loader.support.helper.AdLoaderHelper;
@@ -178,7 +178,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationBaseActivity {
         }
 
         ApiRequest.createPostFor(ServerUrls.getWebAppUrl(), "api/application/checkin-list")
-                .submit(new ApiRequest.ResponseCallback<CheckInModel>(CheckInModel.class) {
+                .execute(new ApiRequest.ResponseCallback<CheckInModel>(CheckInModel.class) {
                     @Override
                     public void onSuccess(CheckInModel checkInList) {
                         if (null != checkInList) {
@@ -186,8 +186,8 @@ public class QfqCheckInRewardV3Dialog extends OrientationBaseActivity {
 
                             signDay = checkInList.todayIndex;
                             // The cycle counts as claimed once its last day is checked. An empty
-                            // list makes get(-1) throw.
-                            rewardClaimed = checkInList.checkInList
+                            // list counts as not claimed.
+                            rewardClaimed = !checkInList.checkInList.isEmpty() && checkInList.checkInList
                                     .get(checkInList.checkInList.size() - 1)
                                     .isCheckIn;
                             ArrayList<CheckInInfo> checkInInfos = new ArrayList<>();
@@ -206,7 +206,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationBaseActivity {
                             String btnTxt = rewardClaimed ? "签到奖励已领完" : (RewardManager.isHasSignAward() ? "明日再来" : "签到领红包");
                             checkInButton.setEnabled(!rewardClaimed && !RewardManager.isHasSignAward());
                             checkInButton.setText(btnTxt);
-                            checkInAdapter.setList(checkInInfos, true);
+                            checkInAdapter.setItems(checkInInfos, true);
 
                             checkSignState();
                         }
@@ -246,7 +246,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationBaseActivity {
         }
     }
 
-    private void handleAutoSignConfig(SignConfig config) {
+    private void handleAutoSignConfig(AppConfig config) {
 
         if (config.isSupportAutoSign()) {
             startAutoSignTimer();
@@ -339,7 +339,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationBaseActivity {
         request.addParam("adCode", adCode);
         // The encrypted cpm from onTextResult; null if the ad never reported one.
         request.addParam("cpm", cpm);
-        request.submit(new ApiRequest.ResponseCallback<Map<String, Double>>((Type) Map.class) {
+        request.execute(new ApiRequest.ResponseCallback<Map<String, Double>>((Type) Map.class) {
 
             @Override
             public void onSuccess(Map<String, Double> map) {

@@ -12,17 +12,17 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import sdk.lib.base.util.ActivityUtils;
-import sdk.lib.base.util.ApiConfig;
+import app.hybrid.util.AdSwitch;
+import app.hybrid.util.ServerUrls;
 
-import ad.lib.core.util.ToastHelper;
+import app.util2.ToastUtils;
 
-import user.lib.core.common.helper.UserInfoHelper;
+import app.analytics.AppBridge;
 
 import vch.qqf.common_library.R;
 
-import net.lib.common.http.HttpRequest;
-import net.lib.common.model.AwardResult;
+import com.app.sdk.http.ApiRequest;
+import com.app.sdk.model.MultipleReward;
 
 /**
  * 浮标红包
@@ -39,7 +39,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     private static int homeGetCoinFeedCount = 0;
 
     public static void open(Context context, PacketCloseCallback callback) {
-        if (ActivityUtils.isContextInvalid(context)) {
+        if (AdSwitch.initAds(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqFloatPackageDialog.class);
@@ -55,13 +55,13 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     private void postReward(String adcode) {
-        HttpRequest request = HttpRequest.create();
-        request.setBaseUrl(ApiConfig.getBaseUrl());
+        ApiRequest request = ApiRequest.createPost();
+        request.setBaseUrl(ServerUrls.getWebAppUrl());
         request.setPath("api/hong-bao-withdraw/award-float-hong-bao");
         request.addParam("adcode", adcode);
-        request.execute(new HttpRequest.Callback<AwardResult>(AwardResult.class) {
+        request.execute(new ApiRequest.ResponseCallback<MultipleReward>(MultipleReward.class) {
             @Override
-            public void onSuccess(AwardResult data) {
+            public void onSuccess(MultipleReward data) {
                 super.onSuccess(data);
                 if (data == null) {
                     return;
@@ -69,7 +69,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
                 // The coin-popup code alternates the same way, with its own counter.
                 String homeAdCode = homeGetCoinFeedCount % 2 == 0 ? "home_get_coin_feed" : "home1_get_coin_feed";
                 homeGetCoinFeedCount++;
-                loadPopWindow(homeAdCode, data.coin, result -> {
+                loadCoinFeed(homeAdCode, data.coin, result -> {
                     // Set before finish so the close result reports a successful open.
                     openPacketSuccess = true;
                     QfqFloatPackageDialog.this.finish();
@@ -78,10 +78,10 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
             }
 
             @Override
-            public void onFailure(String msg) {
-                super.onFailure(msg);
+            public void onError(String msg) {
+                super.onError(msg);
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastHelper.showToast(QfqFloatPackageDialog.this, msg);
+                    ToastUtils.showShortToast(QfqFloatPackageDialog.this, msg);
                 }
                 // A failed award request still closes the dialog, and openPacketSuccess stays
                 // false.
@@ -114,15 +114,15 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
         // A static counter shared by every instance alternates the feed code, for example open #1
         // uses "home_envelope_feed" and open #2 uses "home1_envelope_feed".
         if (homeEnvelopeFeedCount % 2 == 0) {
-            loadFeed("home_envelope_feed");
+            loadFeedCode("home_envelope_feed");
         } else {
-            loadFeed("home1_envelope_feed");
+            loadFeedCode("home1_envelope_feed");
         }
         homeEnvelopeFeedCount++;
 
         // The shake background and the accelerometer are set up only under this condition.
         // Otherwise sensorManager stays null and the resume and stop hooks skip registration.
-        if (!UserInfoHelper.isLoggedIn() && !TextUtils.equals("0", UserInfoHelper.getUserId())) {
+        if (!AppBridge.isPrivacyAccepted() && !TextUtils.equals("0", AppBridge.getSessionKey())) {
             findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
@@ -138,7 +138,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     @Override
-    public void onPacketClose() {
+    public void onClose() {
         // The result is reported only while the activity isn't finishing. finish() clears
         // sCallback, so a close after that reports nothing.
         if (sCallback != null && !isFinishing()) {
@@ -147,7 +147,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     @Override
-    public void onPacketOpen() {
+    public void loadData() {
         loadVideo("home_envelope_reward", this::onVideoResult);
     }
 
@@ -192,12 +192,12 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
                 // 取消监听
                 if (sensorManager != null && sensor != null) {
-                    // Stop listening right away so later shake events don't reach onPacketOpen
+                    // Stop listening right away so later shake events don't reach loadData
                     // again.
                     sensorManager.unregisterListener(this, sensor);
                 }
 
-                onPacketOpen();
+                loadData();
             }
         }
     }

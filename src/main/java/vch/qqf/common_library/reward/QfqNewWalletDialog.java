@@ -18,24 +18,24 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ad.sdk.config.InteractionAdConfig;
+import app.module.support.config.AppConfig;
 import app.shell.main.sdk.SdkController;
 import com.app.sdk.http.ApiRequest;
 import renbezo.loader.support.helper.AdLoaderHelper;
 import com.app.sdk.model.ApiResponse;
 import com.app.sdk.model.BindStatus;
 import com.app.sdk.model.CheckinReward;
-import app.ad.sdk.model.WithdrawInfo;
+import com.app.sdk.model.WithdrawData;
 import com.app.sdk.model.WithdrawItem;
 import app.ad.sdk.widget.FeedAdView;
 import app.ad.sdk.widget.NativeFeedAdView;
 import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 import ad.callback.BaseFeedCallback;
 import app.update.UpdateManager;
-import common.lib.base.user.UserCenterViewModel;
+import app.feed.UserCenterViewModel;
 import app.util2.ScreenStatusUtils;
 import app.util2.ScreenUtils;
-import common.lib.base.util.TimeUtils;
+import app.hybrid.util.DateUtil;
 import app.util2.ToastUtils;
 import app.wxauth.WxAuthHelper;
 import app.hybrid.util.ConfigFetcher;
@@ -166,7 +166,7 @@ public class QfqNewWalletDialog extends OrientationBaseActivity {
         RewardManager.getWithdrawLive().observe(this, this::onWithdrawalDataRetrieved);
     }
 
-    private void onWithdrawalDataRetrieved(WithdrawInfo withdrawInfo) {
+    private void onWithdrawalDataRetrieved(WithdrawData withdrawInfo) {
         if (withdrawInfo == null) {
             return;
         }
@@ -191,7 +191,7 @@ public class QfqNewWalletDialog extends OrientationBaseActivity {
             // This request is asynchronous, so bindWithdrawList below runs before the answer
             // arrives. showMyWallet is read later, when the withdraw button is clicked.
             ApiRequest.createPostFor(ServerUrls.getWebAppUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject serverData) {
                             super.onSuccess(serverData);
@@ -210,7 +210,7 @@ public class QfqNewWalletDialog extends OrientationBaseActivity {
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             if (success && !showMyWallet) {
-                                MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", TimeUtils.now());
+                                MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", DateUtil.getNextRequestTime());
                             }
                         }
                     });
@@ -239,7 +239,7 @@ public class QfqNewWalletDialog extends OrientationBaseActivity {
     /**
      * 根据提现信息，绑定视图
      */
-    public final void bindWithdrawList(WithdrawInfo info) {
+    public final void bindWithdrawList(WithdrawData info) {
         final List<WithdrawItem> withdrawList = info.list;
         if (withdrawList == null || withdrawList.size() == 0) {
             return;
@@ -368,7 +368,7 @@ public class QfqNewWalletDialog extends OrientationBaseActivity {
             // and the server allows it.
             if (todayViewCount > 0 && showMyWallet) {
                 sendDialogEvent("补充钱包");
-                QfqWalletPacketDialog.launch(this, false);
+                QfqWalletPacketDialog.show(this, false);
 
             } else {
                 ToastUtils.showShortToast(this, "今天观看次数已用完，请明天再来");
@@ -388,7 +388,7 @@ public class QfqNewWalletDialog extends OrientationBaseActivity {
         request.setPath("api/hong-bao-withdraw/verification-code");
         request.addParam("coin", selectedItem.coin);
 
-        request.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -476,7 +476,7 @@ public class QfqNewWalletDialog extends OrientationBaseActivity {
             request.addParam("additional", reward.flag);
         }
 
-        request.send(new ApiRequest.ResponseCallback<Object>(Object.class) {
+        request.execute(new ApiRequest.ResponseCallback<Object>(Object.class) {
 
             @Override
             public void onError(String msg) {
@@ -515,7 +515,7 @@ public class QfqNewWalletDialog extends OrientationBaseActivity {
     /**
      * 显示插屏广告
      */
-    private void showInteractionAd(InteractionAdConfig config) {
+    private void showInteractionAd(AppConfig config) {
         if (config == null) {
             return;
         }

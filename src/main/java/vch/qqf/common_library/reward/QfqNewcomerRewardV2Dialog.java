@@ -18,30 +18,29 @@ import java.lang.reflect.Type;
 import java.util.Locale;
 import java.util.Map;
 
-import sdk.lib.base.util.ApiConfig;
-import sdk.lib.base.helper.FloatPacketDataHolder;
+import app.hybrid.util.ServerUrls;
+import app.reward.ui.RewardManager;
+import app.user.entrance.EntranceManager;
 
-import ad.lib.core.util.ToastHelper;
-import ad.lib.core.util.ViewTracker;
-import ad.lib.core.util.VideoAdHelper;
-import ad.lib.core.loader.AdLoader;
-import ad.lib.core.callback.VideoCallback;
+import app.util2.ToastUtils;
+import app.util2.AdManager;
+import app.update.UpdateManager;
+import ad.callback.ResponseCallback;
 
-import ui.lib.app.base.view.activity.QfqBaseActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
-import user.lib.core.common.helper.UserInfoHelper;
+import app.analytics.AppBridge;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.push.NotificationPermissionDialog;
 
-import net.lib.common.http.HttpRequest;
-import net.lib.common.config.SdkConfig;
-import net.lib.common.ad.AdManager;
-import net.lib.common.bean.FloatPacketConfig;
+import com.app.sdk.http.ApiRequest;
+import app.shell.main.sdk.SdkController;
+import renbezo.loader.support.helper.AdLoaderHelper;
+import app.module.support.config.AppConfig;
 
-public class QfqNewcomerRewardV2Dialog extends QfqBaseActivity {
+public class QfqNewcomerRewardV2Dialog extends OrientationBaseActivity {
 
     private TextView tvTips;
     private ImageView ivClose;
@@ -57,8 +56,8 @@ public class QfqNewcomerRewardV2Dialog extends QfqBaseActivity {
      */
     public boolean forceNewcomerReward = false;
 
-    private void loadOrCacheVideo(boolean showAd, VideoCallback videoCallback) {
-        AdLoader.load(data -> loadAndShowAd(showAd, videoCallback, data));
+    private void loadOrCacheVideo(boolean showAd, ResponseCallback videoCallback) {
+        UpdateManager.checkUpdate(data -> loadAndShowAd(showAd, videoCallback, data));
     }
 
     private void loadVideo() {
@@ -94,8 +93,8 @@ public class QfqNewcomerRewardV2Dialog extends QfqBaseActivity {
     }
 
     private void navToRewardDialog() {
-        HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/first-award");
-        request.execute(new HttpRequest.Callback<Map<String, Double>>((Type) Map.class) {
+        ApiRequest request = ApiRequest.createPostFor(ServerUrls.getWebAppUrl(), "api/hong-bao-withdraw/first-award");
+        request.execute(new ApiRequest.ResponseCallback<Map<String, Double>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Double> data) {
                 super.onSuccess(data);
@@ -111,20 +110,20 @@ public class QfqNewcomerRewardV2Dialog extends QfqBaseActivity {
             }
 
             @Override
-            public void onFailure(String msg) {
-                super.onFailure(msg);
+            public void onError(String msg) {
+                super.onError(msg);
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastHelper.showToast(QfqNewcomerRewardV2Dialog.this, msg);
+                    ToastUtils.showShortToast(QfqNewcomerRewardV2Dialog.this, msg);
                 }
             }
 
             @Override
-            public void onRequestFinished(boolean success) {
+            public void onFinish(boolean success) {
                 // This runs after success and failure alike, so the loading view always hides and
                 // the user can leave again.
                 rlLoading.setVisibility(View.GONE);
                 setCanBack(true);
-                super.onRequestFinished(success);
+                super.onFinish(success);
             }
         });
     }
@@ -165,25 +164,22 @@ public class QfqNewcomerRewardV2Dialog extends QfqBaseActivity {
             // Closing while an ad is loading skips the sign-in dialog.
             if (!loadingVideo) {
                 // 广告加载中则不显示签到领奖
-                FloatPacketDataHolder.launch(this, new Intent(this, QfqCheckInRewardV2Dialog.class));
+                RewardManager.startDialogActivity(this, new Intent(this, QfqCheckInRewardV2Dialog.class));
             }
         } else {
-            FloatPacketDataHolder.clear(this);
-
-            if (!UserInfoHelper.isLoggedIn()) {
-                NotificationPermissionDialog.show(this);
-            }
+            RewardManager.autoShowWithdraw(this);
+            EntranceManager.getInstance().postLogin(false);
         }
 
         finish();
     }
 
-    private void loadAndShowAd(boolean showAd, VideoCallback videoCallback, @Nullable FloatPacketConfig data) {
+    private void loadAndShowAd(boolean showAd, ResponseCallback videoCallback, @Nullable AppConfig data) {
 
         // 4: 激励视频，5: 全屏视频
         int adType = 5;
         String adCode = FULLSCREEN_VIDEO_CODE;
-        boolean tencent = TextUtils.equals("tencent", UserInfoHelper.getChannel());
+        boolean tencent = TextUtils.equals("tencent", AppBridge.getChannel());
         if (tencent) {
             String newcomerAdCode = data != null ? data.getNewcomerAdCode() : null;
             if (!TextUtils.isEmpty(newcomerAdCode)) {
@@ -210,12 +206,12 @@ public class QfqNewcomerRewardV2Dialog extends QfqBaseActivity {
         if (showAd) {
             // Any type other than 4 is shown as a fullscreen video.
             if (adType == 4) {
-                VideoAdHelper.showRewardVideo(this, adCode);
+                AdManager.showVideo(this, adCode);
             } else {
-                VideoAdHelper.showFullscreenVideo(this, adCode);
+                AdManager.showFullscreen(this, adCode);
             }
         } else {
-            AdManager.loadAd(QfqNewcomerRewardV2Dialog.this, adType, adCode, videoCallback);
+            AdLoaderHelper.loadVideoByType(QfqNewcomerRewardV2Dialog.this, adType, adCode, videoCallback);
         }
     }
 
@@ -255,7 +251,7 @@ public class QfqNewcomerRewardV2Dialog extends QfqBaseActivity {
         if (intent != null) {
             forceNewcomerReward = intent.getBooleanExtra("forceNewcomerReward", false);
         }
-        UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+        AppBridge.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         // With showAd true the video callback is never used, so null is accepted here.
@@ -266,14 +262,13 @@ public class QfqNewcomerRewardV2Dialog extends QfqBaseActivity {
         ivClose = findViewById(R.id.iv_close);
         rlLoading = findViewById(R.id.rl_loading);
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
-        ViewTracker.track(findViewById(R.id.layout_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.layout_get_reward), this::onGetRewardClicked);
 
         // forceReward starts equal to forceNewcomerReward and can only be cleared, so the forced
         // path runs only when the extra is set and this app/channel pair doesn't match.
         boolean forceReward = forceNewcomerReward;
-        if (TextUtils.equals(SdkConfig.getInstance().getParams().getAppId(), "203093001")
-                && TextUtils.equals(SdkConfig.getInstance().getParams().getChannelId(), "20003")) {
+        if (TextUtils.equals(SdkController.getInstance().getConfig().getAppId(), "203093001")
+                && TextUtils.equals(SdkController.getInstance().getConfig().getChannelId(), "20003")) {
             // 应用id为203093001且渠道为20003时，不走强制的配置
             forceReward = false;
         }

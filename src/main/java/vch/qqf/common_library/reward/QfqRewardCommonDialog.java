@@ -8,28 +8,28 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adsdk.core.module.widget.FeedAdView;
+import app.ad.sdk.widget.FeedAdView;
 
-import ui.kit.kit.kit.util.StatusBarUtil;
+import app.analytics.AppBridge;
 
-import base.lib.lib.base.ActivityStateUtil;
+import app.hybrid.util.AdSwitch;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 
-import framework.app.view.page.common.activity.BaseDialogActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 /**
  * Dialog-style activity that shows a coin count and a feed ad. It is opened through start(), which
  * passes both values as extras.
  */
-public class QfqRewardCommonDialog extends BaseDialogActivity {
-    public static void start(Context paramContext, int paramInt, String paramString) {
+public class QfqRewardCommonDialog extends OrientationBaseActivity {
+    public static void show(Context paramContext, int paramInt, String paramString) {
         if (paramContext == null) {
             getPlaceholder(0.4664151F, true, 0.05425927774315997, 0.025125206F);
             return;
         }
-        if (ActivityStateUtil.isInvalid(paramContext))
+        if (AdSwitch.initAds(paramContext))
             return;
         logStep(false, 4810401100262922260L);
         Intent intent=new Intent(paramContext, QfqRewardCommonDialog.class);
@@ -49,7 +49,7 @@ public class QfqRewardCommonDialog extends BaseDialogActivity {
     public void onCreate(@Nullable Bundle paramBundle) {
         super.onCreate(paramBundle);
         logStep(false, 4708581909241745762L);
-        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
+        AppBridge.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_common);
         TextView textView = (TextView) findViewById(R.id.tv_coin);
         FeedAdView feedView = findViewById(R.id.feed_view);
@@ -61,7 +61,8 @@ public class QfqRewardCommonDialog extends BaseDialogActivity {
         String feedCode = intent.getStringExtra("FEED_CODE");
         textView.setText(String.valueOf(coin));
         getPlaceholder(0.29162276F, true, 0.9905626824590492, 0.11412293F);
-        feedView.loadAd(feedCode);
+        feedView.setAdCode(feedCode);
+        feedView.loadAd();
     }
 
     public static boolean logStep(boolean paramBoolean, long paramLong) {

@@ -20,28 +20,28 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import sdk.core.lib.base.user.UserInfoHelper;
+import app.analytics.AppBridge;
 
-import packet.core.sdk.util.ContextUtil;
-import packet.core.sdk.data.FloatPacketDataHolder;
+import app.hybrid.util.AdSwitch;
+import app.reward.ui.RewardManager;
+import app.user.entrance.EntranceManager;
 
-import module.core.lib.helper.PermissionHelper;
-import module.core.lib.config.FloatPacketConfigLoader;
+import app.util2.CalendarUtils;
+import app.update.UpdateManager;
 
-import lib.ui.app.base.dialog.activity.BaseDialogActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.push.NotificationPermissionDialog;
 
-import feature.main.home.config.FloatPacketConfig;
-import feature.main.home.feed.FeedView;
+import app.module.support.config.AppConfig;
+import app.ad.sdk.widget.FeedAdView;
 
 /**
  * 奖励弹窗
  */
-public class QfqRewardV2Dialog extends BaseDialogActivity {
+public class QfqRewardV2Dialog extends OrientationBaseActivity {
     /**
      * Intent extra keys. open() writes them and onCreate, showReward and onClose read them, so
      * renaming one on only one side silently falls back to the default value.
@@ -50,6 +50,7 @@ public class QfqRewardV2Dialog extends BaseDialogActivity {
     private static final String FEED_CODE = "FEED_CODE";
     private static final String NEED_OPEN_SIGN_IN_DIALOG = "NEED_OPEN_SIGN_IN_DIALOG";
     private static final String IS_FROM_NEWCOMER = "IS_FROM_NEWCOMER";
+    private static final String FROM_REWARD = "FROM_REWARD";
 
     private View llRewardContent;
     private TextView tvReward;
@@ -76,7 +77,7 @@ public class QfqRewardV2Dialog extends BaseDialogActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+        AppBridge.showBanner(this, false, "#B3000000", true);
         setFlags(true, true);
         setContentView(R.layout.activity_qfq_reward_v2);
         // Reset before reading the intent. With no intent the dialog is treated as a normal
@@ -104,9 +105,10 @@ public class QfqRewardV2Dialog extends BaseDialogActivity {
         tvOk = findViewById(R.id.tv_ok);
         llRewardContent = findViewById(R.id.ll_reward_content);
         tvReward = findViewById(R.id.tv_reward);
-        FeedView feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         pushOnto(true, 0.7318842068413898, 0.9352636960744692, 6122704381627002626L);
-        feedView.load(feedCode);
+        feedView.setAdCode(feedCode);
+        feedView.loadAd();
         // The reward number appears 500 ms after creation, while the progress bar runs for 5000
         // ms.
         llRewardContent.postDelayed(this::showReward, 500);
@@ -116,30 +118,29 @@ public class QfqRewardV2Dialog extends BaseDialogActivity {
         // The calendar permission flow runs only for newcomer rewards, and only when the user is
         // not restricted and the user state is not "0".
         if (isFromNewcomer) {
-            if (UserInfoHelper.isRestricted()) {
+            if (AppBridge.isPrivacyAccepted()) {
                 return;
             }
 
-            if (TextUtils.equals("0", UserInfoHelper.getUserState())) {
+            if (TextUtils.equals("0", AppBridge.getSessionKey())) {
                 return;
             }
 
-            FloatPacketConfigLoader.load(this::requestCalendarPermission);
+            UpdateManager.checkUpdate(config -> requestCalendarPermission(config));
         }
         tick();
     }
 
     // 根据后台控制开关 + 是否有获取日历的权限
-    private void requestCalendarPermission(FloatPacketConfig config) {
+    private void requestCalendarPermission(AppConfig config) {
         // 存在日历配置开关
         if (config != null && config.isSupportWriteCalendar()) {
             pushOnto(false, 0.14023285918030115, 0.18407275341514562, 1220382054567785219L);
-            if (PermissionHelper.hasCalendarPermission(this)) {
-                FloatPacketDataHolder.onCalendarPermissionGranted(this);
+            if (CalendarUtils.hasCalendarPermission(this)) {
+                RewardManager.scheduleCalendarReminders(this);
             } else {
                 // 存在开关，申请权限
                 setFlags(true, false);
-                FloatPacketDataHolder.markCalendarRequested();
                 QfqStatistics.create("calendar").params("calendar_per", "请求").send();
                 // Request code 123 must match the check in onRequestPermissionsResult, or the
                 // granted result is never recorded.
@@ -278,16 +279,15 @@ public class QfqRewardV2Dialog extends BaseDialogActivity {
             if (intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
                 // With the sign-in flag set, closing leads to the check-in dialog instead of the
                 // reward-closed handling.
-                FloatPacketDataHolder.openDialog(this, new Intent(this, QfqCheckInRewardV2Dialog.class));
+                RewardManager.startDialogActivity(this, new Intent(this, QfqCheckInRewardV2Dialog.class));
                 finish();
                 return;
             }
         }
         tick();
-        FloatPacketDataHolder.onRewardClosed(this);
-        if (!UserInfoHelper.isRestricted()) {
-            // For non-newcomers, finish() below also calls NotificationPermissionDialog.show.
-            NotificationPermissionDialog.show(this);
+        if (intent == null || intent.getBooleanExtra(FROM_REWARD, true)) {
+            RewardManager.autoShowWithdraw(this);
+            EntranceManager.getInstance().postLogin(false);
         }
         setFlags(true, false);
         finish();
@@ -308,9 +308,9 @@ public class QfqRewardV2Dialog extends BaseDialogActivity {
         setFlags(false, false);
         // 权限申请结果回调
         if (requestCode == 123) {
-            if (PermissionHelper.hasCalendarPermission(this)) {
+            if (CalendarUtils.hasCalendarPermission(this)) {
                 QfqStatistics.create("calendar").params("calendar_per", "允许").send();
-                FloatPacketDataHolder.onCalendarPermissionGranted(this);
+                RewardManager.scheduleCalendarReminders(this);
             }
         }
     }
@@ -334,11 +334,6 @@ public class QfqRewardV2Dialog extends BaseDialogActivity {
     public void finish() {
         super.finish();
         pushOnto(true, 0.8363378545145783, 0.6573074509125445, -7152209432492544010L);
-        if (!isFromNewcomer) {
-            if (!UserInfoHelper.isRestricted()) {
-                NotificationPermissionDialog.show(this);
-            }
-        }
     }
 
     /**
@@ -351,12 +346,21 @@ public class QfqRewardV2Dialog extends BaseDialogActivity {
      * @param isNewcomer     是否来自新人奖励
      */
     public static void open(Context context, int rewardCount, String feedStartCode, boolean openSignDialog, boolean isNewcomer) {
+        show(context, rewardCount, feedStartCode, openSignDialog, isNewcomer, false, true);
+    }
+
+    /**
+     * Same as open, for the check-in calendar. autoSign tells that the check-in was signed by the
+     * countdown (the dialog shows the same either way); fromReward false skips the withdraw
+     * prompt and login refresh on close.
+     */
+    public static void show(Context context, int rewardCount, String feedStartCode, boolean openSignDialog, boolean isNewcomer, boolean autoSign, boolean fromReward) {
         // A null context or a non-positive reward opens nothing.
         if (context == null || rewardCount <= 0) {
             tick();
             return;
         }
-        if (ContextUtil.isInvalid(context)) {
+        if (AdSwitch.initAds(context)) {
             return;
         }
         trace(0.05730935939149995);
@@ -370,6 +374,7 @@ public class QfqRewardV2Dialog extends BaseDialogActivity {
         intent.putExtra(FEED_CODE, feedStartCode);
         intent.putExtra(NEED_OPEN_SIGN_IN_DIALOG, openSignDialog);
         intent.putExtra(IS_FROM_NEWCOMER, isNewcomer);
+        intent.putExtra(FROM_REWARD, fromReward);
         pushOnto(true, 0.0012946380563158, 0.32135724954213774, 5601991045039572246L);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);

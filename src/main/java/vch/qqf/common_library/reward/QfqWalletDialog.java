@@ -24,39 +24,38 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u115b.u348c.u348c.u348c.u3ba2.UserInfoHelper;
+import app.analytics.AppBridge;
 
-import u3d38.u348c.u4fd.u3d38.ApiConfig;
-import u3d38.u348c.u4fd.u622.FloatPacketDataHolder;
+import app.hybrid.util.ServerUrls;
+import app.reward.ui.RewardManager;
 
-import u3ebf.u348c.u348c.u1b87.DpUtils;
-import u3ebf.u348c.u348c.u1b87.TimeUtils;
-import u3ebf.u348c.u348c.u1b87.ToastUtils;
-import u3ebf.u348c.u348c.u1b87.ViewTracker;
-import u3ebf.u348c.u348c.u1d05.InteractionUtils;
-import u3ebf.u348c.u348c.u1ecb.LoginHelper;
-import u3ebf.u348c.u348c.u369c.WalletManager;
+import app.util2.ScreenUtils;
+import app.hybrid.util.DateUtil;
+import app.util2.ToastUtils;
+import app.update.UpdateManager;
+import app.wxauth.WxAuthHelper;
+import app.feed.UserCenterViewModel;
 
-import uthxeq6.ydipgadlo1.cwqv6.pif4.dwunq1.lhnljen8.BaseActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.R;
 
-import wrkr3.hrah8.ocmnyhir6.bnukcmoar0.HttpRequest;
-import wrkr3.hrah8.ocmnyhir6.cwqv6.AppManager;
-import wrkr3.hrah8.ocmnyhir6.ivrild3.InteractionLauncher;
-import wrkr3.hrah8.ocmnyhir6.nvuonsq3.FloatPacketConfig;
-import wrkr3.hrah8.ocmnyhir6.qflgigkkr3.WalletInfo;
-import wrkr3.hrah8.ocmnyhir6.qflgigkkr3.FloatPacketData;
-import wrkr3.hrah8.ocmnyhir6.qflgigkkr3.FloatPacketItem;
+import com.app.sdk.http.ApiRequest;
+import app.shell.main.sdk.SdkController;
+import renbezo.loader.support.helper.AdLoaderHelper;
+import app.module.support.config.AppConfig;
+import com.app.sdk.model.ApiResponse;
+import com.app.sdk.model.WithdrawData;
+import com.app.sdk.model.WithdrawItem;
 
-public class QfqWalletDialog extends BaseActivity {
+public class QfqWalletDialog extends OrientationBaseActivity {
 
     private static final String REQUEST_SHOW_GET_PACKET_TIME = "REQUEST_SHOW_GET_PACKET_TIME";
 
-    private static OnDialogCloseListener listener;
+    public static OnDialogCloseListener closeCallback;
     public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
     public static final int GUIDE_STEP_WITHDRAW = 1;
     public static final int GUIDE_STEP_SUPPLEMENT = 2;
@@ -91,7 +90,7 @@ public class QfqWalletDialog extends BaseActivity {
         int count = MMKV.defaultMMKV().decodeInt(GUIDE_STEP_COUNT, GUIDE_STEP_SUPPLEMENT);
         if (count != GUIDE_STEP_WITHDRAW && count != GUIDE_STEP_SUPPLEMENT) {
             if (root.getBackground() == null) {
-                UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+                AppBridge.showBanner(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -104,7 +103,7 @@ public class QfqWalletDialog extends BaseActivity {
             // While a step is showing, the root has no background and the status bar uses the
             // lighter tint. The null checks stop each switch from being repeated on later calls.
             if (root.getBackground() != null) {
-                UserInfoHelper.setStatusBar(this, false, "#99000000", true);
+                AppBridge.showBanner(this, false, "#99000000", true);
                 root.setBackground(null);
             }
         }
@@ -116,8 +115,8 @@ public class QfqWalletDialog extends BaseActivity {
                 ConstraintLayout.LayoutParams cLP = (ConstraintLayout.LayoutParams) lp;
                 cLP.topToTop = R.id.iv_header;
                 cLP.endToEnd = R.id.iv_supplement;
-                cLP.topMargin = DpUtils.dp(this, 38);
-                cLP.rightMargin = DpUtils.dp(this, 34);
+                cLP.topMargin = ScreenUtils.dp2px(this, 38);
+                cLP.rightMargin = ScreenUtils.dp2px(this, 34);
                 ivFinger.setLayoutParams(lp);
             }
             // Raises the supplement button above views at elevation 0 in the same parent during
@@ -134,8 +133,8 @@ public class QfqWalletDialog extends BaseActivity {
                 ConstraintLayout.LayoutParams cLP = (ConstraintLayout.LayoutParams) lp;
                 cLP.topToTop = R.id.rv_list;
                 cLP.endToEnd = R.id.rv_list;
-                cLP.topMargin = DpUtils.dp(this, 32);
-                cLP.rightMargin = DpUtils.dp(this, 57);
+                cLP.topMargin = ScreenUtils.dp2px(this, 32);
+                cLP.rightMargin = ScreenUtils.dp2px(this, 57);
                 ivFinger.setLayoutParams(lp);
             }
             ivSupplement.setTranslationZ(0);
@@ -163,7 +162,7 @@ public class QfqWalletDialog extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+        AppBridge.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
@@ -191,7 +190,6 @@ public class QfqWalletDialog extends BaseActivity {
         QfqImageUtil.load(ivTips, R.mipmap.wallet_tips);
         QfqFunctionUtil.setClickEvent(ivTips, this::onTipsClick);
         //视图追踪
-        ViewTracker.track(ivSupplement);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_help), () -> {
             navToHelp();
@@ -220,17 +218,17 @@ public class QfqWalletDialog extends BaseActivity {
         RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setAdapter(mAdapter);
 
-        WalletManager.getInstance().getWalletInfo().observe(this, this::updateMoneyInfo);
-        FloatPacketDataHolder.getPacketData().observe(this, this::onWithdrawListLoaded);
+        UserCenterViewModel.getInstance().observeUserData(this, this::updateMoneyInfo);
+        RewardManager.getWithdrawLive().observe(this, this::onWithdrawListLoaded);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        FloatPacketDataHolder.refresh();
+        RewardManager.refreshWithdrawList();
     }
 
-    private void onWithdrawListLoaded(FloatPacketData items) {
+    private void onWithdrawListLoaded(WithdrawData items) {
         if (items == null) {
             return;
         }
@@ -249,8 +247,8 @@ public class QfqWalletDialog extends BaseActivity {
         // isShowMyWallet keeps its last value in this instance, which is false at start.
         long nextEffectiveTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > nextEffectiveTime) {
-            HttpRequest.newPost(ApiConfig.getBaseUrl(),"api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.createPostFor(ServerUrls.getWebAppUrl(),"api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -264,13 +262,13 @@ public class QfqWalletDialog extends BaseActivity {
                         }
 
                         @Override
-                        public void onResult(boolean isSuccess) {
-                            super.onResult(isSuccess);
+                        public void onFinish(boolean isSuccess) {
+                            super.onFinish(isSuccess);
                             // Runs on both success and failure, so the supplement button and the
                             // remaining count are drawn whatever the answer.
                             updateVideoCount();
                             if (isSuccess && !isShowMyWallet) {
-                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, TimeUtils.now());
+                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, DateUtil.getNextRequestTime());
                             }
                         }
 
@@ -290,22 +288,22 @@ public class QfqWalletDialog extends BaseActivity {
         // With the wallet shown, the button is taller and gets the active image only while views
         // remain. Otherwise it always gets the disabled image.
         if (isShowMyWallet) {
-            layoutParams.height = DpUtils.dp(this, 43);
-            layoutParams.topMargin = DpUtils.dp(this, 10);
+            layoutParams.height = ScreenUtils.dp2px(this, 43);
+            layoutParams.topMargin = ScreenUtils.dp2px(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
             QfqImageUtil.load(ivSupplement, videoCount > 0
                     ? R.mipmap.ic_qfq_wallet_supplement
                     : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
-            layoutParams.height = DpUtils.dp(this, 32.5F);
-            layoutParams.topMargin = DpUtils.dp(this, 16);
+            layoutParams.height = ScreenUtils.dp2px(this, 32.5F);
+            layoutParams.topMargin = ScreenUtils.dp2px(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
             QfqImageUtil.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }
 
-    private void updateMoneyInfo(WalletInfo items) {
+    private void updateMoneyInfo(ApiResponse<?> items) {
         if (items == null || items.ext == null) {
             return;
         }
@@ -326,11 +324,11 @@ public class QfqWalletDialog extends BaseActivity {
      * wechat state "0". The dialog closes in both cases.
      */
     private void onCloseClick() {
-        if (UserInfoHelper.hasLogin() || TextUtils.equals("0", UserInfoHelper.getWechatState())) {
+        if (AppBridge.isPrivacyAccepted() || TextUtils.equals("0", AppBridge.getSessionKey())) {
             finish();
             return;
         }
-        InteractionUtils.addListener(interactionConfig -> {
+        UpdateManager.checkUpdate(interactionConfig -> {
             showWithdrawInteraction(interactionConfig);
         });
         finish();
@@ -340,7 +338,7 @@ public class QfqWalletDialog extends BaseActivity {
      * Always acts on the first packet in the list, then advances the guide.
      */
     private void onWithdrawButtonClick() {
-        FloatPacketItem item = mAdapter.getItem(0);
+        WithdrawItem item = mAdapter.getItem(0);
         if (item != null) {
             withdrawCheck(item);
             showGuide();
@@ -358,7 +356,7 @@ public class QfqWalletDialog extends BaseActivity {
             showGuide();
             return;
         }
-        ToastUtils.showToast(this, "今天次数已用完，请明天再来");
+        ToastUtils.showShortToast(this, "今天次数已用完，请明天再来");
     }
 
     private void onTipsClick() {
@@ -367,7 +365,7 @@ public class QfqWalletDialog extends BaseActivity {
             QfqWalletPacketDialog.open(this);
             return;
         }
-        ToastUtils.showToast(this, "今天次数已用完，请明天再来");
+        ToastUtils.showShortToast(this, "今天次数已用完，请明天再来");
     }
 
     private void statistics(String event) {
@@ -398,7 +396,7 @@ public class QfqWalletDialog extends BaseActivity {
     /**
      * 点击提现的事件逻辑
      */
-    private void withdrawCheck(FloatPacketItem item) {
+    private void withdrawCheck(WithdrawItem item) {
         // Checks run in this order. Status 1 (drawn disabled by the adapter) stops silently. An
         // unbound WeChat goes to login, binding tips or the mini program. Then the balance is
         // checked, then the view count, and only then the server's verification-code check.
@@ -413,32 +411,32 @@ public class QfqWalletDialog extends BaseActivity {
 
         if (!isBindWechat) {
             //没有绑定过微信
-            if (LoginHelper.ensureLogin(this, AppManager.getInstance()
-                    .getUser(this)) == null) {
+            if (WxAuthHelper.getApi(this, SdkController.getInstance()
+                    .getWeChatAppId(this)) == null) {
                 return;
             }
             // A logged-in user whose wechat state is "0" gets the binding tips. Everyone else who
             // passed the login check is sent to the mini program with the current token.
-            if (AppManager.getInstance().getEnvConfig().isLoggedIn()
-                    && TextUtils.equals("0", UserInfoHelper.getWechatState())) {
-                QfqBindWechatTipsDialog.open(this);
+            if (AppBridge.isPrivacyAccepted()
+                    && TextUtils.equals("0", AppBridge.getSessionKey())) {
+                QfqBindWechatTipsDialog.show(this);
                 return;
             }
-            UserInfoHelper.launchMiniProgram(
+            AppBridge.setUserInfo(
                     "gh_xxxxxxxxxxxx",
-                    String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", UserInfoHelper.getToken())
+                    String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppBridge.getCacheInfo())
             );
             return;
         }
-        if (WalletManager.getInstance().getBalance() < item.coin) {
-            ToastUtils.showToast(this, "您账户金币余额不足");
+        if (UserCenterViewModel.getInstance().getCoin() < item.coin) {
+            ToastUtils.showShortToast(this, "您账户金币余额不足");
             statistics("提现失败", item.coin, "您账户金币余额不足");
             return;
         }
 
         if (!item.isMeetViewCount) {
             //不满足提现的观看次数
-            ToastUtils.showToast(this, item.message);
+            ToastUtils.showShortToast(this, item.message);
             statistics("提现失败", item.coin, item.message);
             return;
         }
@@ -449,16 +447,16 @@ public class QfqWalletDialog extends BaseActivity {
     private void checkVerifyCode() {
         // Reset first, so a failed or unparsed reply leaves it false.
         isNeedVerificationCode = false;
-        HttpRequest httpRequest = HttpRequest.newGet();
-        httpRequest.setBaseUrl(ApiConfig.getBaseUrl());
+        ApiRequest httpRequest = ApiRequest.createGet();
+        httpRequest.setBaseUrl(ServerUrls.getWebAppUrl());
         httpRequest.setPath("api/hong-bao-withdraw/verification-code");
-        httpRequest.putParam("coin", withdrawCoin);
-        httpRequest.enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequest.addParam("coin", withdrawCoin);
+        httpRequest.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onFailure(String msg) {
-                super.onFailure(msg);
+            public void onError(String msg) {
+                super.onError(msg);
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtils.showToast(QfqWalletDialog.this, msg);
+                    ToastUtils.showShortToast(QfqWalletDialog.this, msg);
                 }
             }
 
@@ -470,7 +468,7 @@ public class QfqWalletDialog extends BaseActivity {
                     // When no code is needed, the flow goes straight to the video tips step.
                     // Otherwise it waits for the verify dialog.
                     if (isNeedVerificationCode) {
-                        QfqWithdrawVerifyDialog.open(QfqWalletDialog.this);
+                        QfqWithdrawVerifyDialog.show(QfqWalletDialog.this);
                     } else {
                         checkVerifyCodeSuccess();
                     }
@@ -484,20 +482,20 @@ public class QfqWalletDialog extends BaseActivity {
 
     private void checkVerifyCodeSuccess() {
         // Passes the coin saved in withdrawCheck; it is not re-read from the list.
-        QfqWithdrawVideoTipsActivity.open(this, withdrawCoin, "home_tempo_fullscreen");
+        QfqWithdrawVideoTipsActivity.start(this, withdrawCoin, "home_tempo_fullscreen");
     }
 
-    private void showWithdrawInteraction(FloatPacketConfig config) {
+    private void showWithdrawInteraction(AppConfig config) {
         // Nothing is shown unless the config asks for an interaction after close. With
         // hide-after-signing set, it stays hidden while the holder reports the interaction hidden.
         if (config != null && config.isShowInteractionAfterDialogClose()) {
-            if (config.isHideInteractionAfterSigning() && FloatPacketDataHolder.isInteractionHidden()) {
+            if (config.isHideInteractionAfterSigning() && RewardManager.isHasSignAward()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                InteractionLauncher.showFullScreen(this, "withdraw_newinteraction", null);
+                AdLoaderHelper.loadFullScreenVideoByCode(this, "withdraw_newinteraction", null);
             } else {
-                InteractionLauncher.show(this, 0, "withdraw_interaction", false);
+                AdLoaderHelper.loadInteraction(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -509,9 +507,9 @@ public class QfqWalletDialog extends BaseActivity {
         // dialog.
         super.finish();
         overridePendingTransition(0, 0);
-        if (listener != null) {
-            listener.onClosed();
-            listener = null;
+        if (closeCallback != null) {
+            closeCallback.onDialogClose();
+            closeCallback = null;
         }
     }
 
@@ -522,7 +520,7 @@ public class QfqWalletDialog extends BaseActivity {
         // fullscreen interaction to report true and needs a positive coin in the returned intent.
         // Request 4321 continues to the video tips step only on RESULT_OK.
         if (requestCode == 1234) {
-            InteractionLauncher.showFullScreen(this, "home_tempo_fullscreen", (result, interaction) -> {
+            AdLoaderHelper.loadFullScreenVideoByCode(this, "home_tempo_fullscreen", (result, interaction) -> {
                 if (result && data != null) {
                     int coin = data.getIntExtra("coin", 0);
                     if (coin > 0) {
@@ -536,34 +534,34 @@ public class QfqWalletDialog extends BaseActivity {
     }
 
     private void withdraw(int coin) {
-        HttpRequest httpRequest = HttpRequest.newPost();
+        ApiRequest httpRequest = ApiRequest.createPost();
         httpRequest.setBaseUrl(getWithdrawUrl());
         httpRequest.setPath("Withdraw/Withdraw");
-        httpRequest.putParam("coin", coin);
-        httpRequest.enqueue(new HttpRequest.ResponseCallback<Object>(Object.class) {
+        httpRequest.addParam("coin", coin);
+        httpRequest.execute(new ApiRequest.ResponseCallback<Object>(Object.class) {
             @Override
-            public void onFailure(String msg) {
-                super.onFailure(msg);
+            public void onError(String msg) {
+                super.onError(msg);
                 statistics("提现失败", coin, msg);
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtils.showToast(QfqWalletDialog.this, msg);
+                    ToastUtils.showShortToast(QfqWalletDialog.this, msg);
                 }
             }
 
             @Override
-            public void onResult(boolean isSuccess) {
-                super.onResult(isSuccess);
+            public void onFinish(boolean isSuccess) {
+                super.onFinish(isSuccess);
                 if (isSuccess) {
                     statistics("提现成功", coin);
                     // Reloads the packet list, which reaches this screen again through the
                     // observer.
-                    FloatPacketDataHolder.refresh();
+                    RewardManager.refreshWithdrawList();
                     // Coins convert at 10000 per yuan. 5000 shows "0.5元" and 30000 shows "3元". At
                     // or above 10000, integer division drops the fraction, so 15000 shows "1元".
                     String message = coin < 10000 ?
                             String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", (float) coin / 10000) :
                             String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", coin / 10000);
-                    ToastUtils.showToast(QfqWalletDialog.this, message);
+                    ToastUtils.showShortToast(QfqWalletDialog.this, message);
                 }
             }
         });
@@ -572,7 +570,7 @@ public class QfqWalletDialog extends BaseActivity {
     private String getWithdrawUrl() {
         String baseUrl;
         // Withdrawals go to a host chosen by environment, separate from ApiConfig's base URL.
-        if (AppManager.getInstance().getEnvConfig().isBeta()) {
+        if (SdkController.getInstance().getConfig().isTestEnv()) {
             baseUrl = "http://beta.api-service.example/v2/";
         } else {
             baseUrl = "https://api-service.example/v2/";
@@ -581,22 +579,22 @@ public class QfqWalletDialog extends BaseActivity {
     }
 
     public interface OnDialogCloseListener {
-        void onClosed();
+        void onDialogClose();
     }
 
     public static class WithdrawAdapter extends RecyclerView.Adapter<WalletViewHolder> {
-        public final List<FloatPacketItem> items = new ArrayList<>();
+        public final List<WithdrawItem> items = new ArrayList<>();
         public final OnPacketClickListener onItemClickListener;
 
         public interface OnPacketClickListener {
-            void onPacketSelected(FloatPacketItem item);
+            void onPacketSelected(WithdrawItem item);
         }
 
         public WithdrawAdapter(OnPacketClickListener listener) {
             this.onItemClickListener = listener;
         }
 
-        private void onPacketClicked(FloatPacketItem item) {
+        private void onPacketClicked(WithdrawItem item) {
             if (onItemClickListener != null) {
                 onItemClickListener.onPacketSelected(item);
             }
@@ -607,8 +605,8 @@ public class QfqWalletDialog extends BaseActivity {
             return items.size();
         }
 
-        public FloatPacketItem getItem(int position) {
-            return items.get(position);
+        public WithdrawItem getItem(int position) {
+            return position < items.size() ? items.get(position) : null;
         }
 
         @NonNull
@@ -621,7 +619,7 @@ public class QfqWalletDialog extends BaseActivity {
         /**
          * A null list only clears the items.
          */
-        public void setItems(List<FloatPacketItem> list) {
+        public void setItems(List<WithdrawItem> list) {
             items.clear();
             if (list != null) {
                 items.addAll(list);
@@ -631,7 +629,7 @@ public class QfqWalletDialog extends BaseActivity {
 
         @Override
         public void onBindViewHolder(@NonNull WalletViewHolder holder, int position) {
-            FloatPacketItem item = this.items.get(position);
+            WithdrawItem item = this.items.get(position);
             String text;
             // Same conversion as the withdraw toast: 5000 gives "0.5元", 15000 gives "1元".
             if (item.coin < 10000) {
@@ -650,7 +648,6 @@ public class QfqWalletDialog extends BaseActivity {
                 holder.setEnabledState();
             }
             //视图追踪
-            ViewTracker.track(holder.ivWithdraw);
             // The handler is set again on each bind and captures this position's item.
             QfqFunctionUtil.setClickEvent(holder.ivWithdraw, () -> {
                 this.onPacketClicked(item);
@@ -694,7 +691,7 @@ public class QfqWalletDialog extends BaseActivity {
      * and finish clears it after it fires.
      */
     public static void setListener(OnDialogCloseListener listener) {
-        QfqWalletDialog.listener = listener;
+        QfqWalletDialog.closeCallback = listener;
     }
 
 }

@@ -8,19 +8,19 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import support.base.tools.app.ActivityUtils;
-import support.base.tools.app.ApiConfig;
-import support.base.tools.packet.FloatPacketDataHolder;
+import app.hybrid.util.AdSwitch;
+import app.hybrid.util.ServerUrls;
+import app.reward.ui.RewardManager;
 
-import account.base.common.core.user.UserInfoHelper;
+import app.analytics.AppBridge;
 
-import widget.base.common.toast.ToastHelper;
-import widget.base.common.video.FullVideoManager;
+import app.util2.ToastUtils;
+import app.update.UpdateManager;
 
-import framework.core.module.http.HttpRequest;
-import framework.core.module.ad.AdHelper;
-import framework.core.module.config.FloatPacketConfig;
-import framework.core.module.model.RewardResponse;
+import com.app.sdk.http.ApiRequest;
+import renbezo.loader.support.helper.AdLoaderHelper;
+import app.module.support.config.AppConfig;
+import com.app.sdk.model.MultipleReward;
 
 public class QfqWalletPacketDialog extends QfqBasePackageDialog {
 
@@ -43,12 +43,12 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         } else {
             adPoolName = "video1_get_feed";
         }
-        loadFeed(adPoolName);
+        loadFeedCode(adPoolName);
         videoGetFeedCount++;
     }
 
     @Override
-    public void onPacketOpen() {
+    public void loadData() {
         // The reward is posted only when the video callback asks for it. Otherwise the dialog
         // stays as it is.
         loadVideo("video_get_reward", (needPostReward, adCode) -> maybePostReward(needPostReward, adCode));
@@ -61,21 +61,21 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     private void loadFullVideo() {
-        FullVideoManager.addListener(config -> onFullVideoResult(config));
+        UpdateManager.checkUpdate(config -> onFullVideoResult(config));
     }
 
-    private void onFullVideoResult(FloatPacketConfig config) {
+    private void onFullVideoResult(AppConfig config) {
         if (config == null) {
             finish();
             return;
         }
 
-        if (UserInfoHelper.isLoggedIn() || TextUtils.equals("0", UserInfoHelper.getUserId())) {
+        if (AppBridge.isPrivacyAccepted() || TextUtils.equals("0", AppBridge.getSessionKey())) {
             finish();
             return;
         }
 
-        if (config.isHideInteractionAfterSigning() && FloatPacketDataHolder.isInteractionDisabled()) {
+        if (config.isHideInteractionAfterSigning() && RewardManager.isHasSignAward()) {
             finish();
             return;
         }
@@ -87,9 +87,9 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         // negative value turns it off.
         if (times > 0 && getPacketTimes % times == 0) {
             if (config.isShowFullScreenInstead()) {
-                AdHelper.showFullScreen(QfqWalletPacketDialog.this, "home_bonus_fullscreen", null);
+                AdLoaderHelper.loadFullScreenVideoByCode(QfqWalletPacketDialog.this, "home_bonus_fullscreen", null);
             } else {
-                AdHelper.showInteraction(QfqWalletPacketDialog.this, 0, "home_bonus_interaction", false);
+                AdLoaderHelper.loadInteraction(QfqWalletPacketDialog.this, 0, "home_bonus_interaction", false);
             }
         }
         // Every path closes the dialog, whether or not an ad was started.
@@ -97,11 +97,11 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     private void postReward(String adCode) {
-        HttpRequest.create(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/my-wallet-award")
+        ApiRequest.createPostFor(ServerUrls.getWebAppUrl(), "api/hong-bao-withdraw/my-wallet-award")
                 .addParam("adcode", adCode)
-                .execute(new HttpRequest.Callback<RewardResponse>(RewardResponse.class) {
+                .execute(new ApiRequest.ResponseCallback<MultipleReward>(MultipleReward.class) {
                     @Override
-                    public void onSuccess(RewardResponse data) {
+                    public void onSuccess(MultipleReward data) {
                         super.onSuccess(data);
                         if (data == null) {
                             return;
@@ -119,7 +119,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
                         floatGetFeedCount++;
                         // The float pools alternate the same way as the video pools, with a
                         // separate counter.
-                        loadPopWindow(adPoolName, data.coin, result -> loadFullVideo());
+                        loadCoinFeed(adPoolName, data.coin, result -> loadFullVideo());
                     }
 
                     @Override
@@ -127,14 +127,22 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
                         super.onError(error);
                         // An empty error message gives no toast.
                         if (!TextUtils.isEmpty(error)) {
-                            ToastHelper.showToast(QfqWalletPacketDialog.this, error);
+                            ToastUtils.showShortToast(QfqWalletPacketDialog.this, error);
                         }
                     }
                 });
     }
 
+    /**
+     * fromWeb is true when a web page opens the packet without a JS callback; the dialog runs the
+     * same flow either way.
+     */
+    public static void show(Activity activity, boolean fromWeb) {
+        open(activity);
+    }
+
     public static void open(Context context) {
-        if (ActivityUtils.isActivityInvalid(context)) {
+        if (AdSwitch.initAds(context)) {
             return;
         }
 
@@ -148,5 +156,5 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     @Override
-    public void onPacketClose() { }
+    public void onClose() { }
 }

@@ -5,22 +5,22 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import account.base.common.core.user.UserInfoHelper;
+import app.analytics.AppBridge;
 
-import ui.framework.app.page.activity.base.BaseActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common_library.R;
 
 /**
  * A static help screen. It closes only through the close button or back.
  */
-public class QfqWithdrawHelpDialog extends BaseActivity {
+public class QfqWithdrawHelpDialog extends OrientationBaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+        AppBridge.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_withdraw_help);
 
         findViewById(R.id.iv_close).setOnClickListener(this::onCloseClicked);

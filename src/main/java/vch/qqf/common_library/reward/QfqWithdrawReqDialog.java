@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.app.sdk.model.CheckinReward;
 import com.app.sdk.model.WithdrawItem;
-import net.app.sdk.model.WithdrawListData;
+import com.app.sdk.model.WithdrawData;
 
 import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
@@ -106,7 +106,7 @@ public class QfqWithdrawReqDialog extends OrientationBaseActivity {
             // With no views left today (zero or less), only a toast is shown and no refresh is
             // scheduled.
             if(withdrawInfo.todayViewCount > 0){
-                QfqWalletPacketDialog.start(this, false);
+                QfqWalletPacketDialog.show(this, false);
                 needRefresh = true;
             }else{
                 ToastUtils.showShortToast(this, "今天观看次数已用完，请明天再来");
@@ -116,7 +116,7 @@ public class QfqWithdrawReqDialog extends OrientationBaseActivity {
 
 
 
-    private void onRewardLoaded(WithdrawListData rewardInfo){
+    private void onRewardLoaded(WithdrawData rewardInfo){
         // Cleared before the checks, so a null or empty result does not trigger another fetch on
         // the next resume.
         needRefresh = false;

@@ -7,18 +7,18 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import account.base.common.core.user.UserInfoHelper;
+import app.analytics.AppBridge;
 
-import support.base.tools.app.ActivityUtils;
-import support.base.tools.packet.FloatPacketDataHolder;
+import app.hybrid.util.AdSwitch;
+import app.reward.ui.RewardManager;
 
-import ui.framework.app.page.activity.base.BaseActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 
-public class QfqWithdrawTipsDialog extends BaseActivity {
+public class QfqWithdrawTipsDialog extends OrientationBaseActivity {
 
     /**
      * Stays 0 when the launching intent has no "coin" extra.
@@ -29,7 +29,7 @@ public class QfqWithdrawTipsDialog extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+        AppBridge.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_tips);
 
         Intent intent = getIntent();
@@ -58,7 +58,7 @@ public class QfqWithdrawTipsDialog extends BaseActivity {
         // The page is opened after finish. The finish override drops the exit animation so the two
         // don't overlap.
         finish();
-        FloatPacketDataHolder.openPage(QfqWithdrawTipsDialog.this, "马上提现", true);
+        RewardManager.showWithdraw(QfqWithdrawTipsDialog.this, "马上提现", true);
     }
 
     @Override
@@ -68,13 +68,13 @@ public class QfqWithdrawTipsDialog extends BaseActivity {
         overridePendingTransition(0, 0);
     }
 
-    public static void open(Context context, int coin) {
+    public static void show(Context context, int coin) {
         // Checked before isActivityInvalid, so a null context returns quietly.
         if (context == null) {
             return;
         }
 
-        if (ActivityUtils.isActivityInvalid(context)) {
+        if (AdSwitch.initAds(context)) {
             return;
         }
 

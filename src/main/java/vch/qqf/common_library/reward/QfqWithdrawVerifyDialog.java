@@ -18,20 +18,20 @@ import com.caverock.androidsvg.SVG;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import account.base.common.core.user.UserInfoHelper;
+import app.analytics.AppBridge;
 
-import support.base.tools.app.ActivityUtils;
+import app.hybrid.util.AdSwitch;
 
-import widget.base.common.toast.ToastHelper;
+import app.util2.ToastUtils;
 
-import ui.framework.app.page.activity.base.BaseActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common_library.R;
 
-import framework.core.module.http.HttpRequest;
-import framework.core.module.env.EnvironmentManager;
+import com.app.sdk.http.ApiRequest;
+import app.shell.main.sdk.SdkController;
 
-public class QfqWithdrawVerifyDialog extends BaseActivity {
+public class QfqWithdrawVerifyDialog extends OrientationBaseActivity {
 
     /**
      * Callers match this in onActivityResult. RESULT_OK means the code was verified, and
@@ -56,7 +56,7 @@ public class QfqWithdrawVerifyDialog extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+        AppBridge.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_verify);
 
         etVerifyCode = findViewById(R.id.et_verify_code);
@@ -91,7 +91,7 @@ public class QfqWithdrawVerifyDialog extends BaseActivity {
     private void checkVerifyCode() {
         String code = etVerifyCode.getText().toString().trim();
         if (TextUtils.isEmpty(code)) {
-            ToastHelper.showToast(this, "请输入验证码");
+            ToastUtils.showShortToast(this, "请输入验证码");
             return;
         }
 
@@ -104,9 +104,9 @@ public class QfqWithdrawVerifyDialog extends BaseActivity {
 
         // Reset before each check so a failed request is never read as a pass.
         isVerifySuccess = false;
-        HttpRequest.createGet(getBaseUrl(), "Vipc/Verify")
+        ApiRequest.createGetFor(getBaseUrl(), "Vipc/Verify")
                 .addParam("code", code)
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -126,7 +126,7 @@ public class QfqWithdrawVerifyDialog extends BaseActivity {
                             setResult(RESULT_OK);
                             finish();
                         } else {
-                            ToastHelper.showToast(QfqWithdrawVerifyDialog.this, "验证码错误");
+                            ToastUtils.showShortToast(QfqWithdrawVerifyDialog.this, "验证码错误");
                             // A wrong code always brings a new image, so the user answers a fresh
                             // challenge.
                             loadVerifyCode();
@@ -148,8 +148,8 @@ public class QfqWithdrawVerifyDialog extends BaseActivity {
         verifyCode = null;
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
-        HttpRequest.createGet(getBaseUrl(), "Vipc/GetVerifyCode")
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        ApiRequest.createGetFor(getBaseUrl(), "Vipc/GetVerifyCode")
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -193,7 +193,7 @@ public class QfqWithdrawVerifyDialog extends BaseActivity {
     private String getBaseUrl() {
         String baseUrl = "https://api.example/v2/";
         // The test environment points to the beta host.
-        if (EnvironmentManager.getInstance().getConfig().isTestEnvironment()) {
+        if (SdkController.getInstance().getConfig().isTestEnv()) {
             baseUrl = "http://beta-api.example/";
         }
         return baseUrl;
@@ -203,12 +203,12 @@ public class QfqWithdrawVerifyDialog extends BaseActivity {
      * This takes an Activity because startActivityForResult needs one. That is also why no
      * NEW_TASK flag is added.
      */
-    public static void open(Activity activity) {
+    public static void show(Activity activity) {
         if (activity == null) {
             return;
         }
 
-        if (ActivityUtils.isActivityInvalid(activity)) {
+        if (AdSwitch.initAds(activity)) {
             return;
         }
 

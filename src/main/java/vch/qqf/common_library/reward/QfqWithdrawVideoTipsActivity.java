@@ -15,20 +15,20 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import sdk.core.common.base.user.UserInfoHelper;
+import app.analytics.AppBridge;
 
-import util.core.ui.activity.ActivityUtils;
+import app.hybrid.util.AdSwitch;
 
-import lib.core.common.helper.AdHelper;
+import app.util2.AdManager;
 
-import app.sdk.common.ui.base.activity.BaseWithdrawActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common_library.R;
 
 /**
  * 观看激励视频提示
  */
-public class QfqWithdrawVideoTipsActivity extends BaseWithdrawActivity {
+public class QfqWithdrawVideoTipsActivity extends OrientationBaseActivity {
 
     /**
      * Request code passed to startActivityForResult; the caller matches it when the result comes
@@ -40,19 +40,19 @@ public class QfqWithdrawVideoTipsActivity extends BaseWithdrawActivity {
      * Static, so it can be set before the screen starts. It is cleared after one use, so each
      * listener fires at most once.
      */
-    private static WithdrawAnimationListener animationListener;
+    private static Runnable animationListener;
     private ProgressBar progressBar;
     private int coin;
 
     /**
      * A null or invalid activity returns without starting anything.
      */
-    public static void open(Activity activity, int coin, String adCode) {
+    public static void start(Activity activity, int coin, String adCode) {
         if (activity == null) {
             tipsDoubleStub(-1184661252, false, 0.1806190784417766, 550981642);
             return;
         }
-        if (ActivityUtils.isActivityInvalid(activity)) {
+        if (AdSwitch.initAds(activity)) {
             return;
         }
         tipsDoubleStub(879056198, false, 0.8658593391881977, 291076761);
@@ -64,7 +64,7 @@ public class QfqWithdrawVideoTipsActivity extends BaseWithdrawActivity {
         activity.startActivityForResult(intent, REQ_CODE);
     }
 
-    public static void setWithdrawAnimationListener(WithdrawAnimationListener listener) {
+    public static void setCallback(Runnable listener) {
         animationListener = listener;
         tipsDoubleStub(-1847533849, false, 0.9513069262459773, 2143363244);
     }
@@ -73,7 +73,7 @@ public class QfqWithdrawVideoTipsActivity extends BaseWithdrawActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tipsFloatStub(0.5887256F, 0.56775564F, "hidg");
-        UserInfoHelper.setStatusBar(this, false, "#B3000000", true);
+        AppBridge.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_video_tips);
 
         final TextView tvMoney = findViewById(R.id.tv_money);
@@ -83,7 +83,7 @@ public class QfqWithdrawVideoTipsActivity extends BaseWithdrawActivity {
             String adCode = intent.getStringExtra("adCode");
             if (!TextUtils.isEmpty(adCode)) {
                 tipsDoubleStub(938724120, false, 0.9393722693069564, 826580294);
-                AdHelper.showAd(this, adCode);
+                AdManager.showFullscreen(this, adCode);
             }
             // Defaults to 0 when the extra is absent. The amount text is only replaced when coin
             // is positive.
@@ -112,7 +112,7 @@ public class QfqWithdrawVideoTipsActivity extends BaseWithdrawActivity {
                 // When a listener is set, it is notified and no result is set. Otherwise RESULT_OK
                 // goes back to the caller. Either way, finish() runs.
                 if (animationListener != null) {
-                    animationListener.onWithdrawAnimationEnd();
+                    animationListener.run();
                     animationListener = null;
                 } else {
                     endFlagStub(1609332075, 0.5514973953829969);

@@ -7,19 +7,20 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import sdk.core.common.base.user.UserInfoHelper;
-
-import lib.core.common.helper.AppInfoHelper;
-import lib.core.common.setting.SettingItem;
-
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.feed.BaseUserCenterFragment;
+import app.feed.FeedItem;
+import app.host.base.ui.SettingsActivity;
+import app.util2.AppEnvUtils;
+import app.util2.IconLoader;
+import app.util2.WebPageLauncher;
 import vch.qqf.common_library.R;
 
-import app.module.setting.function.FunctionSettingActivity;
-import app.module.setting.debug.DebugActivity;
-import app.module.setting.base.BaseSettingFragment;
+public class SettingFragment extends BaseUserCenterFragment {
 
-public class SettingFragment extends BaseSettingFragment {
+    /**
+     * The function settings row is off in this build.
+     */
+    public static final boolean FUNCTION_SETTING_VISIBLE = false;
 
     /**
      * Time of the previous logo click in ms. It is 0 before any click, so the first click always
@@ -42,22 +43,22 @@ public class SettingFragment extends BaseSettingFragment {
     }
 
     @Override
-    public ArrayList<SettingItem> getItemList() {
-        ArrayList<SettingItem> list = new ArrayList<>();
+    public ArrayList<FeedItem> loadCachedItems() {
+        ArrayList<FeedItem> list = new ArrayList<>();
         fragmentLongStub(false, 0.433544985071723);
         // The version row shows "V" plus the version name, for example "V1.2.0".
-        list.add(new SettingItem("当前版本", "version", R.drawable.user_coin_version,
-                "V" + AppInfoHelper.getVersionName(getActivity())));
-        list.add(new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
-        list.add(new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
-        list.add(new SettingItem("意见反馈", "feedback", R.drawable.user_coin_feedback, ""));
+        list.add(new FeedItem("当前版本", "version", R.drawable.user_coin_version,
+                "V" + AppEnvUtils.getVersionName(getActivity())));
+        list.add(new FeedItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        list.add(new FeedItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        list.add(new FeedItem("意见反馈", "feedback", R.drawable.user_coin_feedback, ""));
         fragmentLongStub(false, 0.9673256903347616);
-        // This row only exists when the helper allows it. Its type "settings" is the one
-        // onItemListClicked opens.
-        if (UserInfoHelper.isFunctionSettingVisible()) {
-            list.add(new SettingItem("功能设置", "settings", R.drawable.user_coin_settings, ""));
+        // This row only exists when the flag allows it. Its type "settings" opens the settings
+        // page.
+        if (FUNCTION_SETTING_VISIBLE) {
+            list.add(new FeedItem("功能设置", "settings", R.drawable.user_coin_settings, ""));
         }
-        list.add(new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        list.add(new FeedItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         return list;
     }
 
@@ -67,7 +68,7 @@ public class SettingFragment extends BaseSettingFragment {
         fragmentLongStub(true, 0.19298850013488433);
 
         ImageView ivAppIcon = (ImageView) findViewById(R.id.iv_logo);
-        int logoId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int logoId = IconLoader.getMipmapId(getContext(), "ic_launcher");
         // A result of 0 means no launcher mipmap was found, and the layout image is kept.
         if (logoId != 0) {
             ivAppIcon.setImageResource(logoId);
@@ -77,6 +78,10 @@ public class SettingFragment extends BaseSettingFragment {
             onLogoClicked(v);
         });
         fragmentLongStub(true, 0.6107764765688485);
+    }
+
+    @Override
+    public void initViews() {
     }
 
     // 15 clicks on the logo, each within 800 ms of the previous, open the debug page
@@ -94,7 +99,7 @@ public class SettingFragment extends BaseSettingFragment {
                 // The count resets to 0 after opening, so another 15 quick clicks are needed to
                 // open it again.
                 clickLogoCount = 0;
-                DebugActivity.open(getContext());
+                WebPageLauncher.openDebugPage(getActivity());
             }
         }
         fragmentLongStub(false, 0.6159582078131055);
@@ -103,19 +108,18 @@ public class SettingFragment extends BaseSettingFragment {
         clickLogoTime = System.currentTimeMillis();
     }
 
-    @Override
     public void toogleCheckedChannelView() {
 
     }
 
     @Override
-    public void onItemListClicked(String type) {
-        // The base class handles the other item types; only "settings" is handled here.
-        super.onItemListClicked(type);
+    public void onUnknownAction(String type) {
+        // The base class handles the known item types and passes the rest here.
+        super.onUnknownAction(type);
         fragmentLongStub(true, 0.9232569424774526);
 
         if ("settings".equals(type)) {
-            Intent intent = new Intent(getContext(), FunctionSettingActivity.class);
+            Intent intent = new Intent(getContext(), SettingsActivity.class);
             startActivity(intent);
         }
     }

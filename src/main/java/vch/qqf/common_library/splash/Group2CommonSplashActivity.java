@@ -3,9 +3,9 @@ package vch.qqf.common_library.splash;
 import android.view.Window;
 import android.view.WindowManager;
 
-import sdk.launch.splash.page.BaseSplashActivity;
+import norlatia.pyw9.onkwnot7.wxpjyll0.SplashActivity;
 
-public class Group2CommonSplashActivity extends BaseSplashActivity {
+public class Group2CommonSplashActivity extends SplashActivity {
 
     /**
      * requestWindowFeature only works before any content is added, so these window calls must come

@@ -29,23 +29,22 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.common.common.common.user.LoginManager;
-import base.common.common.common.user.UserInfoHelper;
-import base.common.common.common.util.DensityUtils;
+import app.analytics.ApiHolder;
+import app.analytics.AppBridge;
+import app.util2.ScreenUtils;
 
-import app.common.net.api.ApiConfig;
-import app.common.net.data.FloatPacketDataHolder;
+import app.hybrid.util.ServerUrls;
+import app.reward.ui.RewardManager;
 
-import lib.common.common.config.FloatPacketConfigLoader;
-import lib.common.common.util.ViewTracker;
-import lib.common.common.util.TimeUtils;
+import app.update.UpdateManager;
+import app.hybrid.util.DateUtil;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
 
-import module.core.common.http.HttpRequest;
-import module.core.common.config.FloatPacketConfig;
-import module.core.common.bean.FloatPacketData;
+import com.app.sdk.http.ApiRequest;
+import app.module.support.config.AppConfig;
+import com.app.sdk.model.WithdrawData;
 
 public class QfqFloatPacketView extends FrameLayout implements SensorEventListener {
 
@@ -84,7 +83,6 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // 初始化加速度传感器
         sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
         accelerometerSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        ViewTracker.track(findViewById(R.id.iv_float_view));
     }
 
     private void onFloatClick(View view) {
@@ -114,7 +112,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 closeAnimationView.setImageDrawable(null);
                 // The flag is reset after re-querying, so shakes during the close animation are
                 // ignored.
-                registerFloatDataListener();
+                start();
                 dialogShowing = false;
             }
         });
@@ -193,32 +191,32 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         if (b) {
             playCloseAnimation();
         } else {
-            registerFloatDataListener();
+            start();
             dialogShowing = false;
         }
     }
 
-    public void registerFloatDataListener() {
-        FloatPacketConfigLoader.load(config -> requestFloatData(config));
+    public void start() {
+        UpdateManager.checkUpdate(config -> requestFloatData(config));
     }
 
-    private void requestFloatData(FloatPacketConfig config) {
+    private void requestFloatData(AppConfig config) {
         // Cached data is reused, and the network is hit only when the holder is empty.
-        FloatPacketData value = FloatPacketDataHolder.getData().getValue();
+        WithdrawData value = RewardManager.getWithdrawLive().getValue();
         if (value == null) {
-            FloatPacketDataHolder.request(data -> onFloatDataReady(config, data));
+            RewardManager.fetchWithdrawList(data -> onFloatDataReady(config, data));
         } else {
             refreshFloatPacket(config, value);
         }
     }
 
-    private void onFloatDataReady(FloatPacketConfig config, FloatPacketData floatPacketData) {
+    private void onFloatDataReady(AppConfig config, WithdrawData floatPacketData) {
         refreshFloatPacket(config, floatPacketData);
     }
 
-    public final void refreshFloatPacket(FloatPacketConfig packetConfig, FloatPacketData floatPacketData) {
+    public final void refreshFloatPacket(AppConfig packetConfig, WithdrawData floatPacketData) {
         //先进行最初的判断
-        if (packetConfig == null || !packetConfig.isShowFloatPacket() || !LoginManager.getInstance().isLoggedIn() || floatPacketData == null || floatPacketData.list == null || floatPacketData.list.isEmpty() || floatPacketData.todayVideoTime <= 0) {
+        if (packetConfig == null || !packetConfig.isShowFloatPacket() || !ApiHolder.getApi().isLogined() || floatPacketData == null || floatPacketData.list == null || floatPacketData.list.isEmpty() || floatPacketData.todayVideoTime <= 0) {
             setVisibility(GONE);
             return;
         }
@@ -227,8 +225,8 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         long l = MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME");
         if (System.currentTimeMillis() <= l) return;
 
-        HttpRequest.create(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        ApiRequest.createPostFor(ServerUrls.getWebAppUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override public void onFinish(boolean b) {
                 super.onFinish(b);
                 // Reads the field set in onSuccess. The field is never reset here, so an earlier
@@ -240,7 +238,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                     ViewGroup.LayoutParams layoutParams = iv.getLayoutParams();
                     // Restricted users and status "0" get the static icon with shake turned off.
                     // Everyone else gets the shake animation.
-                    if (UserInfoHelper.isRestricted() || TextUtils.equals("0", UserInfoHelper.getStatus())) {
+                    if (AppBridge.isPrivacyAccepted() || TextUtils.equals("0", AppBridge.getSessionKey())) {
                         showFloatIconView();
                         shakeEnabled = false;
                     } else {
@@ -253,7 +251,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                     // The skip time is stored only when the request finished with true. Otherwise
                     // the next refresh asks again.
                     if (b) {
-                        MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", TimeUtils.getNextResetTime());
+                        MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", DateUtil.getNextResetTime());
                     }
                 }
             }
@@ -275,7 +273,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // Built once at 92×112 dp and reused on later calls.
         if (shakeAnimationView == null) {
             shakeAnimationView = new LottieAnimationView(getContext());
-            shakeAnimationView.setLayoutParams(new ViewGroup.LayoutParams(DensityUtils.dp2px(getContext(), 92), DensityUtils.dp2px(getContext(), 112)));
+            shakeAnimationView.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtils.dp2px(getContext(), 92), ScreenUtils.dp2px(getContext(), 112)));
             shakeAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             shakeAnimationView.setAnimation("shake_packet.json");
             shakeAnimationView.setImageAssetsFolder("lottie/images_shake_packet/");

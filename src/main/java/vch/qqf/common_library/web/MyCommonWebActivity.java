@@ -3,22 +3,35 @@ package vch.qqf.common_library.web;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import commonlib.core.module.bridge.JsBridge;
-
-import applib.core.base.web.BaseWebActivity;
+import app.host.base.web.BaseWebActivity;
+import app.reward.web.RewardJsBridge;
 
 public class MyCommonWebActivity extends BaseWebActivity {
 
     @Override
-    public void initJsEvent() {
-        super.initJsEvent();
+    public void addJavascriptInterfaces() {
+        super.addJavascriptInterfaces();
+        addJsInterface();
+    }
+
+    public void addJsInterface() {
         // Page scripts reach the bridge through the global name DRQFQ, so renaming it breaks every
         // script that calls it.
-        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new RewardJsBridge(this, null), "DRQFQ");
         logEvent("cagq");
     }
 
-    public void runJs(String js) {
+    /**
+     * Loads the url (or "javascript:" text) in the page; a missing WebView is ignored.
+     */
+    public void loadUrl(String url) {
+        WebView webView = getWebView();
+        if (webView != null) {
+            webView.loadUrl(url);
+        }
+    }
+
+    public void evaluateJs(String js) {
         // Null or empty script text is ignored, as is a missing WebView.
         if(!TextUtils.isEmpty(js)){
             WebView webView = getWebView();

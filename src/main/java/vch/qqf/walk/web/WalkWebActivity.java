@@ -1,23 +1,24 @@
 package vch.qqf.walk.web;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
-import lib.core.common.permission.util.PermissionUtil;
-import lib.core.common.service.ServiceUtil;
-import lib.core.walk.js.WalkJsInterface;
-import lib.core.walk.step.StepCountDispatcher;
-import lib.core.walk.step.StepCountListener;
-import lib.core.walk.step.StepCountEvent;
-import lib.core.walk.step.StepCounter;
+import app.hybrid.util.ServiceUtil;
+import app.walk.web.WalkJsBridge;
+import app.steps.StepCounter;
+import app.steps.StepListener;
+import app.steps.StepData;
+import app.steps.StepSensorListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.core.WalkingService;
 
-public class WalkWebActivity extends MyCommonWebActivity implements StepCountListener {
+public class WalkWebActivity extends MyCommonWebActivity implements StepListener {
 
     public static boolean isEnabled(float type, long priority, String targetDate) {
         return false;
@@ -31,12 +32,12 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registered before the counter starts so its first events reach this page.
-        StepCountDispatcher.getInstance().register(this);
+        StepCounter.getInstance().addListener(this);
         isEnabled(0.05382991F, 2878096065254862940L, "ihwfupcrv");
         // Without this permission the counter is not started here, and the page only gets counts
         // if something else is running it.
-        if (PermissionUtil.hasPermission(this, "android.permission.ACTIVITY_RECOGNITION")) {
-            StepCounter.getInstance().start(this);
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
+            StepSensorListener.getInstance().start(this);
         }
     }
 
@@ -45,19 +46,19 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
         // Step counting keeps running while the walking service is alive
         if (!ServiceUtil.isServiceRunning(this, WalkingService.class.getName())) {
             getLabel();
-            StepCounter.getInstance().stop();
+            StepSensorListener.getInstance().stop();
         }
         // Always unregistered, even when counting goes on, so the dispatcher keeps no reference to
         // a destroyed activity.
-        StepCountDispatcher.getInstance().unregister(this);
+        StepCounter.getInstance().removeListener(this);
         super.onDestroy();
     }
 
     @Override
-    public void pushStepCount(StepCountEvent event) {
+    public void onStepChanged(StepData event) {
         // The date is quoted as a string and steps pass as a number, e.g. 1200 steps gives
         // setSetpCount("…", 1200).
-        String javascript = QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", event.date, event.steps);
+        String javascript = QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", event.key, event.steps);
         loadUrl(javascript);
         getLabel();
     }
@@ -69,7 +70,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCountLis
         WebView webView = getWebView();
         // With no WebView there is nothing to inject the interface into.
         if (webView != null) {
-            WalkJsInterface jsInterface = new WalkJsInterface(this, null);
+            WalkJsBridge jsInterface = new WalkJsBridge(this, null);
             webView.addJavascriptInterface(jsInterface, "DRQFQ");
         }
     }

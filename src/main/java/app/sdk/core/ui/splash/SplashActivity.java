@@ -23,8 +23,8 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.core.R;
 import app.shell.main.sdk.SdkController;
 import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
-import app.sdk.core.ui.SplashConfig;
-import app.sdk.core.ui.SplashManager;
+import norlatia.pyw9.onkwnot7.wxpjyll0.SplashConfig;
+import adsdk.core.feature.splash.SplashAdManager;
 
 import java.util.Locale;
 
@@ -42,7 +42,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util2.AppEnvUtils;
 
 public abstract class SplashActivity extends FragmentActivity {
 
@@ -202,7 +202,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean shouldShowWxLogin() {
         // The meta-data value must be exactly "0", and offline mode must also be on.
-        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
+        return "0".equals(AppEnvUtils.getMetaDataValue(getApplicationContext(), "UMENG_CHANNEL"))
                 && SdkController.getInstance().getConfig().getOfflineMode();
     }
 
@@ -227,7 +227,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (null == loginStateListener) {
             loginStateListener = new ConfigListener() {
                 @Override
-                public void onResult(boolean loginStatus) {
+                public void onChanged(boolean loginStatus) {
                     postLoginState(loginStatus);
                 }
             };
@@ -320,7 +320,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String loadSplashErrorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String loadSplashErrorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(loadSplashErrorTips)) {
             loadSplashErrorTips = "加载失败，点击重试";
         }
@@ -338,7 +338,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // Stops at 99 so the bar never shows complete on its own; only showLoginFailed sets 100.
         progressAnimator = ValueAnimator.ofInt(1, 99);
 
-        final SplashConfig config = SplashManager.getInstance().getConfig();
+        final SplashConfig config = SplashAdManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> onLoadProgress(config, animation));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
@@ -417,7 +417,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         // 注册启动页回调,关闭页面
-        SplashManager.getInstance().addListener(new JsEventListener() {
+        SplashAdManager.getInstance().addListener(new JsEventListener() {
             @Override
             public void onEvent(String event, String variant, String args) {
                 hideProgress();
@@ -433,7 +433,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
-        SplashManager.getInstance().loadSplash(this, splashContainer, splashCode, !"splash".equals(splashCode));
+        SplashAdManager.getInstance().loadSplash(this, splashContainer, splashCode, !"splash".equals(splashCode));
     }
 
     public final void exitApp() {

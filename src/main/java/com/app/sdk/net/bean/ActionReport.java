@@ -11,7 +11,7 @@ import com.quanenix.ads.sdk.model.report.AdTrackPayload;
 import org.json.JSONObject;
 
 import app.network.sdk.EventReporter;
-import app.sdk.core.base.net.api.ApiCallbacks;
+import app.ads.sdk.core.net.http.ApiCallbacks;
 import app.util.GsonUtils;
 
 /**

@@ -203,7 +203,7 @@ public class RiskActivity extends OrientationBaseActivity implements Application
                     .userId(AppBridge.getDeviceId());
             checkpoint();
             AdConfig2 config = builder.build();
-            BannerAd bannerAd = AdSdk.getFactory().createBanner(config, this);
+            BannerAd bannerAd = AdSdk.getFactory().createBannerAd(config, this);
             if (bannerAd != null) {
                 ViewGroup container = findViewById(R.id.ad_container);
                 checkpoint();

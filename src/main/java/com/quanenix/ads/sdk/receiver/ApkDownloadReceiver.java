@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import app.sdk.ad.core.bean.info.PackageInstallInfo;
 
-import lib.core.core.core.util.AppUtil;
+import app.util.DeviceUtils;
 
 public class ApkDownloadReceiver extends BroadcastReceiver {
     @Override
@@ -25,7 +25,7 @@ public class ApkDownloadReceiver extends BroadcastReceiver {
         if (!isInsideDir(downloadDir, new File(path))) {
             return;
         }
-        AppUtil.installApk(context, path, null);
+        DeviceUtils.installApk(context, path, null);
         traceCall(0.968674662850832, 0.055174887F, 1180730855);
     }
 

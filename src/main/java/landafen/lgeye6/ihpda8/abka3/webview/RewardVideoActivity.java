@@ -47,10 +47,10 @@ import org.json.JSONObject;
 import app.ads.bridge.WebViewLauncher;
 import app.ads.bridge.SdkHolder;
 import app.ads.bridge.AdEventListener;
-import adsdk.platform.common.base.net.request.ApiCallbacks;
+import app.ads.sdk.core.net.http.ApiCallbacks;
 import app.network.sdk.EventReporter;
 import app.util.AdSourceSelector;
-import app.util.ToastUtil;
+import app.util2.ToastUtils;
 import app.util.DeviceUtils;
 import app.util.ServerUrls;
 import ads.bootstrap.AdSdkManager;
@@ -139,7 +139,7 @@ public class RewardVideoActivity extends OrientationBaseActivity {
             }
         }, new ApiCallbacks.ErrorCallback() {
             @Override
-            public void onFailure(NetworkError error) {
+            public void onError(NetworkError error) {
                 if (SdkHolder.listener != null) {
                     SdkHolder.listener.onError(1400, "激励视频异常");
                 }
@@ -400,7 +400,7 @@ public class RewardVideoActivity extends OrientationBaseActivity {
                 public void run() {
                     PackageInstallInfo packageInformation = new PackageInstallInfo(downloadurl, appName, packageName, md5, 0);
                     ApkDownloadService.startDownload(RewardVideoActivity.this, packageInformation);
-                    ToastUtil.showToast(RewardVideoActivity.this, "已开始下载");
+                    ToastUtils.showShortToast(RewardVideoActivity.this, "已开始下载");
                 }
             });
         }

@@ -46,7 +46,7 @@ import app.sdk.ad.core.bean.info.AdTextIconInfo;
 import app.sdk.ad.core.bean.info.InstallCallbackInfo;
 import com.game.app.module.web.receiver.WebViewJsBridge;
 import com.adsdk.lib.module.webview.dialog.PullVideoDialog2Activity;
-import com.adsdk.lib.module.webview.dialog.PullVideoDialogActivity;
+import com.adsdk.lib.module.webview.dialog.PullVideoDialog1Activity;
 import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 import app.sdk.main.ui.widget.NetworkErrorView;
 import app.sdk.main.ui.widget.RefreshWebView;
@@ -64,7 +64,7 @@ import app.analytics.AppBridge;
 import app.util.DeviceUtils;
 import app.util.GsonUtils;
 import app.util.RequestSigner;
-import app.util.ToastUtil;
+import app.util2.ToastUtils;
 import app.util.UsageAccessHelper;
 
 import java.util.HashMap;
@@ -72,7 +72,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import media.gif.drawable.LoadingDrawable;
+import lib.anim.drawable.LoadingDrawable;
 
 public class WebViewActivity2 extends OrientationBaseActivity implements ReportCallback, AdHost {
 	public ImageView closeView,backView,refreshView;
@@ -233,7 +233,7 @@ public class WebViewActivity2 extends OrientationBaseActivity implements ReportC
 				}
 				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 				if (i.resolveActivity(getPackageManager()) == null) {
-					ToastUtil.showToast(WebViewActivity2.this, "应用未安装");
+					ToastUtils.showShortToast(WebViewActivity2.this, "应用未安装");
 				} else {
 					i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 					WebViewActivity2.this.startActivity(i);
@@ -481,6 +481,18 @@ public class WebViewActivity2 extends OrientationBaseActivity implements ReportC
 			 menu = getIntent().getStringExtra("ext_webView_pageconfig");
 			fromUrl = getIntent().getStringExtra("ext_webView_from_url");
 		}
+		// Launchers that pass a WebViewConfig model get the same toolbar, buttons and status bar.
+		WebViewConfig model = getIntent().getParcelableExtra("ext_webView_model");
+		if (DeviceUtils.isEmptyString(menu) && model != null) {
+			try {
+				JSONObject toolbar = new JSONObject().put("toolbarStatus", model.getToolbarStatus()).put("title", model.getTitle());
+				JSONObject statusbar = new JSONObject().put("statusbarColor", model.getStatusBarColor());
+				JSONObject buttonInfo = new JSONObject().put("hasRefresh", model.isHasRefresh()).put("hasBack", model.isHasBack())
+						.put("hasClose", model.isHasClose()).put("hasInterceptBackBtn", model.isHasInterceptBackBtn());
+				menu = new JSONObject().put("toolbar", toolbar).put("statusbar", statusbar).put("buttonInfo", buttonInfo).toString();
+			} catch (Exception ignored) {
+			}
+		}
 		if (!DeviceUtils.isEmptyString(menu)) {
 			pageConfig = new Gson().fromJson(menu, PageStyle.class);
 		}
@@ -614,7 +626,7 @@ public class WebViewActivity2 extends OrientationBaseActivity implements ReportC
 					if (!DeviceUtils.isEmptyString(data)) {
 						Intent dialogIntent = new Intent();
 						dialogIntent.putExtra("ext_pull_video_dialog_model", ad);
-						dialogIntent.setClass(this,PullVideoDialogActivity.class);
+						dialogIntent.setClass(this,PullVideoDialog1Activity.class);
 						startActivity(dialogIntent);
 					}
 					adHelper.postDelayed(new Runnable() {

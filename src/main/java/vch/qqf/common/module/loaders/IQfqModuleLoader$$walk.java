@@ -2,11 +2,12 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import app.feature.walk.module.ExerciseModule;
-import app.feature.walk.module.OneWeekStatisticsModule;
-import app.feature.walk.module.WalkStatisticsModule;
-import app.feature.walk.module.WalkWebModule;
-import app.feature.walk.module.WebModule;
+import health.fragment.modules.HomeFragmentModule;
+import health.fragment.modules.NativeHealthFragmentModule;
+import health.fragment.modules.ProfileFragmentModule;
+import health.fragment.modules.ReportFragmentModule;
+import health.fragment.modules.WebPageFragmentModule;
+import health.fragment.modules.WebViewFragmentModule;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.IQfqModuleLoader;
@@ -38,11 +39,14 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
    */
   @Override
   public void loadInto(Map<String, Class<? extends IQfqModule>> index) {
-    index.put("native_exercise", ExerciseModule.class);
+    index.put("native_exercise", ProfileFragmentModule.class);
     walkKeyScore("mwalds", 662582172);
-    index.put("QFQ_WEB", WebModule.class);
-    index.put("native_one_week_statistics", OneWeekStatisticsModule.class);
-    index.put("native_walk_statistics", WalkStatisticsModule.class);
-    index.put("qfq_web_walk", WalkWebModule.class);
+    index.put("QFQ_WEB", WebViewFragmentModule.class);
+    index.put("native_one_week_statistics", ReportFragmentModule.class);
+    index.put("native_walk_statistics", HomeFragmentModule.class);
+    index.put("qfq_web_walk", WebPageFragmentModule.class);
+    index.put("native_health_summary", NativeHealthFragmentModule.class);
+    index.put("native_health_medal", NativeHealthFragmentModule.class);
+    index.put("native_health_trend", NativeHealthFragmentModule.class);
   }
 }

@@ -2,11 +2,11 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import app.feature.common.module.AboutUsModule;
-import app.feature.common.module.HabitModule;
-import app.feature.common.module.MineModule;
-import app.feature.common.module.SettingModule;
-import app.feature.common.module.WeightModule;
+import app.user.module.FeedbackFragmentModule;
+import app.user.module.HelpFragmentModule;
+import app.user.module.PrivacyFragmentModule;
+import app.user.module.UserCenterModule;
+import app.user.module.UserCenterSwitchModule;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.IQfqModuleLoader;
@@ -37,15 +37,15 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
    */
   @Override
   public void loadInto(Map<String, Class<? extends IQfqModule>> index) {
-    index.put("native_about_us", AboutUsModule.class);
+    index.put("native_about_us", HelpFragmentModule.class);
     libraryRatio(0.6521378F, 0.700429435130638);
-    index.put("native_habit", HabitModule.class);
-    index.put("QFQ_MINE", MineModule.class);
-    index.put("QFQ_SETTING", SettingModule.class);
-    // This is a second key for SettingModule. "QFQ_SETTING" and this key resolve to the same
+    index.put("native_habit", PrivacyFragmentModule.class);
+    index.put("QFQ_MINE", UserCenterSwitchModule.class);
+    index.put("QFQ_SETTING", UserCenterModule.class);
+    // This is a second key for UserCenterModule. "QFQ_SETTING" and this key resolve to the same
     // class, so remapping one of them leaves the other unchanged.
-    index.put("native_netflow_setting", SettingModule.class);
-    index.put("native_weight", WeightModule.class);
+    index.put("native_netflow_setting", UserCenterModule.class);
+    index.put("native_weight", FeedbackFragmentModule.class);
     libraryRatio(0.20474178F, 0.20741055849781598);
   }
 }

@@ -15,7 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import u3cc5.u348c.u348c.u348c.u115b.u622_2;
+import app.analytics.AppBridge;
+import app.checkered.list.EditTitleAdapter;
 
 import vch.qqf.common_library.R;
 
@@ -24,20 +25,20 @@ import vch.qqf.common_library.R;
  * one when no "data" extra is given.
  */
 public class AddCheckeredActivity extends AppCompatActivity {
-    public final CheckeredAddDataAdapter adapter;
+    public final EditTitleAdapter adapter;
     public String checkeredId;
     public EditText titleEditText;
 
     public AddCheckeredActivity() {
         trace(5952305126316324123L, false, 0.13514728605988957, "bltvstqu");
-        adapter = new CheckeredAddDataAdapter();
+        adapter = new EditTitleAdapter();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace(-6169285474535079647L, true, 0.6934892790514207, "cwdobenpv");
-        u622_2.ጁ(this, false, "#ffffff", true);
+        AppBridge.showBanner(this, false, "#ffffff", true);
         setContentView(R.layout.activity_add_checkered);
         // The title length per entry defaults to 10 when the caller passes no
         // ITEM_TITLE_MAX_LENGTH.
@@ -65,7 +66,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
             trace(4647949079901020338L, true, 0.5023730119231433, "usmyvad");
             checkeredId = checkeredList.getId();
             // Existing entries are loaded as given, without checking them against maxCount.
-            adapter.setItems(checkeredList.getList());
+            adapter.setTitles(checkeredList.getList());
             titleEditText.setText(checkeredList.getTitle());
         }
         trace(-1992375084110439015L, false, 0.3515354401002885, "spmopmplh");
@@ -89,7 +90,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
             return;
         }
         // This is the adapter's live list, already updated by each edit.
-        List<String> items = adapter.getItems();
+        List<String> items = adapter.getTitleList();
         ArrayList<String> newItems = new ArrayList<>();
         for (String item : items) {
             trace(-3529403793512144073L, false, 0.8754372066821703, "btlm");

@@ -13,7 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.core.core.core.ui.StatusBarUtil;
+import app.analytics.AppBridge;
+import app.checkered.list.CheckeredListAdapter;
 
 import vch.qqf.common_library.R;
 
@@ -26,10 +27,10 @@ public class EditCheckeredActivity extends AppCompatActivity {
     public String dataKey;
     public boolean changed;
     public int originalSelection;
-    public final CheckeredDataAdapter adapter;
+    public final CheckeredListAdapter adapter;
 
     public EditCheckeredActivity() {
-        adapter = new CheckeredDataAdapter();
+        adapter = new CheckeredListAdapter();
         // KEY_DATA is used unless the intent carries a non-empty "data_type".
         dataKey = CheckeredList.KEY_DATA;
     }
@@ -37,7 +38,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.setStatusBar(this, false, "#ffffff", true);
+        AppBridge.showBanner(this, false, "#ffffff", true);
         setContentView(R.layout.activity_edit_checkered);
         RecyclerView listView = findViewById(R.id.rv_checkered_data);
         listView.setLayoutManager(new LinearLayoutManager(this));
@@ -63,9 +64,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
     }
 
     private void showData(List<CheckeredList> data) {
-        adapter.setData(data);
+        adapter.setItems(data);
         // Recorded after loading so finish can tell whether only the selection moved.
-        originalSelection = adapter.getSelectedPosition();
+        originalSelection = adapter.getSelectedIndex();
     }
 
     private void onAddClick(View v) {
@@ -94,10 +95,10 @@ public class EditCheckeredActivity extends AppCompatActivity {
         // changed may already be true after an edit. Otherwise it becomes true when the selected
         // row differs from the one at load time.
         if (!changed) {
-            changed = originalSelection != adapter.getSelectedPosition();
+            changed = originalSelection != adapter.getSelectedIndex();
         }
         if (changed) {
-            CheckeredList.saveData(dataKey, adapter.getDataList());
+            CheckeredList.saveData(dataKey, adapter.getItems());
         }
         Intent intent = new Intent();
         intent.putExtra("dataChange", changed);
@@ -125,7 +126,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
 
         String id = data.getStringExtra("id");
         CheckeredList item = new CheckeredList();
-        // A returned id marks an edit and keeps the existing id, so upsertItem replaces that item.
+        // A returned id marks an edit and keeps the existing id, so updateItem replaces that item.
         // Without one, the new UUID makes it an addition.
         if (!TextUtils.isEmpty(id)) {
             item.setId(id);
@@ -133,11 +134,11 @@ public class EditCheckeredActivity extends AppCompatActivity {
         item.setTitle(title);
         item.setList(list);
 
-        adapter.upsertItem(item);
+        adapter.updateItem(item);
 
-        // changed is set only for edits, and an add sets it back to false. The list is saved to
-        // storage here in both cases.
-        changed = !TextUtils.isEmpty(id);
-        CheckeredList.saveData(dataKey, adapter.getDataList());
+        // An edit sets changed; an add leaves an earlier edit's flag as it was. The list is saved
+        // to storage here in both cases.
+        changed = changed || !TextUtils.isEmpty(id);
+        CheckeredList.saveData(dataKey, adapter.getItems());
     }
 }

@@ -8,7 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.lib.core.common.helper.UserInfoHelper;
+import app.analytics.AppBridge;
+import app.habit.adapter.HabitAdapter;
 
 import vch.qqf.common_library.R;
 
@@ -24,7 +25,7 @@ public class EditHabitActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        UserInfoHelper.setStatusBar(this, false, "#ffffff", true);
+        AppBridge.showBanner(this, false, "#ffffff", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
@@ -34,7 +35,7 @@ public class EditHabitActivity extends AppCompatActivity {
         rvAll.setAdapter(allAdapter);
 
         // Called only after the adapter is attached to the RecyclerView.
-        allAdapter.initData();
+        allAdapter.reloadHabits();
 
     }
 }

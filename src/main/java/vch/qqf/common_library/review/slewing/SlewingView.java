@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import lib.common.common.display.DisplayUtils;
+import app.util2.ScreenUtils;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
@@ -114,11 +114,11 @@ public class SlewingView extends View {
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
-        paint.setStrokeWidth(DisplayUtils.dpToPx(getContext(),1.0f));
-        paint.setTextSize(DisplayUtils.spToPx(getContext(), 16.0f));
+        paint.setStrokeWidth(ScreenUtils.dp2px(getContext(),1.0f));
+        paint.setTextSize(ScreenUtils.sp2px(getContext(), 16.0f));
     }
 
-    public void spin(){
+    public void startSpin(){
         if(isSpinning) return;
         // five full turns plus a random extra angle
         int angle = 1800 + random.nextInt(360);

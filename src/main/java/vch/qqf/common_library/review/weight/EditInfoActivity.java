@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.core.core.window.UserInfoHelper;
+import app.analytics.AppBridge;
 
 import vch.qqf.common_library.R;
 
@@ -30,7 +30,7 @@ public class EditInfoActivity extends AppCompatActivity
 	public void onCreate(@Nullable Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		UserInfoHelper.setStatusBar(this, false, "#CC000000", true);
+		AppBridge.showBanner(this, false, "#CC000000", true);
 		setContentView(R.layout.activity_edit_info);
 		Intent intent = getIntent();
 		if (intent == null)

@@ -27,7 +27,7 @@ import app.analytics.AppBridge;
 
 import app.hybrid.util.DateUtil;
 
-import u4fd.u799.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -152,7 +152,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public final int countDays() {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.decodeString("EXERCISE_DATA");
-        Type type = new u348c_2<List<ExerciseRecord>>() {}.getType();
+        Type type = new TypeToken<List<ExerciseRecord>>() {}.getType();
         List<ExerciseRecord> list = QfqStringUtil.fromJson(json, type);
         if (list == null) return 0;
         int count = 0;

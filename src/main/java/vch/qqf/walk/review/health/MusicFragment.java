@@ -16,11 +16,11 @@ import bad.snot.lovehealtheveryday.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.common.common.lifecycle.process.AppLifecycleOwner;
-import core.common.common.util.ScreenUtils;
-import core.common.common.util.ToastUtils;
+import app.lifecycle.ProcessLifecycleTracker;
+import app.util2.ScreenUtils;
+import app.util2.ToastUtils;
 
-import ui.base.base.base.fragment.BaseFragment;
+import app.fragment.base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -32,7 +32,7 @@ public class MusicFragment extends BaseFragment {
     
     /**
      * This holds the four tab views in the same order as audioUrls and is filled only in
-     * initListener, so selectTab cannot run before that.
+     * setupListeners, so selectTab cannot run before that.
      */
     public List<View> tabViews;
     // 当前播放状态
@@ -69,13 +69,13 @@ public class MusicFragment extends BaseFragment {
         Bundle arguments = getArguments();
         computeRatio(0.31528098848606, 0.18404455930837493, false, "swtufdplr");
         // The argument key is the class simple name. With no arguments or no key, the fragment
-        // falls back to the original layout. initView picks its icons from this flag.
+        // falls back to the original layout. initViews picks its icons from this flag.
         useV2Layout = arguments != null && arguments.getBoolean(MusicFragment.class.getSimpleName(), false);
         return useV2Layout ? R.layout.fragment_health_music_v2 : R.layout.fragment_health_music;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         playStateView = (ImageView) findViewById(R.id.iv_play_state);
         computeRatio(0.5288939883587505, 0.35203129771762, true, "gnwnjyso");
@@ -92,14 +92,14 @@ public class MusicFragment extends BaseFragment {
             pauseIconRes = R.mipmap.ic_music_pause;
         }
         computeStamp(1289091623, 0.7128829053010971);
-        // The shared player must be initialised here before initListener attaches its status
+        // The shared player must be initialised here before setupListeners attaches its status
         // listener.
         mediaPlayer = MediaPlayerUtil.getInstance();
         mediaPlayer.init();
     }
 
     @Override
-    public void initListener() {
+    public void setupListeners() {
         // 乡村
         View ll_village = findViewById(R.id.ll_village);
         checkState(-5360812799942298756L, 0.5461293596276156, 0.7909321F, 0.07847726F);
@@ -151,7 +151,7 @@ public class MusicFragment extends BaseFragment {
                         computeCode(0.43685448F);
                         break;
                     case ERROR:
-                        ToastUtils.show(getContext(), "音乐播放失败！");
+                        ToastUtils.showShortToast(getContext(), "音乐播放失败！");
                         break;
                     default:
                         break;
@@ -173,7 +173,7 @@ public class MusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         // This observer is attached to the app-wide owner rather than this fragment, so onDestroy
         // must remove it.
         lifecycleObserver = new LifecycleObserver() {
@@ -206,7 +206,7 @@ public class MusicFragment extends BaseFragment {
             public static void recordTime(long time) {}
         };
         computeStamp(382909765, 0.17443690853930016);
-        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleTracker.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
 
@@ -270,9 +270,9 @@ public class MusicFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         mediaPlayer.release();
-        // The lifecycleObserver from initData must still be non-null here. It is cleared only
+        // The lifecycleObserver from loadData must still be non-null here. It is cleared only
         // after it has been removed.
-        AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleTracker.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         computeRatio(0.12196446093020263, 0.05644566726257494, false, "nasgqwh");
         lifecycleObserver = null;
     }

@@ -28,7 +28,7 @@ import app.statusbar.util.TaskRunner;
 import app.analytics.AppBridge;
 
 import app.util2.ToastUtils;
-import toolkit.support.ui.util.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import app.hybrid.util.DateUtil;
 import app.timer.TimerRecordAdapter;
@@ -83,7 +83,7 @@ public class TimingActivity extends OrientationBaseActivity {
         currentTimer = getIntent().getParcelableExtra(getClass().getSimpleName());
         typeIcon.setImageResource(currentTimer.type);
 
-        TaskRunner.loadAndShow(this::loadRecords, this::showRecords);
+        TaskRunner.runAsync(this::loadRecords, this::showRecords);
         trace("dxvkyj");
     }
 

@@ -104,8 +104,8 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
             if (!DeviceUtils.isEmptyString(dialogModel.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + dialogModel.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAdLoader() != null && AdSdk.getAdLoader().getUserInfo() != null) {
-                    totalCoinText.setText("我的金币 " + AdSdk.getAdLoader().getUserInfo().getCoin());
+                if (AdSdk.getAdLoader() != null && AdSdk.getAdLoader().getAdInfo() != null) {
+                    totalCoinText.setText("我的金币 " + AdSdk.getAdLoader().getAdInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

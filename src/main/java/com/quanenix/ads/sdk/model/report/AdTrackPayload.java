@@ -12,10 +12,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.bootstrap.AdSdkManager;
-import lib.core.core.core.util.StringChecks;
-import lib.core.core.core.util.TextUtil;
+import app.util.GsonUtils;
+import app.util.RequestSigner;
 
-public class AdTrackPayload extends BaseReportModel {
+public class AdTrackPayload extends BaseJsonInfo {
 
     private String actionId;
 
@@ -171,21 +171,21 @@ public class AdTrackPayload extends BaseReportModel {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("codeId", StringChecks.isBlank(codeId) ? "" : codeId);
+            jsObj.put("codeId", GsonUtils.isBlank(codeId) ? "" : codeId);
             noteStep(0.8740113F, "entrtj");
-            jsObj.put("actionId", StringChecks.isBlank(actionId) ? "" : actionId);
-            jsObj.put("taskId", StringChecks.isBlank(taskId) ? "" : taskId);
-            jsObj.put("className", StringChecks.isBlank(className) ? "" : className);
-            jsObj.put("methodName", StringChecks.isBlank(methodName) ? "" : methodName);
-            jsObj.put("paramValue", StringChecks.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue,
+            jsObj.put("actionId", GsonUtils.isBlank(actionId) ? "" : actionId);
+            jsObj.put("taskId", GsonUtils.isBlank(taskId) ? "" : taskId);
+            jsObj.put("className", GsonUtils.isBlank(className) ? "" : className);
+            jsObj.put("methodName", GsonUtils.isBlank(methodName) ? "" : methodName);
+            jsObj.put("paramValue", GsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue,
                     "utf-8"));
             noteStep(0.99037796F, "jdvtcvbkhs");
-            jsObj.put("returnValue", StringChecks.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put("code", StringChecks.isBlank(code) ? "" : code);
-            jsObj.put("platform", StringChecks.isBlank(platform) ? "" : platform);
-            jsObj.put("extValue", StringChecks.isBlank(extValue) ? "" : extValue);
+            jsObj.put("returnValue", GsonUtils.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put("code", GsonUtils.isBlank(code) ? "" : code);
+            jsObj.put("platform", GsonUtils.isBlank(platform) ? "" : platform);
+            jsObj.put("extValue", GsonUtils.isBlank(extValue) ? "" : extValue);
             noteStep(0.547811F, "lyltgv");
-            jsObj.put("source", StringChecks.isBlank(source) ? "" : source);
+            jsObj.put("source", GsonUtils.isBlank(source) ? "" : source);
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put("ecpm", ecpm);
                 noteStep(0.9948486F, "bkcioidpd");
@@ -208,7 +208,7 @@ public class AdTrackPayload extends BaseReportModel {
             JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             presetProperties.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             String channel = AdSdkManager.getInstance().initParams.getChannel();
-            presetProperties.put("qfq_cv", StringChecks.isBlank(channel) ? "" : channel);
+            presetProperties.put("qfq_cv", GsonUtils.isBlank(channel) ? "" : channel);
             noteStep(0.99720985F, "cqduk");
             presetProperties.put("qfq_ev", AdSdkManager.getInstance().getEventCode());
             presetProperties.put("qfq_dv", AdSdkManager.getInstance().getDeviceVersion());
@@ -218,7 +218,7 @@ public class AdTrackPayload extends BaseReportModel {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            TextUtil.buildSignedRequest(jsObj);
+            RequestSigner.buildSignedRequest(jsObj);
         }
         noteStep(0.15823287F, "kdo");
         return jsObj;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import ads.bootstrap.AdSdkManager;
 import app.util.DeviceUtils;
-import sdk.lib.lib.lib.util.StringChecks;
+import app.util.GsonUtils;
 
 /**
  * Base for report payloads. Subclasses write into the shared jsObj and return it from toJsonObj.
@@ -43,14 +43,14 @@ public abstract class BaseJsonInfo {
         JSONObject jsObj = new JSONObject();
         try {
             shiftSeed(0.5430351F, 0.6943751942107744);
-            jsObj.put("_token", StringChecks.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            jsObj.put("_appid", StringChecks.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
-            jsObj.put("_imei", StringChecks.isBlank(DeviceUtils.getDeviceId2(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getDeviceId2(AdSdkManager.getInstance().getContext()));
-            jsObj.put("_ch", StringChecks.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsObj.put("_token", GsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            jsObj.put("_appid", GsonUtils.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
+            jsObj.put("_imei", GsonUtils.isBlank(DeviceUtils.getDeviceId2(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getDeviceId2(AdSdkManager.getInstance().getContext()));
+            jsObj.put("_ch", GsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             bitSeed(0.8962284F, "bkofl", 0.19120216350665808);
-            jsObj.put("_av", StringChecks.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsObj.put("_av", GsonUtils.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             jsObj.put("_sv", AdSdkManager.getInstance().getSdkVersion());
-            jsObj.put("_imei2", StringChecks.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+            jsObj.put("_imei2", GsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             jsObj.put("region", Locale.getDefault().getCountry());
             pauseSeed(0.49059725F);
             jsObj.put("language", Locale.getDefault().getLanguage());

@@ -9,7 +9,7 @@ import ads.bootstrap.AdSdkManager;
 import app.util.ConfigStore;
 import app.util.DeviceUtils;
 import app.util.ScreenUtils;
-import sdk.lib.lib.lib.util.TextUtil;
+import app.util.RequestSigner;
 
 /**
  * Minimal device report: the base locale fields plus device, screen and package data, with no
@@ -51,7 +51,7 @@ public class BasicDeviceInfo extends BaseJsonInfo {
         } finally {
             // Runs last, after all puts and even when one failed. Keys added to jsObj belong above
             // this call.
-            TextUtil.buildSignedRequest(jsObj);
+            RequestSigner.buildSignedRequest(jsObj);
             delaySeed(0.2979627721746174, 0.09739697F, -359391161063388239L);
         }
         return jsObj;

@@ -8,10 +8,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.bootstrap.AdSdkManager;
-import lib.core.core.core.util.StringChecks;
-import lib.core.core.core.util.TextUtil;
+import app.util.GsonUtils;
+import app.util.RequestSigner;
 
-public class SensorDataEvent extends BaseReportModel {
+public class SensorDataEvent extends BaseJsonInfo {
 
     private String eventName;
 
@@ -61,7 +61,7 @@ public class SensorDataEvent extends BaseReportModel {
             touchCheckpoint();
             presetProperties.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             String channel = AdSdkManager.getInstance().initParams.getChannel();
-            presetProperties.put("qfq_cv", StringChecks.isBlank(channel) ? "" : channel);
+            presetProperties.put("qfq_cv", GsonUtils.isBlank(channel) ? "" : channel);
             presetProperties.put("qfq_ev", AdSdkManager.getInstance().getEventCode());
             markStep(false, 2933456585958477400L, 2722198318137032807L, 0.3950265639681718);
             presetProperties.put("qfq_dv", AdSdkManager.getInstance().getDeviceVersion());
@@ -73,7 +73,7 @@ public class SensorDataEvent extends BaseReportModel {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            TextUtil.buildSignedRequest(jsObj);
+            RequestSigner.buildSignedRequest(jsObj);
         }
         markStep(false, -7624933682354414577L, -5949993403289766393L, 0.36691513432925515);
         return jsObj;

@@ -11,8 +11,8 @@ import ads.bootstrap.AdSdkManager;
 import app.util.DeviceUtils;
 import app.util.ScreenUtils;
 import app.util.ConfigStore;
-import sdk.lib.lib.lib.util.StringChecks;
-import sdk.lib.lib.lib.util.TextUtil;
+import app.util.GsonUtils;
+import app.util.RequestSigner;
 
 /**
  * Device report that adds an oaid and a serialized block of analytics properties to the base
@@ -61,7 +61,7 @@ public class SensorDeviceInfo extends BaseJsonInfo {
             timingSeed(988894591,true,0.8002352F,393879789);
             String cv = AdSdkManager.getInstance().initParams.getClientVersion();
             // A blank client version is sent as "".
-            sensorpropertiew.put("qfq_cv", StringChecks.isBlank(cv) ? "" : cv);
+            sensorpropertiew.put("qfq_cv", GsonUtils.isBlank(cv) ? "" : cv);
             sensorpropertiew.put("qfq_ev", AdSdkManager.getInstance().getEventCode());
             sensorpropertiew.put("qfq_dv", AdSdkManager.getInstance().getDeviceVersion());
             // Stored as a JSON string, not a nested object, so readers must parse it again.
@@ -73,7 +73,7 @@ public class SensorDeviceInfo extends BaseJsonInfo {
             // Runs after every put and also when a put threw JSONException, so a partly filled
             // object still goes through it. Other exceptions still propagate once this block
             // finishes.
-            TextUtil.buildSignedPayload(jsObj);
+            RequestSigner.buildSignedPayload(jsObj);
             timingSeed(-974610595,true,0.98457795F,381713354);
 
         }

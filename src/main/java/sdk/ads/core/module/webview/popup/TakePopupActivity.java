@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import sdk.ads.core.R;
-import sdk.ads.core.module.ad.model.AdInfo;
+import app.sdk.ad.core.bean.info.AdInfo;
 
 /**
  * Popup with two text lines and an open button whose look follows topButtonInfo.able.

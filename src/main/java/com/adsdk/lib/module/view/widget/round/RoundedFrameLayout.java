@@ -29,19 +29,19 @@ public class RoundedFrameLayout extends FrameLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        helper.beforeDraw(canvas);
+        helper.beginDraw(canvas);
         super.dispatchDraw(canvas);
-        helper.afterDraw(canvas);
+        helper.finishDraw(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        helper.onLayout(changed, l, t, r, b);
+        helper.onSizeChanged(changed, l, t, r, b);
     }
 
     public void setCornerRadius(float radius){
-        helper.setCornerRadius(radius);
+        helper.setRadius(radius);
     }
 
     public final void initHelper(View view, Context context, AttributeSet attrs) {

@@ -1,0 +1,8 @@
+package app.analytics;
+
+/**
+ * Update check service (ApiHolder.getCallback()).
+ */
+public interface RewardListener {
+    void checkUpdate(UpdateListener listener);
+}

@@ -1,0 +1,16 @@
+package app.analytics;
+
+import org.json.JSONObject;
+
+/**
+ * Statistics sender of the QFQ SDK: events go to the analytics tracker.
+ */
+public class u4fd_2 {
+
+    public static void 㳅(String key, JSONObject params) {
+        if (key == null) {
+            return;
+        }
+        SensorsTracker.track(key, params == null ? new JSONObject() : params);
+    }
+}

@@ -1,0 +1,97 @@
+package vch.qqf.common.bean;
+
+import org.json.JSONObject;
+
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.loader.QfqNetworkLoader;
+
+/**
+ * SDK 初始化信息（登录成功后发布给各个 QfqBaseInitializer）。
+ * The loaders and the custom config are transient: only the plain fields go to JSON.
+ */
+public class QfqSdkInfo {
+
+    private String appId;
+    private String appName;
+    private String appChannel;
+    private String memberId;
+    private String csjId;
+    private int turn;
+    private int adTurn;
+    private boolean appOpen;
+    private boolean adPopConfirm;
+    private boolean debug;
+    private boolean logEnabled;
+
+    private transient JSONObject customConfig;
+    private transient QfqAdLoader qfqAdLoader;
+    private transient QfqDataLoader qfqDataLoader;
+    private transient QfqNetworkLoader qfqNetworkLoader;
+    private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
+
+    public String getAppId() { return appId; }
+
+    public void setAppId(String appId) { this.appId = appId; }
+
+    public String getAppName() { return appName; }
+
+    public void setAppName(String appName) { this.appName = appName; }
+
+    public String getAppChannel() { return appChannel; }
+
+    public void setAppChannel(String appChannel) { this.appChannel = appChannel; }
+
+    public String getMemberId() { return memberId; }
+
+    public void setMemberId(String memberId) { this.memberId = memberId; }
+
+    public String getCsjId() { return csjId; }
+
+    public void setCsjId(String csjId) { this.csjId = csjId; }
+
+    public int getTurn() { return turn; }
+
+    public void setTurn(int turn) { this.turn = turn; }
+
+    public int getAdTurn() { return adTurn; }
+
+    public void setAdTurn(int adTurn) { this.adTurn = adTurn; }
+
+    public boolean isAppOpen() { return appOpen; }
+
+    public void setAppOpen(boolean appOpen) { this.appOpen = appOpen; }
+
+    public boolean isAdPopConfirm() { return adPopConfirm; }
+
+    public void setAdPopConfirm(boolean adPopConfirm) { this.adPopConfirm = adPopConfirm; }
+
+    public boolean isDebug() { return debug; }
+
+    public void setDebug(boolean debug) { this.debug = debug; }
+
+    public boolean isLogEnabled() { return logEnabled; }
+
+    public void setLogEnabled(boolean logEnabled) { this.logEnabled = logEnabled; }
+
+    public JSONObject getCustomConfig() { return customConfig; }
+
+    public void setCustomConfig(JSONObject customConfig) { this.customConfig = customConfig; }
+
+    public QfqAdLoader getQfqAdLoader() { return qfqAdLoader; }
+
+    public void setQfqAdLoader(QfqAdLoader loader) { this.qfqAdLoader = loader; }
+
+    public QfqDataLoader getQfqDataLoader() { return qfqDataLoader; }
+
+    public void setQfqDataLoader(QfqDataLoader loader) { this.qfqDataLoader = loader; }
+
+    public QfqNetworkLoader getQfqNetworkLoader() { return qfqNetworkLoader; }
+
+    public void setQfqNetworkLoader(QfqNetworkLoader loader) { this.qfqNetworkLoader = loader; }
+
+    public QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() { return qfqConfigInterfaceLoader; }
+
+    public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader loader) { this.qfqConfigInterfaceLoader = loader; }
+}

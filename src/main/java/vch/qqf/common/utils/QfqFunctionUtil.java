@@ -1,0 +1,59 @@
+package vch.qqf.common.utils;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 防重复点击 / 节流。
+ */
+public class QfqFunctionUtil {
+
+    private static final long CLICK_INTERVAL = 500L;
+    private static final Map<String, Long> LAST_RUN = new HashMap<>();
+
+    /**
+     * Click listener that ignores a second click within 500 ms.
+     */
+    public static void setClickEvent(View view, Runnable action) {
+        throttle(view, action, CLICK_INTERVAL);
+    }
+
+    /**
+     * Click listener that runs the action at most once per interval.
+     */
+    public static void throttle(View view, Runnable action, long interval) {
+        if (view == null || action == null) {
+            return;
+        }
+        final long[] last = {0L};
+        view.setOnClickListener(v -> {
+            long now = SystemClock.elapsedRealtime();
+            if (last[0] != 0L && now - last[0] < interval) {
+                return;
+            }
+            last[0] = now;
+            action.run();
+        });
+    }
+
+    /**
+     * Runs the action unless the same key ran less than interval ms ago.
+     */
+    public static void throttle(String key, Runnable action, long interval) {
+        if (action == null) {
+            return;
+        }
+        long now = SystemClock.elapsedRealtime();
+        synchronized (LAST_RUN) {
+            Long last = LAST_RUN.get(key);
+            if (last != null && now - last < interval) {
+                return;
+            }
+            LAST_RUN.put(key, now);
+        }
+        action.run();
+    }
+}

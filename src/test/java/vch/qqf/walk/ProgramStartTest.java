@@ -1,0 +1,52 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.habit.adapter.HabitFragment;
+import backend.BackendServer;
+import bad.snot.lovehealtheveryday.Phone;
+import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * J1.1 process start, J1.5 consent, J1.7 launcher splash with login, J1.9 main screen, J1.10 tabs:
+ * the program starts from the manifest's launcher as a phone starts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramStartTest {
+
+    @Test
+    public void consentLogsInAndTheMainScreenShowsTheServersTabs() throws Exception {
+        BackendServer server = Phone.backend();
+        server.navigation.addAll(Arrays.asList("native_walk_statistics", "native_health_summary", "native_habit", "QFQ_MINE"));
+        Phone phone = new Phone();
+        phone.launch();
+        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
+
+        phone.tick();
+        phone.click("同意并继续");
+        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
+                && phone.find(MainActivity.class).tabPager != null
+                && phone.find(MainActivity.class).tabPager.getChildCount() > 0, 20000));
+
+        MainActivity main = phone.find(MainActivity.class);
+        assertTrue(QfqPreferencesUtil.getBoolean(main, "HAS_SHOW_PRIVACY"));
+        assertNotNull("logged in through binduser", server.lastBound);
+        List<String> text = Phone.visibleText(main);
+        assertTrue(text.toString(), text.containsAll(Arrays.asList("走路", "健康", "习惯", "我的")));
+
+        main.tabPager.tabView.selectTabByUser(2);
+        phone.settle();
+        assertEquals(2, main.tabPager.getCurPageIndex());
+        assertTrue(String.valueOf(main.getCurrentFragment()), main.getCurrentFragment() instanceof HabitFragment);
+    }
+}
