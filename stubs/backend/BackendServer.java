@@ -146,6 +146,8 @@ public class BackendServer {
     /** Module keys of the navigation config, in tab order; empty = every key the loaders register. */
     public final List<String> navigation = new CopyOnWriteArrayList<>();
     public int navigationDefaultIndex;
+    /** Extra settings ("ext") of a navigation item, by module key, e.g. QFQ_MINE -> {useNewUserCenter: true}. */
+    public final Map<String, Map<String, Object>> navigationExt = new ConcurrentHashMap<>();
     /** Ad platforms the ad config names: "csj" (Pangle stand-in), "backup" (TopOn stand-in). */
     public final List<String> adChannels = new CopyOnWriteArrayList<>(Arrays.asList("csj", "backup"));
     public String weChatAppId;
@@ -159,6 +161,8 @@ public class BackendServer {
     public final Set<String> secureChannels = ConcurrentHashMap.newKeySet();
     /** Device keys and security tokens the risk endpoints report as risky. */
     public final Set<String> riskyDevices = ConcurrentHashMap.newKeySet();
+    /** The ad config's risk indicator (AppConfig.RiskIndicator fields: limit, showExitNow, displayCount, splashLimit, ...). */
+    public final Map<String, Object> riskIndicator = new ConcurrentHashMap<>(Map.of("displayCount", 200, "limit", 3, "showExitNow", false));
     public final List<Map<String, String>> installReminders = new CopyOnWriteArrayList<>();
 
     // ---- state ----
