@@ -62,3 +62,8 @@ if [ ! -f "$tls/trust.p12" ]; then
   keytool -importcert -noprompt -keystore "$tls/trust.p12" -storetype PKCS12 -storepass backend \
     -alias backend -file "$tls/backend.cer" >/dev/null 2>&1
 fi
+
+# One hosts file per parallel test JVM (surefire fork N binds the backend to 127.0.0.N).
+for n in 1 2 3 4; do
+  sed "s/^127\.0\.0\.1 /127.0.0.$n /" "$base/build/hosts" > "$target/hosts-$n"
+done

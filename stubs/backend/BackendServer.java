@@ -150,6 +150,8 @@ public class BackendServer {
     public final Map<String, Map<String, Object>> navigationExt = new ConcurrentHashMap<>();
     /** Ad platforms the ad config names: "csj" (Pangle stand-in), "backup" (TopOn stand-in). */
     public final List<String> adChannels = new CopyOnWriteArrayList<>(Arrays.asList("csj", "backup"));
+    /** ad positions of the ad config (code, type, csj_un/top_un ids and their *Enable flags, ...) */
+    public final List<Map<String, Object>> adPositions = new CopyOnWriteArrayList<>();
     public String weChatAppId;
     /** Values of the app config (Home/PullUpAppConfigConfig2, read as the update config). */
     public final Map<String, Object> appConfig = new ConcurrentHashMap<>();
@@ -174,7 +176,7 @@ public class BackendServer {
     /** The member the last binduser answered for (the app's logged-in user). */
     public volatile Member lastBound;
     /** Risk day counts by device key: {days, last day, update time ms}. */
-    final Map<String, Object[]> riskDays = new ConcurrentHashMap<>();
+    public final Map<String, Object[]> riskDays = new ConcurrentHashMap<>();
     /** Every request received, in order. */
     public final List<Request> requests = new CopyOnWriteArrayList<>();
     /** Every reported event (eventreport, SensorsData/Track, sdk/<event>/..., statistics): {event, params}. */

@@ -58,6 +58,9 @@ class Endpoints {
                 return event(r, r.route.equals("eventreport") ? r.get("methodName") : r.get("eventName"));
             case "RiskDeviceCheck": {
                 boolean risky = s.riskyDevices.contains(r.get("device_key"));
+                for (String device : BackendServer.devices(r)) {
+                    risky |= s.riskyDevices.contains(device);
+                }
                 return ok(obj("hasRisk", risky), null);
             }
             case "RiskDeviceCollect":
@@ -66,16 +69,34 @@ class Endpoints {
             case "RiskDeviceDaysAdd":
             case "RiskDeviceDaysCheck":
                 return riskDays(r, today);
-            case "DefenceBrushConfig":
+            case "DefenceBrushConfig": {
+                // the device scan (DeviceRiskInfo in "ext"): an emulator, root, hook or Xposed marks the sending device risky
+                JSONObject scan;
+                try {
+                    scan = new JSONObject(r.get("ext").isEmpty() ? "{}" : r.get("ext"));
+                } catch (org.json.JSONException e) {
+                    scan = new JSONObject();
+                }
+                if (scan.optBoolean("isSimulator") || scan.optBoolean("isRoot") || scan.optBoolean("isHook")
+                        || scan.optBoolean("runInXposed")) {
+                    s.riskyDevices.addAll(BackendServer.devices(r));
+                }
                 return ok(obj("isImplement", true, "checkTime", 3), null);
-            case "DefenceBrushIsRisk":
-                return ok(obj("isImplement", s.riskyDevices.contains(r.get("deviceToken"))), null);
+            }
+            case "DefenceBrushIsRisk": {
+                boolean risky = s.riskyDevices.contains(r.get("deviceToken"));
+                for (String device : BackendServer.devices(r)) {
+                    risky |= s.riskyDevices.contains(device);
+                }
+                return ok(obj("isImplement", risky), null);
+            }
 
             // ---- user ----
             case "getuser":
                 m = s.require(r);
-                return ok(obj("id", m.id, "shareCode", m.shareCode, "newMember", m.newMember, "isNewMember", m.newMember,
-                        "wechatStatus", m.wechatBound ? 1 : 0, "nickname", m.nickname, "icon", m.icon), m);
+                // shareCode = the share code this member bound (UserInfo.shareCode); its own code is ext "sc"
+                return ok(obj("id", m.id, "shareCode", m.inviter == null ? "" : m.inviter, "newMember", m.newMember, "isNewMember", m.newMember,
+                        "wechat", m.wechatBound ? 1 : 0, "wechatStatus", m.wechatBound ? 1 : 0, "nickname", m.nickname, "icon", m.icon), m);
             case "blank":
                 return envelope(0, "", null, s.ext(s.require(r)));
             case "bindsharecode":
@@ -254,6 +275,9 @@ class Endpoints {
             for (int f = 0; f < FORMATS.length; f++) {
                 put(platform, FORMATS[f], String.format(Locale.US, "%d%02d%02d", appId, i + 1, f + 1));
             }
+            // the CSJ interstitial and banner are express (template) ads: render type 1
+            put(platform, "interactionRenderType", 1);
+            put(platform, "bannerRenderType", 1);
             platforms.put(platform);
         }
         for (int type = 0; type <= 7; type++) {
@@ -261,7 +285,7 @@ class Endpoints {
                     "official", -1, "to", -1, "ks", -1, "ow", -1));
         }
         return obj("turn", 1, "adTurn", 1, "adPopConfirm", 0, "off", 0, "isForceWaterfall", 0,
-                "channel", r.get("_ch"), "appId", appId, "platform", platforms, "position", new JSONArray(),
+                "channel", r.get("_ch"), "appId", appId, "platform", platforms, "position", new JSONArray(s.adPositions),
                 "priority", priorities, "dimension", obj("channel", r.get("_ch"), "appId", String.valueOf(appId)),
                 "template", template());
     }
@@ -274,13 +298,16 @@ class Endpoints {
             if (key.equals("QFQ_WEB") || key.equals("qfq_web_walk")) {
                 put(item, "url", "https://web.service.example/raise/" + (key.equals("QFQ_WEB") ? "home" : "walk"));
             }
+            if (s.navigationExt.containsKey(key)) {
+                put(item, "ext", new JSONObject(s.navigationExt.get(key)));
+            }
             list.put(item);
         }
         JSONObject navigation = obj("defaultIndex", s.navigationDefaultIndex, "defaultIndexV2", s.navigationDefaultIndex,
                 "list", list);
         JSONObject template = obj("bottomNavigationList", navigation, "verifyBottomNavigationList", navigation,
                 "channelNavigationList", new JSONArray(), "showRewardVideoTips", "1", "requirePrivacyAgreement", "1",
-                "riskIndicator", obj("displayCount", 200, "limit", 3, "showExitNow", false));
+                "riskIndicator", new JSONObject(s.riskIndicator));
         if (s.weChatAppId != null) {
             put(template, "weChatAppID", s.weChatAppId);
         }

@@ -75,6 +75,9 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     public int decodeInt(String key, int defaultValue) {
         Object v = prefs.getAll().get(key);
+        if (v instanceof Boolean) {
+            return (Boolean) v ? 1 : 0; // MMKV keeps a bool as the varint 0/1, which an int read returns
+        }
         return v instanceof Number ? ((Number) v).intValue() : defaultValue;
     }
 

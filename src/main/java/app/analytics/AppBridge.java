@@ -200,8 +200,14 @@ public class AppBridge {
             return;
         }
         AdInfo info = new AdInfo();
+        // The dialog service passes the popup's JSON (RewardPopupInfo text): fill the page model
+        // from it, as ActionRouter.openPopWindowByType does; plain text stays the title.
+        try {
+            info.jsonToObject(new JSONObject(title));
+        } catch (Exception notJson) {
+            info.title = title;
+        }
         info.fromUrl = key;
-        info.title = title;
         Class<?> page;
         switch (type) {
             case 2:

@@ -222,7 +222,7 @@ public class HealthMedalManager {
             }
         }
         MMKV.defaultMMKV().encode("HEALTH_SPORT", QfqStringUtil.toJson(sports));
-        EntranceManager.getInstance().postRefresh();
+        EntranceManager.getInstance().postLogout();
     }
 
 }

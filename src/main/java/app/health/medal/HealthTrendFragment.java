@@ -58,9 +58,8 @@ public class HealthTrendFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EntranceEvent event) {
-        // Event code 5 (refresh, posted when sports change) rebuilds the week and redraws the chart
-        // and averages.
-        if (event.what == 5) {
+        // Event code 6 rebuilds the week and redraws the chart and averages.
+        if (event.what == 6) {
             constantFloat(-1116261196, -2658270987390875630L, 0.327248258630497, 1866071761);
             loadData();
         }

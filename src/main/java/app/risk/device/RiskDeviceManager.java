@@ -847,7 +847,13 @@ public class RiskDeviceManager implements AdManager {
                                         MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"),
                                         indicator.getLimit());
                                 // The server has already counted the days, so the collect report
-                                // goes out directly instead of posting RiskDeviceDaysAdd again.
+                                // goes out directly instead of posting RiskDeviceDaysAdd again; it
+                                // carries the tag and desc as setConfig's report does.
+                                try {
+                                    body.put("tag", tag);
+                                    body.put("desc", desc);
+                                } catch (JSONException ignored) {
+                                }
                                 reportRisk(RiskDeviceManager.this, body, true, tag, desc);
                                 RiskActivity.showInterfaceRisk(AdSdkManager.getInstance().getContext());
                             } else {

@@ -33,6 +33,15 @@ import backend.BackendServer;
  */
 public final class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final java.util.Set<ActivityController<? extends Activity>> stopped = new java.util.HashSet<>();
+
+    /** Brings a paused or stopped activity back to the front. */
+    private void reshow(ActivityController<? extends Activity> controller) {
+        if (stopped.remove(controller)) {
+            controller.restart().start();
+        }
+        controller.resume();
+    }
 
     public static BackendServer backend() throws Exception {
         return BackendServer.start();
@@ -65,13 +74,18 @@ public final class Phone {
                     return settle();
                 }
             }
-            if (!stack.isEmpty()) {
-                top().pause();
+            ActivityController<? extends Activity> below = stack.isEmpty() ? null : top();
+            if (below != null) {
+                below.pause();
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             stack.add(controller);
             showTask();
             controller.setup();
+            if (below != null && !below.get().isFinishing()) {
+                below.stop();
+                stopped.add(below);
+            }
             return settle();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -174,7 +188,7 @@ public final class Phone {
                         Intent request = activity.getIntent();
                         shadowOf(caller).receiveResult(request, shadowOf(activity).getResultCode(),
                                 shadowOf(activity).getResultIntent());
-                        stack.get(i - 1).resume();
+                        reshow(stack.get(i - 1));
                     }
                     changed = true;
                 }
@@ -203,6 +217,20 @@ public final class Phone {
         }
         settle();
         return condition.getAsBoolean();
+    }
+
+    /** Taps the shown text where a finger would: on its nearest ancestor (or itself) that listens for clicks. */
+    public void tap(String text) {
+        View view = findText(current().getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\" in " + current().getClass().getName()
+                    + ": " + visibleText(current()));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
     }
 
     /** Clicks the shown view whose text is the given one. */

@@ -11,15 +11,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.tencent.mmkv.MMKV;
+
 import app.habit.adapter.HabitFragment;
+import app.shell.main.sdk.SdkController;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J1.1 process start, J1.5 consent, J1.7 launcher splash with login, J1.9 main screen, J1.10 tabs:
- * the program starts from the manifest's launcher as a phone starts it.
+ * J1.1 process start, J1.2 SDK controller, J1.3 SDK info for the loaders, J1.5 consent, J1.7 launcher
+ * splash with login, J1.9 main screen, J1.10 tabs: the program starts from the manifest's launcher
+ * as a phone starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
@@ -43,6 +47,13 @@ public class ProgramStartTest {
         assertNotNull("logged in through binduser", server.lastBound);
         List<String> text = Phone.visibleText(main);
         assertTrue(text.toString(), text.containsAll(Arrays.asList("走路", "健康", "习惯", "我的")));
+
+        SdkController controller = SdkController.getInstance();
+        assertEquals("22000", controller.getConfig().resolveServerUrl());
+        boolean[] late = new boolean[1];
+        controller.addCallback(ok -> late[0] = ok);
+        assertTrue("a late listener gets the result at once", late[0]);
+        assertTrue(MMKV.defaultMMKV().decodeString("QfqSdkInfo", "").contains("22000"));
 
         main.tabPager.tabView.selectTabByUser(2);
         phone.settle();

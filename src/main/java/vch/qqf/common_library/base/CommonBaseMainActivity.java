@@ -278,12 +278,13 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     }
 
     /**
-     * Reloads the current tab's web page with its configured url and page config.
+     * Reloads the current tab's web page with its configured url and page config (once its view
+     * exists: the splash ad can show before the tab's fragment is attached).
      */
     public void refreshPage() {
         IQfqModule module = getCurrentPage();
         Fragment fragment = getCurrentFragment();
-        if (fragment instanceof WebViewFragment && module.getConfig() != null) {
+        if (fragment instanceof WebViewFragment && fragment.getView() != null && module.getConfig() != null) {
             ((WebViewFragment) fragment).reloadPage(module.getConfig().getUrl(), QfqStringUtil.toJson(module.getConfig().getExt()));
         }
     }

@@ -55,10 +55,10 @@ public class QfqWithdrawTipsDialog extends OrientationBaseActivity {
                 .params("withdraw_count", coin)
                 .params("percent_display", "100")
                 .send();
-        // The page is opened after finish. The finish override drops the exit animation so the two
-        // don't overlap.
-        finish();
+        // The page is opened before finish: showWithdraw does nothing for a finishing activity. The
+        // finish override drops the exit animation so the two don't overlap.
         RewardManager.showWithdraw(QfqWithdrawTipsDialog.this, "马上提现", true);
+        finish();
     }
 
     @Override

@@ -197,9 +197,9 @@ public class OneWeekStatisticsCardView extends CardView {
             logEvent("uyjbjmic", "jsxg", false);
             for (int i = 0; i < 7; i++) {
                 ColumnView cv = columnViews[i];
-                // A bar reaches full height at 10000 steps (the top label, 10k), and more steps
-                // clamp to full.
-                cv.setPercent(dayStats.get(i).steps / (10000.0f));
+                // A bar reaches full height at 12000 steps, and more steps clamp to full. With the
+                // top label at 10k, 10000 steps fills about 83%.
+                cv.setPercent(dayStats.get(i).steps / (12000.0f));
             }
         }
         //里程
@@ -211,8 +211,8 @@ public class OneWeekStatisticsCardView extends CardView {
             tvDesc.setText(String.format(Locale.ENGLISH, "平均里程：%.2f公里  总里程：%.2f公里", avgKm, km));
             for (int i = 0; i < 7; i++) {
                 ColumnView cv = columnViews[i];
-                // Full bar at 10 km (the top label), which is 20000 steps.
-                cv.setPercent(dayStats.get(i).steps * 0.0005f / 10.0f);
+                // Full bar at 12 km, which is 24000 steps.
+                cv.setPercent(dayStats.get(i).steps * 0.0005f / 12.0f);
             }
             logEvent("btdc", "nackb", false);
         }

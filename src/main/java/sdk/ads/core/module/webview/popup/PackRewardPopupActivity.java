@@ -64,10 +64,12 @@ public class PackRewardPopupActivity extends BasePackRewardActivity {
             this.text2View.setText(this.popupModel.text2);
             this.text3View.setText(this.popupModel.text3);
             isAdShown();
-            // topButtonInfo is dereferenced without a check, so the model must carry it.
-            this.openButtonView.setText(this.popupModel.topButtonInfo.text);
-            if (this.popupModel.topButtonInfo.isVideo == 1) {
-                setVideoIcon(this.openButtonView);
+            // A model without topButtonInfo (a plain coin popup) keeps the layout's button text.
+            if (this.popupModel.topButtonInfo != null) {
+                this.openButtonView.setText(this.popupModel.topButtonInfo.text);
+                if (this.popupModel.topButtonInfo.isVideo == 1) {
+                    setVideoIcon(this.openButtonView);
+                }
             }
         }
         getDelayMillis(0.5966129f, "psuxakd");

@@ -1,0 +1,95 @@
+package app.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads.AdSdk;
+import app.analytics.ApiImpl;
+import app.shell.main.sdk.SdkController;
+import backend.BackendServer;
+import backend.Member;
+import bad.snot.lovehealtheveryday.Phone;
+import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
+import vch.qqf.walk.MainActivity;
+
+/**
+ * J5.1 login (binduser creates the member, getuser with its token), J5.5 the clipboard share code
+ * bound after login, J5.8 account data, and J5.6 the legacy "mine" tab:
+ * coins with cash, the server's task entries, a task opening its page with a statistic.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+
+    @Test
+    public void firstStartCreatesAUserWhoseCoinsAndTasksTheMineTabShows() throws Exception {
+        BackendServer server = Phone.backend();
+        server.navigation.addAll(Arrays.asList("native_habit", "QFQ_MINE"));
+        // J5.5: an invitation's share code is on the clipboard (share-code binding is on in this build's config)
+        String inviterCode = server.member("inviter").shareCode;
+        Application app = RuntimeEnvironment.getApplication();
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", inviterCode));
+        SdkController.getInstance().getConfig().setPushEnabled(true);
+        Phone phone = new Phone();
+        phone.launch();
+        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
+        phone.tick();
+        phone.click("同意并继续");
+        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
+                && phone.find(MainActivity.class).tabPager != null
+                && phone.find(MainActivity.class).tabPager.getChildCount() > 0, 20000));
+
+        // J5.1: a first bind creates the member; the app keeps its token for the user query
+        Member member = server.lastBound;
+        assertNotNull(member);
+        assertTrue(member.newMember);
+        assertTrue(phone.waitFor(() -> server.requests.stream().anyMatch(r -> r.route.equals("getuser")
+                && member.token.equals(r.params.optString("_token"))), 5000));
+        assertTrue(UserCenterViewModel.getInstance().getUserInfo().newMember);
+        assertTrue(phone.waitFor(() -> inviterCode.equals(member.inviter), 5000));
+        assertEquals(inviterCode, UserCenterViewModel.getInstance().getUserInfo().shareCode);
+
+        // J5.6: the member has earned coins when the mine tab is opened
+        member.coin = 12000;
+        MainActivity main = phone.find(MainActivity.class);
+        // the user closes a launch reward popup still covering (and pausing) the main screen
+        if (phone.current() != main) {
+            phone.current().finish();
+            phone.settle();
+        }
+        main.tabPager.tabView.selectTabByUser(1);
+        // (a newcomer award may land meanwhile: the page shows whatever the member then holds)
+        boolean shown = phone.waitFor(() -> Phone.visibleText(main).containsAll(Arrays.asList(
+                String.valueOf(member.coin), "约" + member.coin / 10000.0 + "元")), 10000);
+        assertTrue(Phone.visibleText(main) + " " + member.coin + " " + phone.current(), shown);
+        assertTrue(member.coin >= 12000);
+        // J5.8: the account data behind it, handed on to the ad loader
+        assertEquals(member.coin, UserCenterViewModel.getInstance().getCoin());
+        assertEquals(member.coin, ((ApiImpl) AdSdk.getLoaderApi()).coin);
+        List<String> text = Phone.visibleText(main);
+        assertTrue(text.toString(), text.containsAll(Arrays.asList("每日签到", "今日签到可领1000金币", "金币提现")));
+
+        // a task entry (action 6) opens its page and reports usercenter_<id>
+        ((ViewGroup) main.findViewById(lib.common.base.R.id.taskPnl)).getChildAt(1).performClick();
+        phone.settle();
+        assertTrue(phone.waitFor(() -> server.events.stream()
+                .anyMatch(e -> "usercenter_2".equals(e.optJSONObject("params").optString("statisticid"))), 5000));
+        assertTrue(String.valueOf(phone.current().getIntent().getExtras()),
+                String.valueOf(phone.current().getIntent().getExtras()).contains("page/account/cashout"));
+    }
+}

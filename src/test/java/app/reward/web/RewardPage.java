@@ -1,0 +1,73 @@
+package app.reward.web;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import bad.snot.lovehealtheveryday.Phone;
+import backend.BackendServer;
+import backend.Member;
+import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.MainActivity;
+
+/** Test-side steps shared by the reward tests: the start to the main screen, and a web page's DRQFQ bridge. */
+public final class RewardPage {
+    private RewardPage() {
+    }
+
+    /** Launches, consents and waits for the main screen with its tabs; returns the logged-in member. */
+    public static Member startToMain(Phone phone, BackendServer server) {
+        phone.launch();
+        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
+        phone.tick();
+        phone.click("同意并继续");
+        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
+                && phone.find(MainActivity.class).tabPager != null
+                && phone.find(MainActivity.class).tabPager.getChildCount() > 0 && server.lastBound != null, 20000));
+        return server.lastBound;
+    }
+
+    /** Lets the newcomer flow a new member gets run to its end (award dialog closed). */
+    public static void finishNewcomer(Phone phone, Member member) {
+        assertTrue(phone.waitFor(() -> phone.current() instanceof QfqRewardV2Dialog, 20000));
+        assertTrue(member.firstAwardTaken);
+        assertTrue(phone.waitFor(() -> phone.current() instanceof MainActivity
+                || closeAward(phone), 15000));
+        phone.waitFor(() -> phone.current() instanceof MainActivity, 3000);
+    }
+
+    private static boolean closeAward(Phone phone) {
+        if (phone.current() instanceof QfqRewardV2Dialog || phone.current() instanceof QfqNewcomerRewardV2Dialog) {
+            phone.current().onBackPressed();
+        }
+        return false;
+    }
+
+    /** Waits for the condition; fails naming the screen and its text. */
+    public static void await(Phone phone, java.util.function.BooleanSupplier condition, long millis) {
+        if (!phone.waitFor(condition, millis)) {
+            throw new AssertionError("still at " + (phone.current() == null ? null : phone.current().getClass().getName()
+                    + " " + Phone.visibleText(phone.current())) + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Opens an in-app web page (MyCommonWebActivity) and returns the DRQFQ bridge the page registers. */
+    public static RewardJsBridge openPage(Phone phone) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class);
+        intent.putExtra("ext_webView_from_url", "https://web.service.example/raise/home");
+        phone.start(intent);
+        MyCommonWebActivity page = phone.find(MyCommonWebActivity.class);
+        return (RewardJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    /** The scripts the bridge has run in the page's WebView, newest last. */
+    public static String lastScript(Phone phone) {
+        return shadowOf(phone.find(MyCommonWebActivity.class).getWebView()).getLastEvaluatedJavascript();
+    }
+}

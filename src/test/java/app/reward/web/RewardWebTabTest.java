@@ -1,0 +1,61 @@
+package app.reward.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import backend.BackendServer;
+import bad.snot.lovehealtheveryday.Phone;
+import vch.qqf.walk.MainActivity;
+
+/**
+ * J10.8 the QFQ_WEB tab loads its url once the user is known, and J10.2 its DRQFQ reward bridge,
+ * called as the tab's page calls it: first-open flag, the app config pushed back, the check-in dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardWebTabTest {
+
+    @Test
+    public void webTabLoadsItsUrlAndItsBridgeAnswersThePage() throws Exception {
+        BackendServer server = Phone.backend();
+        server.navigation.addAll(Arrays.asList("QFQ_WEB", "native_walk_statistics"));
+        Phone phone = new Phone();
+        phone.launch();
+        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 5000);
+        phone.tick();
+        phone.click("同意并继续");
+        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
+                && phone.find(MainActivity.class).getCurrentFragment() instanceof RewardWebFragment
+                && page(phone).getLastLoadedUrl() != null, 20000));
+
+        assertEquals("https://web.service.example/raise/home", page(phone).getLastLoadedUrl());
+        RewardJsBridge drqfq = (RewardJsBridge) page(phone).getJavascriptInterface("DRQFQ");
+        assertTrue(drqfq.isFirstOpen());
+        assertFalse(drqfq.isFirstOpen());
+
+        drqfq.getAppConfigData("cb");
+        assertTrue(phone.waitFor(() -> String.valueOf(page(phone).getLastEvaluatedJavascript()).startsWith("javascript:DRQFQ.cb(\""), 5000));
+        String pushed = page(phone).getLastEvaluatedJavascript();
+        String config = new String(java.util.Base64.getDecoder().decode(
+                pushed.substring(pushed.indexOf('"') + 1, pushed.lastIndexOf('"'))), "UTF-8");
+        assertTrue(config, config.contains("\"splash2Time\""));
+
+        drqfq.openCheckInDialog();
+        phone.settle();
+        assertTrue(String.valueOf(phone.current()),
+                phone.find(vch.qqf.common_library.reward.QfqCheckInRewardV3Dialog.class) != null);
+    }
+
+    private static ShadowWebView page(Phone phone) {
+        RewardWebFragment tab = (RewardWebFragment) phone.find(MainActivity.class).getCurrentFragment();
+        return shadowOf((android.webkit.WebView) tab.getWebViewInstance().getView());
+    }
+}

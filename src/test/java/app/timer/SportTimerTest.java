@@ -1,0 +1,89 @@
+package app.timer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import bad.snot.lovehealtheveryday.Phone;
+import bad.snot.lovehealtheveryday.R;
+import health.fragment.modules.SummaryFragmentModule;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.review.timer.TimingActivity;
+
+/**
+ * J2.9 the sport timer list and J2.10 the sport timer. The tree names no key for the list's module
+ * (SummaryFragmentModule), so the test registers it under a key of its own and the server's
+ * navigation puts it on a tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SportTimerTest {
+
+    @Test
+    public void aTimedRunIsRecordedAndATooShortOneIsNot() throws Exception {
+        IQfqModule.moduleMap.put("test_sport_timers", SummaryFragmentModule.class);
+        BackendServer server = Phone.backend();
+        server.navigation.addAll(Arrays.asList("test_sport_timers", "QFQ_MINE"));
+        Phone phone = new Phone();
+        phone.launch();
+        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 5000);
+        phone.tick();
+        phone.click("同意并继续");
+        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
+                && phone.find(MainActivity.class).getCurrentFragment() instanceof TimerFragment
+                && ((TimerFragment) phone.find(MainActivity.class).getCurrentFragment()).adapter.getItemCount() == 4, 20000));
+        MainActivity main = phone.find(MainActivity.class);
+        phone.waitFor(() -> phone.current() != main, 3000);
+        for (int i = 0; i < 5 && phone.current() != main; i++) {
+            phone.current().finish(); // the reward popups that come up after login
+            phone.settle();
+        }
+
+        RecyclerView list = main.findViewById(R.id.rv_timer);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        java.util.List<String> text = Phone.visibleText(main);
+        assertTrue(text.toString(), text.containsAll(Arrays.asList("跑步", "篮球", "瑜伽", "足球")));
+        int joined = Integer.parseInt(text.get(text.indexOf("跑步") + 1).replaceAll("\\D", ""));
+        assertTrue(String.valueOf(joined), joined >= 13428 && joined <= 14427);
+
+        list.getChildAt(0).performClick();
+        assertTrue(String.valueOf(phone.current()), phone.waitFor(() -> phone.find(TimingActivity.class) != null, 5000));
+        TimingActivity timing = phone.find(TimingActivity.class);
+
+        // under 3 s: not recorded
+        timing.findViewById(R.id.iv_timer_state).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        timing.findViewById(R.id.iv_timer_state).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
+        RecyclerView records = timing.findViewById(R.id.rv_timer_record);
+        assertEquals(0, records.getAdapter().getItemCount());
+
+        // a 4 s run (the timer reads the wall clock, so the test waits for real): the newest record on top
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        timing.findViewById(R.id.iv_timer_state).performClick();
+        Thread.sleep(4200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        timing.findViewById(R.id.iv_timer_state).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, records.getAdapter().getItemCount());
+        records.measure(0, 0);
+        records.layout(0, 0, 1080, 1920);
+        assertTrue(Phone.visibleText(timing).toString(), Phone.visibleText(timing).contains("计时了跑步0.1分钟"));
+    }
+}

@@ -1,0 +1,83 @@
+package vch.qqf.common_library.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.reward.web.RewardPage;
+import backend.BackendServer;
+import backend.Member;
+import bad.snot.lovehealtheveryday.Phone;
+import vch.qqf.common_library.R;
+
+/**
+ * J7.1 wallet, J7.3 withdraw requirements, J7.4 captcha, J7.5 "watch a video" progress: a bound member with the
+ * newcomer's 3000 coins (+10000) withdraws the 0.3元 item (balance down once, history lists it), then the 1元 item,
+ * which needs the picture code: a wrong code gets 验证码错误 and a new picture, the server's code passes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletWithdrawTest {
+
+    @Test
+    public void withdrawsTheSmallItemThenTheCaptchaItem() throws Exception {
+        BackendServer server = Phone.backend();
+        server.withdrawOptions.set(1, new BackendServer.WithdrawOption(10000, 1, false, 0, 0));
+        Phone phone = new Phone();
+        Member member = RewardPage.startToMain(phone, server);
+        member.wechatBound = true;
+        RewardPage.await(phone, () -> phone.current() instanceof QfqRewardV2Dialog, 20000);
+        member.coin += 10000;
+        // closing the amount dialog auto-shows the wallet (J7.2 -> J7.1)
+        RewardPage.await(phone, () -> {
+            if (phone.current() instanceof QfqRewardV2Dialog) {
+                phone.current().onBackPressed();
+            }
+            return phone.current() instanceof QfqNewWalletDialog
+                    && Phone.visibleText(phone.current()).contains("0.3元");
+        }, 15000);
+
+        phone.click("0.3元");
+        RewardPage.await(phone, () -> Phone.visibleText(phone.current()).contains("马上提现"), 5000);
+        phone.click("马上提现");
+        // J7.3: no login days or views asked: both rows hidden, 提现 goes on
+        RewardPage.await(phone, () -> phone.current() instanceof QfqWithdrawReqDialog, 5000);
+        phone.click("提现");
+        // J7.5: the progress shows the amount, then the full-screen video and Withdraw/Withdraw
+        // J7.5 (its 3 s progress, then the full-screen video) ends in Withdraw/Withdraw
+        RewardPage.await(phone, () -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()), 15000);
+        assertEquals(10000, member.coin);
+        assertEquals("提现0.3元", member.withdrawals.get(0).get("text"));
+
+        // the refreshed list drops the used 0.3元 item: 1元 is now the first
+        RewardPage.await(phone, () -> phone.current() instanceof QfqNewWalletDialog
+                && Phone.visibleText(phone.current()).contains("1元"), 10000);
+        phone.waitFor(() -> false, 600); // a person's next tap comes after the views' 500 ms click guard
+        phone.click("1元");
+        RewardPage.await(phone, () -> Phone.visibleText(phone.current()).contains("马上提现"), 5000);
+        phone.click("马上提现");
+        RewardPage.await(phone, () -> phone.current() instanceof QfqWithdrawReqDialog, 5000);
+        phone.click("提现");
+        // J7.4: the code is needed; empty, wrong, then the server's own code
+        RewardPage.await(phone, () -> phone.current() instanceof QfqWithdrawVerifyDialog && member.verifyCode != null, 10000);
+        QfqWithdrawVerifyDialog verify = (QfqWithdrawVerifyDialog) phone.current();
+        verify.findViewById(R.id.tv_ok).performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        String first = member.verifyCode;
+        ((EditText) verify.findViewById(R.id.et_verify_code)).setText("0000");
+        verify.findViewById(R.id.tv_ok).performClick();
+        RewardPage.await(phone, () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())
+                && member.verifyCode != null && !member.verifyCode.equals(first), 10000);
+        assertEquals(10000, member.coin);
+        ((EditText) verify.findViewById(R.id.et_verify_code)).setText(member.verifyCode);
+        verify.findViewById(R.id.tv_ok).performClick();
+        RewardPage.await(phone, () -> "提现1元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()), 20000);
+        assertEquals(0, member.coin);
+        assertEquals("提现1元", member.withdrawals.get(0).get("text"));
+    }
+}

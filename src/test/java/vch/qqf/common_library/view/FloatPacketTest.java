@@ -1,0 +1,54 @@
+package vch.qqf.common_library.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.reward.web.RewardPage;
+import backend.BackendServer;
+import backend.Member;
+import bad.snot.lovehealtheveryday.Phone;
+import sdk.ads.core.module.webview.popup.PackRewardPopupActivity;
+import vch.qqf.common_library.reward.QfqFloatPackageDialog;
+import vch.qqf.common_library.reward.QfqNewWalletDialog;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
+import vch.qqf.walk.MainActivity;
+
+/**
+ * J6.10 the home floating red packet: hidden while the member has watched no video today; a tap on it opens the
+ * packet, 开 -> video -> award-float-hong-bao (300 coins, one of today's five) -> popup.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FloatPacketTest {
+
+    @Test
+    public void tapOpensThePacketAndTheServerPays() throws Exception {
+        BackendServer server = Phone.backend();
+        Phone phone = new Phone();
+        Member member = RewardPage.startToMain(phone, server);
+        RewardPage.await(phone, () -> phone.current() instanceof QfqRewardV2Dialog, 20000);
+        RewardPage.await(phone, () -> {
+            if (phone.current() instanceof QfqRewardV2Dialog) {
+                phone.current().onBackPressed();
+            }
+            return phone.current() instanceof QfqNewWalletDialog;
+        }, 15000);
+        // (the wallet stays on top: the main screen's endless animations never let the looper rest)
+        QfqFloatPacketView packet = phone.find(MainActivity.class).floatPacketView;
+        // chk: no video watched today (todayVideoTime 0) -> hidden
+        assertEquals(View.GONE, packet.getVisibility());
+
+        // (shown, its endless shake animation would never let the looper rest here, so the tap is made on the layout)
+        packet.floatLayout.performClick();
+        RewardPage.await(phone, () -> phone.current() instanceof QfqFloatPackageDialog, 5000);
+        phone.click("开");
+        RewardPage.await(phone, () -> phone.current() instanceof PackRewardPopupActivity, 15000);
+        assertEquals(3300, member.coin);
+        assertEquals(4, member.floatLeft);
+    }
+}
