@@ -42,8 +42,8 @@ public class AdAbuseReportTest {
 
         AdRecordStore.getInstance().recordDisplay("req-abuse", 0, "100", "csj");
         AdRecordStore.getInstance().recordClick("req-abuse", 0, "csj");
-        assertTrue(phone.waitFor(() -> phone.current() instanceof RiskActivity, 10000));
-        assertEquals(4, ((RiskActivity) phone.current()).riskType);
+        assertTrue(phone.waitFor(() -> phone.current() instanceof RiskActivity
+                && ((RiskActivity) phone.current()).riskType == 4, 10000));
         assertEquals(1, count(server, "RiskDeviceDaysAdd"));
         BackendServer.Request report = server.requests.stream().filter(r -> r.route.equals("RiskDeviceCollect"))
                 .findFirst().get();
