@@ -64,8 +64,10 @@ public class WeChatLoginTest {
         button.performClick();
         assertNotNull(WeChat.takeRequest());
         WeChat.deliver(phone, WeChat.authResponse("code-9", BaseResp.ErrCode.ERR_OK));
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null, 20000));
         Application app = RuntimeEnvironment.getApplication();
+        assertTrue(phone.waitFor(() -> server.lastBound != null
+                && !QfqPreferencesUtil.getString(app, "login_wx_openid", "").isEmpty(), 20000));
+        assertNotNull(phone.find(MainActivity.class));
         String openId = QfqPreferencesUtil.getString(app, "login_wx_openid", "");
         assertFalse(openId.isEmpty());
         assertEquals(openId, server.lastBound.openId);
