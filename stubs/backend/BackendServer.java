@@ -159,6 +159,13 @@ public class BackendServer {
     public String latestVersion;
     public String latestApk;
     public String updateContent = "";
+    /** The offered version may be skipped (updateIgnore 1) or must be installed (updateMust 1). */
+    public int updateIgnore;
+    public int updateMust;
+    /** Files served as they are, by route (e.g. the APK that latestApk names). */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** Routes that are out of service: they answer 500 until removed. */
+    public final Set<String> down = ConcurrentHashMap.newKeySet();
     /** Channels whose screens may not be captured (channel/screen-status). */
     public final Set<String> secureChannels = ConcurrentHashMap.newKeySet();
     /** Device keys and security tokens the risk endpoints report as risky. */
@@ -166,6 +173,10 @@ public class BackendServer {
     /** The ad config's risk indicator (AppConfig.RiskIndicator fields: limit, showExitNow, displayCount, splashLimit, ...). */
     public final Map<String, Object> riskIndicator = new ConcurrentHashMap<>(Map.of("displayCount", 200, "limit", 3, "showExitNow", false));
     public final List<Map<String, String>> installReminders = new CopyOnWriteArrayList<>();
+    /** GetThreeDayNoInstallList's awakenSeconds: how long the app waits before each reminder. */
+    public volatile int installAwakenSeconds = 180;
+    /** The self-operated (official) ads by code id: the HTML page each one plays (Ads/List). */
+    public final Map<String, String> officialAds = new ConcurrentHashMap<>();
 
     // ---- state ----
     final AtomicInteger nextId = new AtomicInteger(1000);
@@ -179,7 +190,7 @@ public class BackendServer {
     public final Map<String, Object[]> riskDays = new ConcurrentHashMap<>();
     /** Every request received, in order. */
     public final List<Request> requests = new CopyOnWriteArrayList<>();
-    /** Every reported event (eventreport, SensorsData/Track, sdk/<event>/..., statistics): {event, params}. */
+    /** Every reported event (eventreport, SensorsData/Track, sdk/<event>/..., statistics, analytics collector sa): {event, params}. */
     public final List<JSONObject> events = new CopyOnWriteArrayList<>();
 
     private final HttpsServer https;
@@ -317,6 +328,17 @@ public class BackendServer {
         try {
             Request request = read(exchange);
             requests.add(request);
+            if (down.contains(request.route)) {
+                throw new IllegalStateException("out of service: " + request.route);
+            }
+            byte[] file = files.get(request.route);
+            if (file != null) {
+                exchange.sendResponseHeaders(200, file.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(file);
+                }
+                return;
+            }
             synchronized (this) {
                 answer = endpoints.answer(request);
             }

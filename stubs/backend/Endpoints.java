@@ -56,6 +56,8 @@ class Endpoints {
             case "eventreport":
             case "SensorsData/Track":
                 return event(r, r.route.equals("eventreport") ? r.get("methodName") : r.get("eventName"));
+            case "sa": // the analytics collector (SensorsDataAPI's server URL): an event by name, a profile report by type
+                return event(r, r.get("event").isEmpty() ? r.get("type") : r.get("event"));
             case "RiskDeviceCheck": {
                 boolean risky = s.riskyDevices.contains(r.get("device_key"));
                 for (String device : BackendServer.devices(r)) {
@@ -123,6 +125,12 @@ class Endpoints {
                 m = s.require(r);
                 m.flags.put(r.get("type"), r.get("value"));
                 return ok(new JSONObject(m.flags), m);
+            case "Home/UmengDeviceToken":
+                // the push device token of this phone (every request stays readable in requests)
+                if (r.get("deviceToken").isEmpty()) {
+                    throw new Member.Refused("deviceToken不能为空");
+                }
+                return ok(obj("deviceToken", r.get("deviceToken")), s.memberOf(r));
             case "OtherTabs":
                 return ok(obj("tabs", obj("usercenter", userCenterTasks(s.require(r), today))), s.memberOf(r));
             case "home/Recommend2Summary0602":
@@ -147,7 +155,17 @@ class Endpoints {
             case "channel/screen-status":
                 return ok(obj("isScreen", !s.secureChannels.contains(r.get("_ch"))), s.memberOf(r));
             case "GetThreeDayNoInstallList":
-                return ok(obj("awakenSeconds", 180, "list", array(s.installReminders)), s.memberOf(r));
+                return ok(obj("awakenSeconds", s.installAwakenSeconds, "list", array(s.installReminders)), s.memberOf(r));
+            case "Ads/List": {
+                // the official ads of the code id, each page as Base64 HTML
+                JSONArray ads = new JSONArray();
+                String page = s.officialAds.get(r.get("codeId"));
+                if (page != null) {
+                    ads.put(obj("type", 1, "width", 0, "height", 0,
+                            "content", Base64.getEncoder().encodeToString(page.getBytes(StandardCharsets.UTF_8))));
+                }
+                return ok(obj("adsList", ads), s.memberOf(r));
+            }
 
             // ---- newcomer and check-in ----
             case "big-coin/is-reset-member":
@@ -414,7 +432,7 @@ class Endpoints {
         if (!newer) {
             return obj("version", version, "ignore", 0);
         }
-        return obj("version", s.latestVersion, "apk", s.latestApk, "content", s.updateContent, "ignore", 0, "must", 0);
+        return obj("version", s.latestVersion, "apk", s.latestApk, "content", s.updateContent, "ignore", s.updateIgnore, "must", s.updateMust);
     }
 
     static int compareVersions(String a, String b) {
@@ -455,7 +473,8 @@ class Endpoints {
         return obj("ischeckin", checked, "checkinIsOpen", true, "checkinTimes", m.streak(today),
                 "checkinKeepDays", m.streak(today), "checkinRemain", checked ? 0 : 1, "checkinCoinList", coins,
                 "firstStatus", m.firstAwardTaken ? 0 : 1, "firstReward", s.newcomerCoin, "isAutoEjectWindow", !checked,
-                "autoEjectWindow", !checked, "checkinCountdown", 0, "countdown", 0, "isDisplayRPBtn", true);
+                "autoEjectWindow", !checked, "checkinCountdown", 0, "countdown", 0, "isDisplayRPBtn", true,
+                "isNpCloseBtn", true);
     }
 
     /** Home/Checkin: type 0 checks in and offers a multiple; type 1 checks in after a video (doubled). */

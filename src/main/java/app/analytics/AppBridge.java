@@ -19,6 +19,7 @@ import app.ads.DialogService;
 import app.analytics.model.UpdateInfo;
 import app.sdk.ad.core.bean.info.AdInfo;
 import app.statusbar.StatusBarHelper;
+import app.util.ActionRouter;
 import app.util.ConfigStore;
 import app.util.DailyAdCounter;
 import app.util.DeviceUtils;
@@ -26,9 +27,6 @@ import com.adsdk.lib.module.webview.dialog.AdInterstitialActivity;
 import com.app.sdk.net.bean.AdConfig.AdConfigModel;
 import com.app.sdk.net.bean.AdConfig.PlatformBean;
 import landafen.lgeye6.ihpda8.abka3.webview.WebViewActivity2;
-import sdk.ads.core.module.webview.popup.BreathePackPopupActivity;
-import sdk.ads.core.module.webview.popup.PackRewardPopupActivity;
-import sdk.ads.core.module.webview.popup.TakePopupActivity;
 
 /**
  * Static bridge from the app's screens to the ad SDK state, its server config and its pages.
@@ -208,21 +206,7 @@ public class AppBridge {
             info.title = title;
         }
         info.fromUrl = key;
-        Class<?> page;
-        switch (type) {
-            case 2:
-                page = TakePopupActivity.class;
-                break;
-            case 3:
-                page = BreathePackPopupActivity.class;
-                break;
-            default:
-                page = PackRewardPopupActivity.class;
-                break;
-        }
-        Intent intent = new Intent(activity, page);
-        intent.putExtra("ext_popwindow_model", info);
-        activity.startActivity(intent);
+        ActionRouter.openPopWindow(type, info, activity);
     }
 
     /** opens an ad landing / download page */

@@ -71,6 +71,11 @@ public class ActionRouter {
             return;
         }
         info.fromUrl = webPage;
+        openPopWindow(type, info, activity);
+    }
+
+    /** the pop-up page of the given type (2 take, 3 breathe, else pack reward) over the filled model */
+    public static void openPopWindow(int type, AdInfo info, Activity activity) {
         Class<?> page;
         switch (type) {
             case 2:

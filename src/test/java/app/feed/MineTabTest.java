@@ -25,7 +25,6 @@ import app.shell.main.sdk.SdkController;
 import backend.BackendServer;
 import backend.Member;
 import bad.snot.lovehealtheveryday.Phone;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.walk.MainActivity;
 
 /**
@@ -46,13 +45,7 @@ public class MineTabTest {
         ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", inviterCode));
         SdkController.getInstance().getConfig().setPushEnabled(true);
         Phone phone = new Phone();
-        phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
-        phone.tick();
-        phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && phone.find(MainActivity.class).tabPager != null
-                && phone.find(MainActivity.class).tabPager.getChildCount() > 0, 20000));
+        phone.toMain(screen -> screen.tabPager != null && screen.tabPager.getChildCount() > 0);
 
         // J5.1: a first bind creates the member; the app keeps its token for the user query
         Member member = server.lastBound;
@@ -67,15 +60,16 @@ public class MineTabTest {
         // J5.6: the member has earned coins when the mine tab is opened
         member.coin = 12000;
         MainActivity main = phone.find(MainActivity.class);
-        // the user closes a launch reward popup still covering (and pausing) the main screen
-        if (phone.current() != main) {
-            phone.current().finish();
-            phone.settle();
-        }
         main.tabPager.tabView.selectTabByUser(1);
-        // (a newcomer award may land meanwhile: the page shows whatever the member then holds)
-        boolean shown = phone.waitFor(() -> Phone.visibleText(main).containsAll(Arrays.asList(
-                String.valueOf(member.coin), "约" + member.coin / 10000.0 + "元")), 10000);
+        // the user closes each launch reward popup that covers (and pauses) the main screen; a newcomer
+        // award may land meanwhile: the page shows whatever the member then holds
+        boolean shown = phone.waitFor(() -> {
+            if (phone.current() != main) {
+                phone.current().finish();
+            }
+            return Phone.visibleText(main).containsAll(Arrays.asList(
+                    String.valueOf(member.coin), "约" + member.coin / 10000.0 + "元"));
+        }, 10000);
         assertTrue(Phone.visibleText(main) + " " + member.coin + " " + phone.current(), shown);
         assertTrue(member.coin >= 12000);
         // J5.8: the account data behind it, handed on to the ad loader

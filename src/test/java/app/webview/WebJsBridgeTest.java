@@ -16,7 +16,6 @@ import app.reward.web.RewardWebFragment;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 import landafen.lgeye6.ihpda8.abka3.webview.WebViewActivity2;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.walk.MainActivity;
 
 /**
@@ -31,14 +30,8 @@ public class WebJsBridgeTest {
         BackendServer server = Phone.backend();
         server.navigation.addAll(Arrays.asList("QFQ_WEB", "native_walk_statistics"));
         Phone phone = new Phone();
-        phone.launch();
-        phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000);
-        phone.tick();
-        phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && phone.find(MainActivity.class).getCurrentFragment() instanceof RewardWebFragment
-                && phone.find(MainActivity.class).getCurrentFragment().getView() != null, 20000));
-        MainActivity main = phone.find(MainActivity.class);
+        MainActivity main = phone.toMain(screen -> screen.getCurrentFragment() instanceof RewardWebFragment
+                && screen.getCurrentFragment().getView() != null);
         RewardWebFragment tab = (RewardWebFragment) main.getCurrentFragment();
         WebJsBridge drqfq = (WebJsBridge) shadowOf((android.webkit.WebView) tab.getWebViewInstance().getView())
                 .getJavascriptInterface("DRQFQ");

@@ -15,7 +15,6 @@ import app.jsbridge.JsBridge;
 import app.reward.web.RewardWebFragment;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import sdk.ads.core.module.webview.popup.PackRewardPopupActivity;
 import vch.qqf.walk.MainActivity;
 
@@ -28,13 +27,8 @@ public class PageCallbackTest {
         BackendServer server = Phone.backend();
         server.navigation.addAll(Arrays.asList("QFQ_WEB", "native_walk_statistics"));
         Phone phone = new Phone();
-        phone.launch();
-        phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000);
-        phone.tick();
-        phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && phone.find(MainActivity.class).getCurrentFragment() instanceof RewardWebFragment
-                && phone.find(MainActivity.class).getCurrentFragment().getView() != null, 20000));
+        phone.toMain(screen -> screen.getCurrentFragment() instanceof RewardWebFragment
+                && screen.getCurrentFragment().getView() != null);
         RewardWebFragment tab = (RewardWebFragment) phone.find(MainActivity.class).getCurrentFragment();
         ShadowWebView page = shadowOf((android.webkit.WebView) tab.getWebViewInstance().getView());
         JsBridge qfq = (JsBridge) page.getJavascriptInterface("QFQ");

@@ -16,7 +16,6 @@ import com.tencent.mmkv.MMKV;
 import app.ads.AdSdk;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.walk.MainActivity;
 
 /** J9.1 the ad-risk gates the router reads: a clean device gets its ad, a flagged one none and the risk screen. */
@@ -27,13 +26,7 @@ public class RiskGateTest {
     public void aFlaggedDeviceGetsNoAdAndTheLocalRiskScreen() throws Exception {
         BackendServer server = Phone.backend();
         Phone phone = new Phone();
-        phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
-        phone.tick();
-        phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && server.requests.stream().anyMatch(r -> r.route.equals("RiskDeviceCheck")), 20000));
-        MainActivity main = phone.find(MainActivity.class);
+        MainActivity main = phone.toMain(screen -> server.requests.stream().anyMatch(r -> r.route.equals("RiskDeviceCheck")));
         AdConfig2 config = new AdConfig2.Builder().adCode("gate_reward").build();
         assertNotNull("a clean device gets its reward video", AdSdk.getFactory().createRewardVideoAd(config, main));
         assertNull(phone.find(RiskActivity.class));

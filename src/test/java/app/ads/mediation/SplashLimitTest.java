@@ -15,7 +15,6 @@ import app.adrecord.AdRecordStore;
 import app.ads.AdSdk;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.walk.MainActivity;
 
 /** J9.1 the splash limit: once today's splash displays reach the server's limit, no further splash is built. */
@@ -27,13 +26,7 @@ public class SplashLimitTest {
         BackendServer server = Phone.backend();
         server.riskIndicator.put("splashLimit", 1);
         Phone phone = new Phone();
-        phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
-        phone.tick();
-        phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && server.requests.stream().anyMatch(r -> r.route.equals("RiskDeviceCheck")), 20000));
-        MainActivity main = phone.find(MainActivity.class);
+        MainActivity main = phone.toMain(screen -> server.requests.stream().anyMatch(r -> r.route.equals("RiskDeviceCheck")));
         AdConfig2 config = new AdConfig2.Builder().adCode("gate_splash").build();
         assertNotNull(AdSdk.getFactory().createFullscreenAd(config, main));
 

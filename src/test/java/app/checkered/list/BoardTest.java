@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.navigation.modules.ModuleManager;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.R;
 import vch.qqf.walk.MainActivity;
@@ -39,7 +38,7 @@ public class BoardTest {
     @Test
     public void centreCellRunsTheBoardOntoAnItem() throws Exception {
         BackendServer server = Phone.backend();
-        awardedPhone(server);
+        Phone.awardedMember(server, "phone-6");
         server.navigation.addAll(Arrays.asList("native_checkered"));
         ModuleManager.getInstance().setModuleFactory(name -> "native_checkered".equals(name) ? new QfqFragmentModule() {
             @Override
@@ -48,14 +47,7 @@ public class BoardTest {
             }
         } : null);
         Phone phone = new Phone();
-        phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
-        phone.tick();
-        phone.click("同意并继续");
-        boolean shown = phone.waitFor(() -> phone.current() instanceof MainActivity
-                && ((MainActivity) phone.current()).getCurrentFragment() instanceof CheckeredFragment, 20000);
-        assertTrue(where(phone), shown);
-        MainActivity main = (MainActivity) phone.current();
+        MainActivity main = phone.toMain(screen -> screen.getCurrentFragment() instanceof CheckeredFragment);
         CheckeredFragment board = (CheckeredFragment) main.getCurrentFragment();
         assertTrue(phone.waitFor(() -> "周末做什么？".equals(board.titleView.getText().toString()), 5000));
         assertEquals(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "", "玩游戏", "爬山", "游乐园", "躺尸一整天"), board.adapter.items);
@@ -75,23 +67,5 @@ public class BoardTest {
         assertNotEquals(4, board.adapter.currentIndex);
         assertFalse(board.adapter.items.get(board.adapter.currentIndex).isEmpty());
         assertEquals((Integer) run.getAnimatedValue() % 9, board.adapter.currentIndex);
-    }
-
-    /** This phone's member has had the newcomer award and checked in today (those popups are other jobs). */
-    private static void awardedPhone(BackendServer server) {
-        android.provider.Settings.System.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "phone-6");
-        app.util.DeviceUtils.androidId = null;
-        backend.Member me = server.member("phone-6");
-        me.firstAwardTaken = true;
-        me.lastCheckin = server.today();
-        me.checkinStreak = 1;
-        server.usersByDevice.put("phone-6", me);
-    }
-
-    private static String where(Phone phone) {
-        android.app.Activity top = phone.current();
-        return top + (top instanceof MainActivity ? " " + ((MainActivity) top).getCurrentFragment() : "")
-                + " " + (top == null ? "" : Phone.visibleText(top));
     }
 }

@@ -18,11 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.navigation.modules.ModuleManager;
-import app.user.module.AccountFragmentModule;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.AddCheckeredActivity;
 import vch.qqf.common_library.review.checkered.CheckeredList;
@@ -30,8 +27,7 @@ import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.walk.MainActivity;
 
 /**
- * J4.3 the wheel and J4.5 its option lists. No loader key names AccountFragmentModule (the wheel's module), so the
- * test hands it to the navigation through the program's own ModuleManager.ModuleFactory hook under a server tab name.
+ * J4.3 the wheel and J4.5 its option lists, on the server's "native_slewing" tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WheelTest {
@@ -39,18 +35,10 @@ public class WheelTest {
     @Test
     public void wheelSpinsAndShowsANewlyChosenList() throws Exception {
         BackendServer server = Phone.backend();
-        awardedPhone(server);
+        Phone.awardedMember(server, "phone-6");
         server.navigation.addAll(Arrays.asList("native_slewing"));
-        ModuleManager.getInstance().setModuleFactory(name -> "native_slewing".equals(name) ? new AccountFragmentModule() : null);
         Phone phone = new Phone();
-        phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
-        phone.tick();
-        phone.click("同意并继续");
-        boolean shown = phone.waitFor(() -> phone.current() instanceof MainActivity
-                && ((MainActivity) phone.current()).getCurrentFragment() instanceof SlewingFragment, 20000);
-        assertTrue(where(phone), shown);
-        MainActivity main = (MainActivity) phone.current();
+        MainActivity main = phone.toMain(screen -> screen.getCurrentFragment() instanceof SlewingFragment);
         SlewingFragment wheel = (SlewingFragment) main.getCurrentFragment();
         assertTrue(phone.waitFor(() -> wheel.slewingView.labels.size() == 8, 5000));
         assertEquals("周末做什么？", wheel.titleView.getText().toString());
@@ -101,23 +89,5 @@ public class WheelTest {
     private static EditText row(Phone phone, int index) {
         RecyclerView list = phone.current().findViewById(R.id.rv_checkered);
         return list.getChildAt(index).findViewById(R.id.et_title);
-    }
-
-    /** This phone's member has had the newcomer award and checked in today (those popups are other jobs). */
-    private static void awardedPhone(BackendServer server) {
-        android.provider.Settings.System.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "phone-6");
-        app.util.DeviceUtils.androidId = null;
-        backend.Member me = server.member("phone-6");
-        me.firstAwardTaken = true;
-        me.lastCheckin = server.today();
-        me.checkinStreak = 1;
-        server.usersByDevice.put("phone-6", me);
-    }
-
-    private static String where(Phone phone) {
-        android.app.Activity top = phone.current();
-        return top + (top instanceof MainActivity ? " " + ((MainActivity) top).getCurrentFragment() : "")
-                + " " + (top == null ? "" : Phone.visibleText(top));
     }
 }

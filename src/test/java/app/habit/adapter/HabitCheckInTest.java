@@ -19,7 +19,6 @@ import com.tencent.mmkv.MMKV;
 
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
 import vch.qqf.walk.MainActivity;
 
@@ -30,18 +29,11 @@ public class HabitCheckInTest {
     @Test
     public void addedHabitIsCheckedInOnceToday() throws Exception {
         BackendServer server = Phone.backend();
-        awardedPhone(server);
+        Phone.awardedMember(server, "phone-6");
         server.navigation.addAll(Arrays.asList("native_habit"));
         Phone phone = new Phone();
-        phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
-        phone.tick();
-        phone.click("同意并继续");
-        boolean shown = phone.waitFor(() -> phone.current() instanceof MainActivity
-                && ((MainActivity) phone.current()).getCurrentFragment() instanceof HabitFragment, 20000);
-        assertTrue(where(phone), shown);
-        HabitFragment habits = (HabitFragment) ((MainActivity) phone.current()).getCurrentFragment();
-        MainActivity main = (MainActivity) phone.current();
+        MainActivity main = phone.toMain(screen -> screen.getCurrentFragment() instanceof HabitFragment);
+        HabitFragment habits = (HabitFragment) main.getCurrentFragment();
         assertTrue(Phone.visibleText(main).contains("还没有习惯，快去添加吧"));
         assertFalse(Phone.visibleText(main).contains("阅读"));
 
@@ -68,23 +60,5 @@ public class HabitCheckInTest {
         assertEquals(1, HabitAdapter.allHabits.get(6).getCount());
         assertEquals(Arrays.asList("阅读"), habits.finishedAdapter.checkedNames);
         assertTrue(MMKV.defaultMMKV().decodeString("m_habit").contains("\"count\":1"));
-    }
-
-    /** This phone's member has had the newcomer award and checked in today (those popups are other jobs). */
-    private static void awardedPhone(BackendServer server) {
-        android.provider.Settings.System.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "phone-6");
-        app.util.DeviceUtils.androidId = null;
-        backend.Member me = server.member("phone-6");
-        me.firstAwardTaken = true;
-        me.lastCheckin = server.today();
-        me.checkinStreak = 1;
-        server.usersByDevice.put("phone-6", me);
-    }
-
-    private static String where(Phone phone) {
-        android.app.Activity top = phone.current();
-        return top + (top instanceof MainActivity ? " " + ((MainActivity) top).getCurrentFragment() : "")
-                + " " + (top == null ? "" : Phone.visibleText(top));
     }
 }

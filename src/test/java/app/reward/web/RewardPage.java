@@ -10,7 +10,6 @@ import org.robolectric.RuntimeEnvironment;
 import bad.snot.lovehealtheveryday.Phone;
 import backend.BackendServer;
 import backend.Member;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -23,13 +22,8 @@ public final class RewardPage {
 
     /** Launches, consents and waits for the main screen with its tabs; returns the logged-in member. */
     public static Member startToMain(Phone phone, BackendServer server) {
-        phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
-        phone.tick();
-        phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && phone.find(MainActivity.class).tabPager != null
-                && phone.find(MainActivity.class).tabPager.getChildCount() > 0 && server.lastBound != null, 20000));
+        phone.toMain(screen -> screen.tabPager != null && screen.tabPager.getChildCount() > 0
+                && server.lastBound != null);
         return server.lastBound;
     }
 

@@ -13,7 +13,6 @@ import com.tencent.mmkv.MMKV;
 import app.adrecord.AdRecordStore;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.walk.MainActivity;
 
 /** J9.3 the ad-abuse report: a click rate over the server's limit is counted, reported once and locks the app. */
@@ -32,12 +31,7 @@ public class AdAbuseReportTest {
         server.riskIndicator.put("ctrDisplayCount", 1);
         server.riskIndicator.put("ctr", 10);
         Phone phone = new Phone();
-        phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
-        phone.tick();
-        phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && count(server, "RiskDeviceCheck") > 0, 20000));
+        phone.toMain(screen -> count(server, "RiskDeviceCheck") > 0);
         assertEquals(0, count(server, "RiskDeviceCollect"));
 
         AdRecordStore.getInstance().recordDisplay("req-abuse", 0, "100", "csj");

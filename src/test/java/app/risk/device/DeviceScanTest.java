@@ -19,7 +19,6 @@ import com.tencent.mmkv.MMKV;
 import app.ads.AdSdk;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.walk.MainActivity;
 
 /** J9.4 the device scan through the security SDK: a clean device passes (2), an emulator the server flags gets the risk feed (1). */
@@ -34,13 +33,7 @@ public class DeviceScanTest {
     public void aCleanDevicePassesAndAnEmulatorIsLockedOut() throws Exception {
         BackendServer server = Phone.backend();
         Phone phone = new Phone();
-        phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
-        phone.tick();
-        phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && count(server, "RiskDeviceCheck") > 0, 20000));
-        MainActivity main = phone.find(MainActivity.class);
+        MainActivity main = phone.toMain(screen -> count(server, "RiskDeviceCheck") > 0);
         AdManager hub = AdSdk.getEventHub();
         List<Integer> results = new CopyOnWriteArrayList<>();
 

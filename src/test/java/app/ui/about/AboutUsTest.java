@@ -26,7 +26,6 @@ import app.host.base.ui.PermissionActivity;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 import landafen.lgeye6.ihpda8.abka3.webview.WebViewActivity2;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.common_library.R;
 import vch.qqf.walk.MainActivity;
 
@@ -40,20 +39,13 @@ public class AboutUsTest {
     @Test
     public void aboutUsOpensPoliciesPermissionsAndTheDebugPage() throws Exception {
         BackendServer server = Phone.backend();
-        awardedPhone(server);
+        Phone.awardedMember(server, "phone-6");
         server.navigation.addAll(Arrays.asList("native_about_us"));
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
         Phone phone = new Phone();
-        phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
-        phone.tick();
-        phone.click("同意并继续");
-        boolean shown = phone.waitFor(() -> phone.current() instanceof MainActivity
-                && ((MainActivity) phone.current()).getCurrentFragment() instanceof AboutUsFragment, 20000);
-        assertTrue(where(phone), shown);
-        MainActivity main = (MainActivity) phone.current();
+        MainActivity main = phone.toMain(screen -> screen.getCurrentFragment() instanceof AboutUsFragment);
         assertTrue(Phone.visibleText(main).toString(), Phone.visibleText(main).contains("v" + version));
 
         phone.tap("隐私政策");
@@ -95,23 +87,5 @@ public class AboutUsTest {
         for (int i = 0; i < times; i++) {
             view.performClick();
         }
-    }
-
-    /** This phone's member has had the newcomer award and checked in today (those popups are other jobs). */
-    private static void awardedPhone(BackendServer server) {
-        android.provider.Settings.System.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "phone-6");
-        app.util.DeviceUtils.androidId = null;
-        backend.Member me = server.member("phone-6");
-        me.firstAwardTaken = true;
-        me.lastCheckin = server.today();
-        me.checkinStreak = 1;
-        server.usersByDevice.put("phone-6", me);
-    }
-
-    private static String where(Phone phone) {
-        android.app.Activity top = phone.current();
-        return top + (top instanceof MainActivity ? " " + ((MainActivity) top).getCurrentFragment() : "")
-                + " " + (top == null ? "" : Phone.visibleText(top));
     }
 }

@@ -17,7 +17,6 @@ import com.tencent.mmkv.MMKV;
 
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.walk.MainActivity;
 
 /** J10.3 the walk page's DRQFQ bridge: stored steps, step sensor start, and a page that is gone. */
@@ -29,14 +28,8 @@ public class WalkJsBridgeTest {
         BackendServer server = Phone.backend();
         server.navigation.addAll(Arrays.asList("qfq_web_walk", "native_walk_statistics"));
         Phone phone = new Phone();
-        phone.launch();
-        phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000);
-        phone.tick();
-        phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && phone.find(MainActivity.class).getCurrentFragment() instanceof WalkWebFragment
-                && phone.find(MainActivity.class).getCurrentFragment().getView() != null, 20000));
-        MainActivity main = phone.find(MainActivity.class);
+        MainActivity main = phone.toMain(screen -> screen.getCurrentFragment() instanceof WalkWebFragment
+                && screen.getCurrentFragment().getView() != null);
         WalkWebFragment tab = (WalkWebFragment) main.getCurrentFragment();
         WalkJsBridge drqfq = (WalkJsBridge) shadowOf((android.webkit.WebView) tab.getWebViewInstance().getView())
                 .getJavascriptInterface("DRQFQ");

@@ -35,16 +35,80 @@ public final class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final java.util.Set<ActivityController<? extends Activity>> stopped = new java.util.HashSet<>();
 
+    /**
+     * Set true to restart a stopped activity as Android does: restart() runs onStart itself, so the
+     * extra start() (false, the old default) makes every activity brought back count two starts,
+     * and the app's process tracker never sees the background. It also keeps an activity that is
+     * already paused from being paused again when it is destroyed (each pause counts as one).
+     */
+    public boolean startOnce;
+
+    /** Pauses (once), stops and destroys an activity that leaves the stack. */
+    private void end(ActivityController<? extends Activity> controller) {
+        if (!startOnce || controller.get().isResumed()) {
+            controller.pause();
+        }
+        controller.stop().destroy();
+    }
+
     /** Brings a paused or stopped activity back to the front. */
     private void reshow(ActivityController<? extends Activity> controller) {
         if (stopped.remove(controller)) {
-            controller.restart().start();
+            controller.restart();
+            if (!startOnce) {
+                controller.start();
+            }
         }
         controller.resume();
     }
 
+    /** Presses Home: the shown activity pauses and stops (those below are stopped already); the looper is not run. */
+    public void home() {
+        ActivityController<? extends Activity> shown = top();
+        shown.pause().stop();
+        stopped.add(shown);
+    }
+
+    /** Opens the app again from recents: the top activity restarts and resumes; the looper is not run. */
+    public void reopen() {
+        reshow(top());
+    }
+
     public static BackendServer backend() throws Exception {
         return BackendServer.start();
+    }
+
+    /** This phone (ANDROID_ID {@code device}) belongs to a member who has had the newcomer award and checked in today. */
+    public static backend.Member awardedMember(BackendServer server, String device) {
+        android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, device);
+        app.util.DeviceUtils.androidId = null;
+        backend.Member me = server.member(device);
+        me.firstAwardTaken = true;
+        me.lastCheckin = server.today();
+        me.checkinStreak = 1;
+        server.usersByDevice.put(device, me);
+        return me;
+    }
+
+    /** Launches, accepts the privacy terms and waits up to 20 s for the main screen to satisfy {@code shown}. */
+    public vch.qqf.walk.MainActivity toMain(java.util.function.Predicate<vch.qqf.walk.MainActivity> shown) {
+        launch();
+        waitFor(() -> current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 5000);
+        tick();
+        click("同意并继续");
+        boolean reached = waitFor(() -> find(vch.qqf.walk.MainActivity.class) != null
+                && shown.test(find(vch.qqf.walk.MainActivity.class)), 20000);
+        org.junit.Assert.assertTrue(where(), reached);
+        return find(vch.qqf.walk.MainActivity.class);
+    }
+
+    /** The top screen, its tab and its text, for failure messages. */
+    public String where() {
+        Activity top = current();
+        return top + (top instanceof vch.qqf.walk.MainActivity
+                ? " " + ((vch.qqf.walk.MainActivity) top).getCurrentFragment() : "")
+                + " " + (top == null ? "" : visibleText(top));
     }
 
     /** Starts the activity that the manifest names for MAIN/LAUNCHER, then follows what it starts. */
@@ -67,7 +131,7 @@ public final class Phone {
                 ActivityController<? extends Activity> running = stack.get(i);
                 if (running.get().getClass() == type && singleTask(type)) {
                     while (stack.size() > i + 1) {
-                        stack.remove(stack.size() - 1).pause().stop().destroy();
+                        end(stack.remove(stack.size() - 1));
                     }
                     running.newIntent(intent).resume();
                     showTask();
@@ -181,7 +245,7 @@ public final class Phone {
                     stack.remove(i);
                     showTask();
                     if (!activity.isDestroyed()) {
-                        controller.pause().stop().destroy();
+                        end(controller);
                     }
                     if (i > 0 && i == stack.size()) {
                         Activity caller = stack.get(i - 1).get();

@@ -13,30 +13,32 @@ public class QfqFunctionUtil {
 
     private static final long CLICK_INTERVAL = 500L;
     private static final Map<String, Long> LAST_RUN = new HashMap<>();
+    private static final Map<View, Long> LAST_CLICK = new java.util.WeakHashMap<>();
 
     /**
      * Click listener that ignores a second click within 500 ms.
      */
     public static void setClickEvent(View view, Runnable action) {
-        throttle(view, action, CLICK_INTERVAL);
+        if (view != null && action != null) {
+            view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        }
     }
 
     /**
-     * Click listener that runs the action at most once per interval.
+     * Runs the action now unless it ran for the same view less than interval ms ago, so a tap and a
+     * timed call on one view share the wait.
      */
     public static void throttle(View view, Runnable action, long interval) {
         if (view == null || action == null) {
             return;
         }
-        final long[] last = {0L};
-        view.setOnClickListener(v -> {
-            long now = SystemClock.elapsedRealtime();
-            if (last[0] != 0L && now - last[0] < interval) {
-                return;
-            }
-            last[0] = now;
-            action.run();
-        });
+        long now = SystemClock.elapsedRealtime();
+        Long last = LAST_CLICK.get(view);
+        if (last != null && now - last < interval) {
+            return;
+        }
+        LAST_CLICK.put(view, now);
+        action.run();
     }
 
     /**

@@ -2,6 +2,7 @@ package vch.qqf.common_library.application;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -12,6 +13,9 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 
 import app.config2.AppConfig;
+import app.feature.common.push.PushMessageHandler;
+import app.feature.common.push.PushNotificationClickHandler;
+import app.feed.ApiHosts;
 import app.host.base.BaseApplication;
 import app.lifecycle.ActivityCallbacksAdapter;
 import app.lifecycle.LifecycleInstaller;
@@ -20,13 +24,18 @@ import app.shell.main.sdk.SdkController;
 import app.stats.config.AnalyticsConfig;
 import app.util2.AppEnvUtils;
 import app.util2.NotificationUtils;
+import com.app.sdk.http.ApiRequest;
 import norlatia.pyw9.onkwnot7.wxpjyll0.SplashConfig;
+import push.helper.core.callback.PushInitCallback;
+import push.helper.core.config.PushConfig;
+import push.helper.core.init.PushInitializer;
 
 import vch.qqf.common.QfqStatistics;
 
 /**
- * Base application that sets up MMKV and the process lifecycle tracking, and registers the SDK
- * init listener in onCreate. Subclasses must supply getAppConfig.
+ * Base application that starts push setup in attachBaseContext, sets up MMKV and the process
+ * lifecycle tracking, and registers the SDK init listener in onCreate. Subclasses must supply
+ * getAppConfig.
  */
 public abstract class CommonApplication extends BaseApplication implements LifecycleObserver {
 
@@ -37,6 +46,41 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         super.attachBaseContext(base);
         markCheckpoint(-4820473305554835100L, -1113869424, "pwwwxvftqk", -1615101653);
 
+        PushInitializer.init(new PushInitCallback() {
+            @Override
+            public PushConfig getPushConfig() {
+                PushConfig config = CommonApplication.this.getUmengPushConfig();
+                // getUmengPushConfig may return null. In that case no handlers are attached and
+                // the null config is passed back to the initializer as is.
+                if (config != null) {
+                    config.setMessageHandler(new PushMessageHandler());
+                    config.setNotificationClickHandler(new PushNotificationClickHandler());
+                }
+                return config;
+            }
+
+            @Override
+            public void onDeviceToken(String deviceToken) {
+                ApiRequest.createPostFor(ApiHosts.getMainHost(), "Home/UmengDeviceToken").addParam("deviceToken", deviceToken)
+                        .execute(new ApiRequest.ResponseCallback<String>(String.class) {
+                    @Override
+                    public void onError(String msg) {
+                        // On failure nothing is stored, so "UMENG_TOKEN" keeps the last token the
+                        // server accepted.
+                        Log.e("UmengPushInitializer", "upload deviceToken fail:" + deviceToken);
+                    }
+
+                    @Override
+                    public void onSuccess(String data) {
+                        // The token is written only after the server accepted it, and only when it
+                        // differs from the stored value.
+                        if (!MMKV.defaultMMKV().decodeString("UMENG_TOKEN", "").equals(deviceToken)) {
+                            MMKV.defaultMMKV().encode("UMENG_TOKEN", deviceToken);
+                        }
+                    }
+                });
+            }
+        });
     }
 
     @Override
@@ -69,6 +113,14 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     }
 
     public abstract AppConfig getAppConfig();
+
+    /**
+     * Null by default (the program's WalkApplication gives none): the push service then gets no
+     * handlers.
+     */
+    public PushConfig getUmengPushConfig() {
+        return null;
+    }
 
     @Override
     public AppConfig createConfig() {

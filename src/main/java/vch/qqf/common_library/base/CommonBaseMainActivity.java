@@ -37,7 +37,7 @@ import app.ui.toolbar.NavigationBarConfig;
 import app.update.UpdateManager;
 import app.user.entrance.EntranceEvent;
 import app.util2.ActivityUtils;
-import app.util2.AdManager;
+import renbezo.loader.support.helper.AdLoaderHelper;
 import app.util2.CalendarUtils;
 import app.util2.ToastUtils;
 
@@ -99,10 +99,10 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         if (!packetConfig.isHideInteractionAfterSigning() ||
                 !RewardManager.isHasSignAward()) {
             if (packetConfig.isShowFullScreenInstead()) {
-                AdManager.showFullscreen(this, "tab_newinteraction");
+                AdLoaderHelper.loadFullScreenVideoByCode(this, "tab_newinteraction", null);
             } else {
                 traceTime(7747598220679392300L);
-                AdManager.showInteraction(this, "tab_interaction");
+                AdLoaderHelper.loadInteraction(this, 0, "tab_interaction", false);
             }
         } else {
             traceStep();

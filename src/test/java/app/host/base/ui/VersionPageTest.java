@@ -18,7 +18,6 @@ import app.feed.FeedItem;
 import app.feed.UserCenterViewModel;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.common_library.R;
 import vch.qqf.walk.MainActivity;
 
@@ -32,18 +31,12 @@ public class VersionPageTest {
     @Test
     public void settingsRowOpensTheVersionPage() throws Exception {
         BackendServer server = Phone.backend();
-        awardedPhone(server);
+        Phone.awardedMember(server, "phone-6");
         server.navigation.addAll(Arrays.asList("QFQ_MINE"));
         Application app = RuntimeEnvironment.getApplication();
         String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
         Phone phone = new Phone();
-        phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
-        phone.tick();
-        phone.click("同意并继续");
-        boolean shown = phone.waitFor(() -> phone.current() instanceof MainActivity
-                && Phone.visibleText(phone.current()).contains("联系客服"), 20000);
-        assertTrue(where(phone), shown);
+        phone.toMain(screen -> Phone.visibleText(screen).contains("联系客服"));
 
         List<FeedItem> menu = new ArrayList<>(UserCenterViewModel.getInstance().getMenuList().getValue());
         menu.add(new FeedItem("功能设置", "settings", R.drawable.user_coin_settings, ""));
@@ -55,23 +48,5 @@ public class VersionPageTest {
         assertTrue(((ImageView) phone.current().findViewById(R.id.iv_logo)).getDrawable() != null);
         phone.back();
         assertTrue(phone.current() instanceof MainActivity);
-    }
-
-    /** This phone's member has had the newcomer award and checked in today (those popups are other jobs). */
-    private static void awardedPhone(BackendServer server) {
-        android.provider.Settings.System.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "phone-6");
-        app.util.DeviceUtils.androidId = null;
-        backend.Member me = server.member("phone-6");
-        me.firstAwardTaken = true;
-        me.lastCheckin = server.today();
-        me.checkinStreak = 1;
-        server.usersByDevice.put("phone-6", me);
-    }
-
-    private static String where(Phone phone) {
-        android.app.Activity top = phone.current();
-        return top + (top instanceof MainActivity ? " " + ((MainActivity) top).getCurrentFragment() : "")
-                + " " + (top == null ? "" : Phone.visibleText(top));
     }
 }

@@ -21,7 +21,6 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.component.debug.AppInfoActivity;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.common_library.R;
 import vch.qqf.walk.MainActivity;
 
@@ -35,19 +34,12 @@ public class SettingsListTest {
     @Test
     public void settingsListLeadsToTheSdkInfoScreen() throws Exception {
         BackendServer server = Phone.backend();
-        awardedPhone(server);
+        Phone.awardedMember(server, "phone-6");
         server.navigation.addAll(Arrays.asList("QFQ_SETTING"));
         Application app = RuntimeEnvironment.getApplication();
         String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
         Phone phone = new Phone();
-        phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
-        phone.tick();
-        phone.click("同意并继续");
-        boolean shown = phone.waitFor(() -> phone.current() instanceof MainActivity
-                && ((MainActivity) phone.current()).getCurrentFragment() instanceof UserCenterFragment, 20000);
-        assertTrue(where(phone), shown);
-        MainActivity main = (MainActivity) phone.current();
+        MainActivity main = phone.toMain(screen -> screen.getCurrentFragment() instanceof UserCenterFragment);
         List<String> rows = Phone.visibleText(main);
         assertTrue(rows.toString(), rows.containsAll(Arrays.asList("联系客服", "隐私权限管理", "隐私政策", "用户协议", "当前版本", "V" + version)));
         assertFalse(rows.contains("个人资料"));
@@ -74,23 +66,5 @@ public class SettingsListTest {
         toggle.performClick();
         assertTrue(MMKV.defaultMMKV().decodeBool("login_with_wx_once", false));
         assertEquals("请重新打开APP", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** This phone's member has had the newcomer award and checked in today (those popups are other jobs). */
-    private static void awardedPhone(BackendServer server) {
-        android.provider.Settings.System.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "phone-6");
-        app.util.DeviceUtils.androidId = null;
-        backend.Member me = server.member("phone-6");
-        me.firstAwardTaken = true;
-        me.lastCheckin = server.today();
-        me.checkinStreak = 1;
-        server.usersByDevice.put("phone-6", me);
-    }
-
-    private static String where(Phone phone) {
-        android.app.Activity top = phone.current();
-        return top + (top instanceof MainActivity ? " " + ((MainActivity) top).getCurrentFragment() : "")
-                + " " + (top == null ? "" : Phone.visibleText(top));
     }
 }

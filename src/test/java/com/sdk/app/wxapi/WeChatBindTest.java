@@ -22,7 +22,6 @@ import app.wxauth.WxAuthHelper;
 import backend.BackendServer;
 import backend.Member;
 import bad.snot.lovehealtheveryday.Phone;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.MainActivity;
 
@@ -42,12 +41,7 @@ public class WeChatBindTest {
         server.navigation.addAll(Arrays.asList("native_habit", "QFQ_MINE"));
         WeChat.install();
         Phone phone = new Phone();
-        phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
-        phone.tick();
-        phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && UserCenterViewModel.getInstance().getUserInfo() != null, 20000));
+        phone.toMain(screen -> UserCenterViewModel.getInstance().getUserInfo() != null);
         Member member = server.lastBound;
         Application app = RuntimeEnvironment.getApplication();
 

@@ -2,6 +2,10 @@ package renbezo.loader.support.helper;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.callback.VideoShowCallback;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 import vch.qqf.walk.MainActivity;
@@ -18,6 +22,24 @@ final class MainScreen {
         phone.click("同意并继续");
         assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null && server.lastBound != null, 20000));
         return phone.find(MainActivity.class);
+    }
+
+    /** Asks AdLoaderHelper for a video of {@code type} at {@code code}; the callbacks seen once it has answered. */
+    static List<String> playVideo(Phone phone, MainActivity main, int type, String code) {
+        List<String> seen = new ArrayList<>();
+        AdLoaderHelper.loadVideoByType(main, type, code, new VideoShowCallback() {
+            @Override
+            public void onVideoShow() {
+                seen.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean success, String message) {
+                seen.add("response " + success);
+            }
+        });
+        assertTrue(seen.toString(), phone.waitFor(() -> seen.toString().contains("response"), 10000));
+        return seen;
     }
 
     static long count(BackendServer server, String className, String method) {

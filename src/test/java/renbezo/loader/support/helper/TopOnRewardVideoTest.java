@@ -1,9 +1,7 @@
 package renbezo.loader.support.helper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -13,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.callback.VideoShowCallback;
 import ads.bootstrap.AdSdkManager;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
@@ -38,19 +35,6 @@ public class TopOnRewardVideoTest {
         MainActivity main = MainScreen.open(server, phone);
         assertEquals("backup", AdSdkManager.getInstance().getAdConfig().getPlatform().get(1).getChannel());
 
-        List<String> seen = new ArrayList<>();
-        AdLoaderHelper.loadVideoByType(main, 4, "x_reward", new VideoShowCallback() {
-            @Override
-            public void onVideoShow() {
-                seen.add("show");
-            }
-
-            @Override
-            public void onResponse(boolean success, String message) {
-                seen.add("response " + success);
-            }
-        });
-        assertTrue(seen.toString(), phone.waitFor(() -> seen.toString().contains("response"), 10000));
-        assertEquals("[show, response true]", seen.toString());
+        assertEquals("[show, response true]", MainScreen.playVideo(phone, main, 4, "x_reward").toString());
     }
 }

@@ -19,7 +19,6 @@ import app.reward.web.RewardJsBridge;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 import landafen.lgeye6.ihpda8.abka3.webview.WebViewActivity2;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.common_library.R;
 import vch.qqf.walk.MainActivity;
 
@@ -33,19 +32,14 @@ public class SettingPageTest {
     @Test
     public void bridgeOpensTheSettingsPage() throws Exception {
         BackendServer server = Phone.backend();
-        awardedPhone(server);
+        Phone.awardedMember(server, "phone-6");
         server.navigation.addAll(Arrays.asList("native_about_us"));
         Application app = RuntimeEnvironment.getApplication();
         String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
         Phone phone = new Phone();
-        phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
-        phone.tick();
-        phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.current() instanceof MainActivity
-                && ((MainActivity) phone.current()).getCurrentFragment() != null, 20000));
+        MainActivity main = phone.toMain(screen -> screen.getCurrentFragment() != null);
 
-        new RewardJsBridge(phone.current(), null).gotoSetting();
+        new RewardJsBridge(main, null).gotoSetting();
         assertTrue(phone.waitFor(() -> phone.current() instanceof SettingActivity
                 && Phone.visibleText(phone.current()).contains("当前版本"), 5000));
         List<String> rows = Phone.visibleText(phone.current());
@@ -60,17 +54,5 @@ public class SettingPageTest {
         assertTrue(String.valueOf(phone.current()), phone.current() instanceof WebViewActivity2);
         String url = phone.current().getIntent().getStringExtra("ext_webView_from_url");
         assertTrue(url, url.startsWith(ApiHosts.getWebHost() + "page/help/debug?r="));
-    }
-
-    /** This phone's member has had the newcomer award and checked in today (those popups are other jobs). */
-    private static void awardedPhone(BackendServer server) {
-        android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "phone-6");
-        app.util.DeviceUtils.androidId = null;
-        backend.Member me = server.member("phone-6");
-        me.firstAwardTaken = true;
-        me.lastCheckin = server.today();
-        me.checkinStreak = 1;
-        server.usersByDevice.put("phone-6", me);
     }
 }

@@ -15,7 +15,6 @@ import app.reward.web.RewardJsBridge;
 import app.reward.web.RewardWebFragment;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.walk.MainActivity;
 
 /** J10.9 the common web activity: the web tab's page opens it, and its own DRQFQ answers its page. */
@@ -27,13 +26,8 @@ public class MyCommonWebActivityTest {
         BackendServer server = Phone.backend();
         server.navigation.addAll(Arrays.asList("QFQ_WEB", "native_walk_statistics"));
         Phone phone = new Phone();
-        phone.launch();
-        phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000);
-        phone.tick();
-        phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && phone.find(MainActivity.class).getCurrentFragment() instanceof RewardWebFragment
-                && phone.find(MainActivity.class).getCurrentFragment().getView() != null, 20000));
+        phone.toMain(screen -> screen.getCurrentFragment() instanceof RewardWebFragment
+                && screen.getCurrentFragment().getView() != null);
         RewardWebFragment tab = (RewardWebFragment) phone.find(MainActivity.class).getCurrentFragment();
         RewardJsBridge tabBridge = (RewardJsBridge) shadowOf((android.webkit.WebView) tab.getWebViewInstance().getView())
                 .getJavascriptInterface("DRQFQ");

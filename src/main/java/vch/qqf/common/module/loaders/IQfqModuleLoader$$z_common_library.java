@@ -2,6 +2,7 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.user.module.AccountFragmentModule;
 import app.user.module.FeedbackFragmentModule;
 import app.user.module.HelpFragmentModule;
 import app.user.module.PrivacyFragmentModule;
@@ -46,6 +47,7 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
     // class, so remapping one of them leaves the other unchanged.
     index.put("native_netflow_setting", UserCenterModule.class);
     index.put("native_weight", FeedbackFragmentModule.class);
+    index.put("native_slewing", AccountFragmentModule.class);
     libraryRatio(0.20474178F, 0.20741055849781598);
   }
 }

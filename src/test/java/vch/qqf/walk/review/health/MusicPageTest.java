@@ -1,6 +1,7 @@
 package vch.qqf.walk.review.health;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,8 +31,8 @@ import vch.qqf.walk.MainActivity;
 /**
  * J3.7 the music page. No module in the tree creates MusicFragment, so the test registers a
  * module of its own (the v2 layout, as the fragment's "MusicFragment" argument asks) on a tab.
- * (Going to the background is not checked: after the phone stops every activity it runs, the
- * app's process tracker still counts one started activity, so it never reports the background.)
+ * Home pauses the music once the app's process tracker reports the background (700 ms), coming
+ * back resumes it (the phone restarts activities with one onStart, startOnce).
  * The player is Robolectric's: the tracks' media.example addresses are given a length, one an error.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,8 +56,10 @@ public class MusicPageTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(probe.audioUrls[0]), new ShadowMediaPlayer.MediaInfo(180000, 0));
         ShadowMediaPlayer.addException(DataSource.toDataSource(probe.audioUrls[1]), new java.io.IOException("no such track"));
         BackendServer server = Phone.backend();
+        Phone.awardedMember(server, "phone-10"); // no launch popups: the page itself is shown (and resumed)
         server.navigation.addAll(Arrays.asList("test_music", "QFQ_MINE"));
         Phone phone = new Phone();
+        phone.startOnce = true;
         phone.launch();
         phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 5000);
         phone.tick();
@@ -65,6 +68,7 @@ public class MusicPageTest {
                 && phone.find(MainActivity.class).getCurrentFragment() instanceof MusicFragment, 20000));
         MainActivity main = phone.find(MainActivity.class);
         MusicFragment music = (MusicFragment) main.getCurrentFragment();
+        assertTrue(phone.where(), phone.current() == main);
         assertTrue(music.useV2Layout);
         MediaPlayerUtil player = MediaPlayerUtil.getInstance();
 
@@ -73,6 +77,14 @@ public class MusicPageTest {
         assertTrue(player.isPlaying());
         assertEquals(music.audioUrls[0], player.getCurrentUrl());
         assertTrue(main.findViewById(R.id.ll_village).isSelected());
+
+        phone.home();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        assertFalse("paused in the background", player.isPlaying());
+        phone.reopen();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("playing again in the foreground", player.isPlaying());
+        assertEquals(music.audioUrls[0], player.getCurrentUrl());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         main.findViewById(R.id.ll_sport).performClick();

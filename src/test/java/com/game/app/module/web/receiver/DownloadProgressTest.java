@@ -20,7 +20,6 @@ import app.reward.web.RewardWebFragment;
 import app.sdk.ad.core.bean.info.PackageInstallInfo;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
-import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.walk.MainActivity;
 
 /** J10.10 download progress broadcast by the download service is pushed to the open web page. */
@@ -32,13 +31,8 @@ public class DownloadProgressTest {
         BackendServer server = Phone.backend();
         server.navigation.addAll(Arrays.asList("QFQ_WEB", "native_walk_statistics"));
         Phone phone = new Phone();
-        phone.launch();
-        phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000);
-        phone.tick();
-        phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && phone.find(MainActivity.class).getCurrentFragment() instanceof RewardWebFragment
-                && phone.find(MainActivity.class).getCurrentFragment().getView() != null, 20000));
+        phone.toMain(screen -> screen.getCurrentFragment() instanceof RewardWebFragment
+                && screen.getCurrentFragment().getView() != null);
         RewardWebFragment tab = (RewardWebFragment) phone.find(MainActivity.class).getCurrentFragment();
         ShadowWebView page = shadowOf((android.webkit.WebView) tab.getWebViewInstance().getView());
 
