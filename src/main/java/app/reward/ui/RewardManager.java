@@ -98,10 +98,9 @@ public class RewardManager {
                             setSupportSign(!AppBridge.isPrivacyAccepted()
                                     && !TextUtils.equals("0", AppBridge.getSessionKey()));
 
-                            // A todayIndex outside checkInList counts as not yet signed.
-                            boolean hasAward = data.checkInList != null && data.todayIndex >= 0
-                                    && data.todayIndex < data.checkInList.size()
-                                    && data.checkInList.get(data.todayIndex).isCheckIn;
+                            // todayIndex must be a valid index into checkInList, or this line
+                            // throws.
+                            boolean hasAward = data.checkInList.get(data.todayIndex).isCheckIn;
                             setHasSignAward(hasAward);
                         } else {
                             setSupportSign(false);

@@ -40,14 +40,14 @@ public class BridgeRewardsTest {
             return phone.current() instanceof QfqNewWalletDialog;
         }, 15000);
         RewardJsBridge page = RewardPage.openPage(phone);
-        assertEquals(3000, member.coin);
+        assertEquals(4000, member.coin); // the newcomer award 3000 and the check-in 1000 it leads to
 
         // J6.12: type 1 packet -> 开 -> video -> award?type=1 -> the server's 200 coins, then the dialog ends
         page.openPacketReward(1, "web_packet_feed", "web_packet_reward", "web_award_feed");
         RewardPage.await(phone, () -> phone.current() instanceof QfqWebPacketDialog, 5000);
         phone.click("开");
         RewardPage.await(phone, () -> phone.current() instanceof PackRewardPopupActivity, 15000);
-        assertEquals(3200, member.coin);
+        assertEquals(4200, member.coin);
         closePopup(phone);
         RewardPage.await(phone, () -> phone.find(QfqWebPacketDialog.class) == null, 5000);
         assertTrue(server.requests.stream().anyMatch(r -> r.route.equals("hong-bao-withdraw/award")
@@ -58,7 +58,7 @@ public class BridgeRewardsTest {
         RewardPage.await(phone, () -> phone.current() instanceof QfqWalletPacketDialog, 5000);
         phone.click("开");
         RewardPage.await(phone, () -> phone.current() instanceof PackRewardPopupActivity, 15000);
-        assertEquals(3700, member.coin);
+        assertEquals(4700, member.coin);
         closePopup(phone);
         RewardPage.await(phone, () -> phone.find(QfqWalletPacketDialog.class) == null, 5000);
 
@@ -72,7 +72,7 @@ public class BridgeRewardsTest {
         member.wechatBound = true;
         page.withdrawCheck(3000);
         RewardPage.await(phone, () -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()), 15000);
-        assertEquals(700, member.coin);
+        assertEquals(1700, member.coin);
         assertEquals("提现0.3元", member.withdrawals.get(0).get("text"));
 
         // chk: unbound and no WeChat API -> stops after IsBindWechat, no withdraw asked

@@ -50,7 +50,7 @@ public class DoubleAndChipsTest {
         RewardPage.await(phone, () -> phone.current() instanceof QfqDoubleRewardResultDialog, 10000);
         assertTrue(Phone.visibleText(phone.current()).toString(), Phone.visibleText(phone.current())
                 .containsAll(java.util.Arrays.asList("500 金币奖励", "+1000 翻倍奖励")));
-        assertEquals(4000, member.coin);
+        assertEquals(5000, member.coin); // newcomer 3000, check-in 1000, doubling 1000
         phone.current().findViewById(R.id.tv_done).performClick();
 
         // J6.14: the page says the doubling is over -> the state the server reports (3 = used today)

@@ -19,9 +19,18 @@ public class QfqFunctionUtil {
      * Click listener that ignores a second click within 500 ms.
      */
     public static void setClickEvent(View view, Runnable action) {
-        if (view != null && action != null) {
-            view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        if (view == null || action == null) {
+            return;
         }
+        final long[] last = {0L};
+        view.setOnClickListener(v -> {
+            long now = SystemClock.elapsedRealtime();
+            if (last[0] != 0L && now - last[0] < CLICK_INTERVAL) {
+                return;
+            }
+            last[0] = now;
+            action.run();
+        });
     }
 
     /**

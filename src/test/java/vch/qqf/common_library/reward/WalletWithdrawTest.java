@@ -51,7 +51,7 @@ public class WalletWithdrawTest {
         // J7.5: the progress shows the amount, then the full-screen video and Withdraw/Withdraw
         // J7.5 (its 3 s progress, then the full-screen video) ends in Withdraw/Withdraw
         RewardPage.await(phone, () -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()), 15000);
-        assertEquals(10000, member.coin);
+        assertEquals(11000, member.coin); // newcomer 3000 + check-in 1000 + 10000 - 3000
         assertEquals("提现0.3元", member.withdrawals.get(0).get("text"));
 
         // the refreshed list drops the used 0.3元 item: 1元 is now the first
@@ -73,11 +73,11 @@ public class WalletWithdrawTest {
         verify.findViewById(R.id.tv_ok).performClick();
         RewardPage.await(phone, () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())
                 && member.verifyCode != null && !member.verifyCode.equals(first), 10000);
-        assertEquals(10000, member.coin);
+        assertEquals(11000, member.coin);
         ((EditText) verify.findViewById(R.id.et_verify_code)).setText(member.verifyCode);
         verify.findViewById(R.id.tv_ok).performClick();
         RewardPage.await(phone, () -> "提现1元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()), 20000);
-        assertEquals(0, member.coin);
+        assertEquals(1000, member.coin);
         assertEquals("提现1元", member.withdrawals.get(0).get("text"));
     }
 }

@@ -48,7 +48,7 @@ public class FloatPacketTest {
         RewardPage.await(phone, () -> phone.current() instanceof QfqFloatPackageDialog, 5000);
         phone.click("开");
         RewardPage.await(phone, () -> phone.current() instanceof PackRewardPopupActivity, 15000);
-        assertEquals(3300, member.coin);
+        assertEquals(4300, member.coin); // newcomer 3000, check-in 1000, packet 300
         assertEquals(4, member.floatLeft);
     }
 }
