@@ -33,8 +33,8 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import tools.common.common.common.util.AppUtil;
-import app.util.StatusBarHelper;
+import app.util.DeviceUtils;
+import app.util2.StatusBarHelper;
 
 public class WebViewActivity extends OrientationBaseActivity {
 
@@ -62,7 +62,7 @@ public class WebViewActivity extends OrientationBaseActivity {
         applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
 
         initViews();
 
@@ -78,7 +78,7 @@ public class WebViewActivity extends OrientationBaseActivity {
         }
         // With no config, pageConfig stays null and applyPageConfig returns at once, leaving the
         // layout defaults.
-        if(!AppUtil.isEmptyString(pageConfigStr)){
+        if(!DeviceUtils.isEmptyString(pageConfigStr)){
             //将json串转为对象
             Gson gson = new Gson();
             pageConfig = gson.fromJson(pageConfigStr, PageStyle.class);
@@ -215,20 +215,20 @@ public class WebViewActivity extends OrientationBaseActivity {
         try{
             if(pageConfig.getStatusbar() != null){
                 //设置状态颜色
-                if(!AppUtil.isEmptyString(pageConfig.getStatusbar().getStatusbarColor()))
-                    StatusBarHelper.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                if(!DeviceUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor()))
+                    StatusBarHelper.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
             }
 
             if(pageConfig.getToolbar() != null){
                 //设置顶部工具栏颜色
-                if(AppUtil.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())){
+                if(DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())){
                     toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 }else{
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
 
                 //标题
-                if(!AppUtil.isEmptyString(pageConfig.getToolbar().getTitle())){
+                if(!DeviceUtils.isEmptyString(pageConfig.getToolbar().getTitle())){
                     titleTv.setText(pageConfig.getToolbar().getTitle());
                     titleTv.setVisibility(View.VISIBLE);
                 }

@@ -46,7 +46,7 @@ import app.sdk.main.ui.widget.CustomWebView;
 import app.sdk.main.ui.widget.NetworkErrorView;
 import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 import com.adsdk.lib.module.webview.dialog.PullVideoDialog2Activity;
-import app.sdk.ads.module.activity.dialog.PullVideoDialogActivity;
+import com.adsdk.lib.module.webview.dialog.PullVideoDialog1Activity;
 import app.sdk.ad.core.bean.info.InstallCallbackInfo;
 import app.sdk.ad.core.bean.info.AdTextIconInfo;
 import app.sdk.ad.core.bean.info.AdDetailInfo;
@@ -56,7 +56,7 @@ import com.game.app.module.web.receiver.WebViewJsBridge;
 
 import org.json.JSONObject;
 
-import vendor.graphics.drawable.LoadingDrawable;
+import lib.anim.drawable.LoadingDrawable;
 
 import app.callback.ReportCallback;
 import ads.bootstrap.AdSdkManager;
@@ -66,8 +66,8 @@ import app.ads.mediation.VideoJsBridge;
 import app.ads.mediation.DelayedTaskRunner;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
-import app.util.ToastUtil;
-import renbezo.core.runtime.common.util.AppUtil;
+import app.util2.ToastUtils;
+import app.util.DeviceUtils;
 import app.util.GsonUtils;
 import app.util.RequestSigner;
 import app.util.UsageAccessHelper;
@@ -158,7 +158,7 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
         jsBridge = new JsBridge(this);
         delayHandler = new DelayedTaskRunner();
         readArguments(savedInstanceState);
-        if (AppUtil.isEmptyString(fromUrl)) {
+        if (DeviceUtils.isEmptyString(fromUrl)) {
             finish();
             noopCode();
             return;
@@ -233,7 +233,7 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
                     junkTag("ala","loaoonf",9216239);
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         exitPage();
-                        clearChooserCallback();
+                        applyFadeExitAnimation();
                         return true;
                     }
                 }
@@ -257,7 +257,7 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
 
     @Override
     public void onError(String errorMessage) {
-        if (AppUtil.isEmptyString(errorMessage)) {
+        if (DeviceUtils.isEmptyString(errorMessage)) {
             noopCode();
             return;
         }
@@ -345,10 +345,10 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
     }
 
     @Override
-    public void onDialogAdClick(int type, String back) {
+    public void onResult(int type, String back) {
         if (type == 1) {
             noopCode();
-            if (AppUtil.isEmptyString(back)) {
+            if (DeviceUtils.isEmptyString(back)) {
                 return;
             }
             try {
@@ -357,10 +357,10 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
                 final AdDetailInfo detailInfo = new AdDetailInfo();
                 detailInfo.jsonToObject(jsonObject);
                 noopCode();
-                if (!AppUtil.isEmptyString(back)) {
+                if (!DeviceUtils.isEmptyString(back)) {
                     Intent intent = new Intent();
                     intent.putExtra("ext_pull_video_dialog_model", detailInfo);
-                    intent.setClass(WebViewActivity.this, PullVideoDialogActivity.class);
+                    intent.setClass(WebViewActivity.this, PullVideoDialog1Activity.class);
                     junkTag("ofxobukhd","mfequc",557400534);
                     startActivity(intent);
                 }
@@ -377,7 +377,7 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
         }
 
         else if (type == 2) {
-            if (AppUtil.isEmptyString(back)) {
+            if (DeviceUtils.isEmptyString(back)) {
                 return;
             }
             try {
@@ -386,7 +386,7 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
                 final AdTextIconInfo textIconInfo = new AdTextIconInfo();
                 textIconInfo.jsonToObject(jsonObject);
                 noopCode();
-                if (!AppUtil.isEmptyString(back)) {
+                if (!DeviceUtils.isEmptyString(back)) {
                     Intent intent = new Intent();
                     intent.putExtra("ext_pull_video_dialog_2_model", textIconInfo);
                     intent.setClass(WebViewActivity.this, PullVideoDialog2Activity.class);
@@ -415,7 +415,7 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
     }
 
     public final void registerNotifications() {
-        if (!AppUtil.isEmptyString(fromUrl)) {
+        if (!DeviceUtils.isEmptyString(fromUrl)) {
             junkTag("jykpape","vhsglx",-927600706);
             pageId = RequestSigner.md5(fromUrl);
             AdRequestQueue.getInstance().register(pageId, new AdRequestQueue.ResultListener() {
@@ -458,7 +458,7 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
         }
 
         junkTag("bvo","emlguggwh",-1240687975);
-        if (!AppUtil.isEmptyString(pageConfigString)) {
+        if (!DeviceUtils.isEmptyString(pageConfigString)) {
             pageConfig = new Gson().fromJson(pageConfigString, PageStyle.class);
         }
         junkTag("fnsarwyamf","lla",-29159722);
@@ -582,7 +582,7 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
                     junkVoid("sklpqovkb","stlnqewva",false);
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showToast(WebViewActivity.this, "应用未安装");
+                        ToastUtils.showShortToast(WebViewActivity.this, "应用未安装");
                     }else {
                         junkVoid("kwjpagrelq","vguwthpy",true);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -655,25 +655,25 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
                 junkTag("raastmuni","mwnmgrfu",990647597);
                  if (pageConfig.getToolbar() != null) {
 
-                        if (AppUtil.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
+                        if (DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                             toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                         }else{
                             noopCode();
                             toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
 
                         }
-                    if (!AppUtil.isEmptyString(pageConfig.getToolbar().getTitle())) {
+                    if (!DeviceUtils.isEmptyString(pageConfig.getToolbar().getTitle())) {
                         junkTag("yxaqfrsqon","wgorg",1708051637);
                         titleView.setText(pageConfig.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     }else {
                         titleView.setVisibility(View.GONE);
                     }
-                    if (AppUtil.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (DeviceUtils.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                         junkTag("dswqwwdevm","umph",-151840404);
-                        AppUtil.setStatusBar(WebViewActivity.this, false, "#ee4235", false);
+                        DeviceUtils.setStatusBar(WebViewActivity.this, false, "#ee4235", false);
                     }else{
-                        AppUtil.setStatusBar(WebViewActivity.this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils.setStatusBar(WebViewActivity.this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     junkTag("aiex","kyeksghykb",-1426579319);
                     if (pageConfig.getButtonInfo() != null) {
@@ -709,7 +709,7 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
                      junkTag("pciclh","jokoggvo",443600285);
                      if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
-                            AppUtil.setStatusBar(WebViewActivity.this, true, null, pageConfig.getStatusbar().isDark());
+                            DeviceUtils.setStatusBar(WebViewActivity.this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int statusHeight;
                             if (AppBridge.isImmersive(this)) {
@@ -723,8 +723,8 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
                             noopCode();
 
                         } else {
-                            if (!AppUtil.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
-                                AppUtil.setStatusBar(WebViewActivity.this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!DeviceUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
+                                DeviceUtils.setStatusBar(WebViewActivity.this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             junkTag("rfcsjw","std",-419582450);
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
@@ -816,7 +816,7 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
         return o.context;
     }
     public static void resetFileChooser(WebViewActivity o){
-        o.clearChooserCallback();
+        o.applyFadeExitAnimation();
     }
     public static PageStyle pageConfigOf(WebViewActivity o){
         return o.pageConfig;
@@ -828,7 +828,7 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
         o.exitPage();
     }
     public static void dismissFileChooser(WebViewActivity o){
-        o.clearChooserCallback();
+        o.applyFadeExitAnimation();
     }
     public static SwipeRefreshLayout getSwipeRefreshLayout(WebViewActivity o){
         return o.swipeRefreshLayout;
@@ -851,7 +851,7 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
         return o.jsBridge;
 }
     public static void clearFileChooser(WebViewActivity o){
-        o.clearChooserCallback();
+        o.applyFadeExitAnimation();
 }
     public static void setLoadingVisibility(WebViewActivity o,int s){
      o.showLoading(s);
@@ -879,7 +879,7 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
     public final void notifyPopupFinish() {
         AdRequestQueue.getInstance().dispatchDelayed("notification_popwindow_finish" + pageId, null);
 
-        if (pageId != null && !AppUtil.isEmptyString(fromUrl)) {
+        if (pageId != null && !DeviceUtils.isEmptyString(fromUrl)) {
             noopCode();
             AdRequestQueue.getInstance().unregister(pageId);
             AdRequestQueue.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + pageId);
