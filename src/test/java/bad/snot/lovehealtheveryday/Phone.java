@@ -103,6 +103,17 @@ public final class Phone {
         return find(vch.qqf.walk.MainActivity.class);
     }
 
+    /** Lets up to {@code seconds} of phone time pass (network answers in real time) until the condition holds. */
+    public boolean runFor(BooleanSupplier condition, int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            if (waitFor(condition, 30)) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(900));
+        }
+        return waitFor(condition, 3000);
+    }
+
     /** The top screen, its tab and its text, for failure messages. */
     public String where() {
         Activity top = current();

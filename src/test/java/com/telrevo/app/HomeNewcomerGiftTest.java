@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +46,7 @@ public class HomeNewcomerGiftTest {
         member.firstAwardTaken = false;
 
         // J6.7 -> J6.9: within a minute on the home screen the newcomer gift opens with the server's 3000
-        assertTrue(phone.where(), run(phone, () -> phone.current() instanceof NewcomerRewardActivity, 70));
+        assertTrue(phone.where(), phone.runFor(() -> phone.current() instanceof NewcomerRewardActivity, 70));
         Activity gift = phone.current();
         assertEquals("3000金币", ((TextView) gift.findViewById(R.id.tv_content)).getText().toString());
         phone.back();
@@ -78,13 +74,13 @@ public class HomeNewcomerGiftTest {
         // chk: firstStatus 1 again on the next minute, but within 10 minutes of the last gift: no screen
         member.firstAwardTaken = false;
         long asked = settings(server);
-        assertTrue(run(phone, () -> settings(server) > asked + 1, 130));
+        assertTrue(phone.runFor(() -> settings(server) > asked + 1, 130));
         assertNull(phone.find(NewcomerRewardActivity.class));
 
         // ten minutes later (the rule reads the JVM's wall clock, which the test cannot move: the last showing is
         // set back instead) it opens again; closed -> reject: no spinner, no DoFirst, nothing paid
         UserCenterViewModel.getInstance().repository.lastShownTime -= 10 * 60000L;
-        assertTrue(phone.where(), run(phone, () -> phone.current() instanceof NewcomerRewardActivity, 70));
+        assertTrue(phone.where(), phone.runFor(() -> phone.current() instanceof NewcomerRewardActivity, 70));
         long doFirst = server.requests.stream().filter(r -> r.route.equals("Home/DoFirst")).count();
         phone.current().findViewById(R.id.iv_close).performClick();
         phone.waitFor(() -> false, 2500);
@@ -116,17 +112,6 @@ public class HomeNewcomerGiftTest {
                 .putExtra("ext_popwindow_model", "not json"));
         assertTrue(phone.current() == main);
         assertFalse(main.isFinishing());
-    }
-
-    /** Lets up to {@code seconds} of phone time pass (network answers in real time) until the condition holds. */
-    private static boolean run(Phone phone, BooleanSupplier condition, int seconds) {
-        for (int i = 0; i < seconds; i++) {
-            if (phone.waitFor(condition, 30)) {
-                return true;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
-        }
-        return phone.waitFor(condition, 3000);
     }
 
     private static long settings(BackendServer server) {
