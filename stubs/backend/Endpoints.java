@@ -470,7 +470,7 @@ class Endpoints {
             coins.put(coin);
         }
         boolean checked = m.checkedIn(today);
-        return obj("ischeckin", checked, "checkinIsOpen", true, "checkinTimes", m.streak(today),
+        return obj("ischeckin", true, "checkinIsOpen", true, "checkinTimes", m.streak(today),
                 "checkinKeepDays", m.streak(today), "checkinRemain", checked ? 0 : 1, "checkinCoinList", coins,
                 "firstStatus", m.firstAwardTaken ? 0 : 1, "firstReward", s.newcomerCoin, "isAutoEjectWindow", !checked,
                 "autoEjectWindow", !checked, "checkinCountdown", 0, "countdown", 0, "isDisplayRPBtn", true,

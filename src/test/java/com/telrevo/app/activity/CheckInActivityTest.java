@@ -1,18 +1,18 @@
 package com.telrevo.app.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +31,8 @@ import vch.qqf.walk.MainActivity;
  * J6.7 the home screen's minute popup with a check-in open and remaining (auto-eject), J6.4 the 7-day check-in
  * screen's red packet: tap -> J6.22 spinner "最高1500金币" -> video -> Home/Checkin type 1 -> J6.19 popup
  * "+1500金币", the screen closes. chk: the server refuses -> its message, the screen closes, nothing paid.
+ * Then, a later day, the normal check-in: Home/Checkin type 0 -> "+2000金币" with 奖励翻倍 -> video ->
+ * Charge/MultipleDo with the offered key pays the multiple once -> result popup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest {
@@ -45,7 +47,7 @@ public class CheckInActivityTest {
         // the check-in screen's breathing button and day animation repeat forever: frames only as the clock moves
         ShadowChoreographer.setPaused(true);
 
-        assertTrue(phone.where(), run(phone, () -> phone.current() instanceof CheckInActivity, 70));
+        assertTrue(phone.where(), phone.runFor(() -> phone.current() instanceof CheckInActivity, 70));
         CheckInActivity screen = (CheckInActivity) phone.current();
         assertEquals(View.VISIBLE, screen.redPacketButton.getVisibility());
         assertEquals(View.GONE, screen.checkInInfoText.getVisibility());
@@ -70,22 +72,40 @@ public class CheckInActivityTest {
 
         // chk: shown again on a later minute, but the member checked in elsewhere meanwhile: the server's refusal
         member.lastCheckin = server.today().minusDays(1);
-        assertTrue(phone.where(), run(phone, () -> phone.current() instanceof CheckInActivity, 70));
+        assertTrue(phone.where(), phone.runFor(() -> phone.current() instanceof CheckInActivity, 70));
         member.lastCheckin = server.today();
         ((CheckInActivity) phone.current()).redPacketButton.performClick();
         assertTrue(phone.where(), phone.waitFor(() -> phone.find(CheckInActivity.class) == null, 15000));
         assertEquals("今日已签到，明日再来", ShadowToast.getTextOfLatestToast());
         assertEquals(1500, member.coin);
-    }
 
-    /** Lets up to {@code seconds} of phone time pass (network answers in real time) until the condition holds. */
-    private static boolean run(Phone phone, BooleanSupplier condition, int seconds) {
-        for (int i = 0; i < seconds; i++) {
-            if (phone.waitFor(condition, 30)) {
-                return true;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
-        }
-        return phone.waitFor(condition, 3000);
+        // the refused try's spinner stays above the home screen until its 2 s turn ends
+        assertTrue(phone.where(), phone.runFor(() -> spinners.closed == 2, 10));
+        // a later day, the normal check-in: coin 2000 (day 3) with 奖励翻倍 -> video -> Charge/MultipleDo pays 2000 more, once
+        member.lastCheckin = server.today().minusDays(1);
+        assertTrue(phone.where(), phone.runFor(() -> phone.current() instanceof CheckInActivity, 70));
+        CheckInActivity normal = (CheckInActivity) phone.current();
+        assertEquals(View.VISIBLE, normal.normalButton.getVisibility());
+        Set<String> keys = new HashSet<>(member.pendingMultiples.keySet());
+        normal.normalButton.performClick();
+        assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof RewardResultDialog, 15000));
+        Activity offer = phone.current();
+        assertEquals(0, server.requests.stream().filter(r -> r.route.equals("Home/Checkin")).reduce((a, b) -> b).get()
+                .params.optInt("checkinType", -1));
+        assertEquals(3500, member.coin);
+        Set<String> offered = new HashSet<>(member.pendingMultiples.keySet());
+        offered.removeAll(keys);
+        assertEquals(1, offered.size());
+        assertEquals("+2000金币", ((TextView) offer.findViewById(com.app.sdk.R.id.tv_reward)).getText().toString());
+        assertEquals("奖励翻倍", ((TextView) offer.findViewById(com.app.sdk.R.id.tv_positive_text)).getText().toString());
+        offer.findViewById(com.app.sdk.R.id.btn_positive).performClick();
+        assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof RewardResultDialog
+                && phone.current() != offer && phone.find(CheckInActivity.class) == null, 15000));
+        assertEquals(5500, member.coin);
+        assertEquals(offered, server.requests.stream().filter(r -> r.route.equals("Charge/MultipleDo"))
+                .map(r -> r.params.optString("code")).collect(Collectors.toSet()));
+        assertEquals(1, server.requests.stream().filter(r -> r.route.equals("Charge/MultipleDo")).count());
+        assertFalse(member.pendingMultiples.keySet().containsAll(offered));
+        assertEquals("+2000金币", ((TextView) phone.current().findViewById(com.app.sdk.R.id.tv_reward)).getText().toString());
     }
 }
