@@ -43,8 +43,9 @@ public class CheckinRewardActivityTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CheckinRewardActivity.class);
 
         startFromTop(phone, open);
-        assertEquals("最高1500金币", ((TextView) phone.current().findViewById(R.id.tv_content)).getText().toString());
-        RewardPage.await(phone, () -> phone.current() instanceof PackRewardPopupActivity, 15000);
+        assertEquals("最高1500金币", ((TextView) phone.find(CheckinRewardActivity.class).findViewById(R.id.tv_content))
+                .getText().toString());
+        RewardPage.await(phone, () -> closeHomeCheckIn(phone) || phone.current() instanceof PackRewardPopupActivity, 15000);
         assertNull(phone.find(CheckinRewardActivity.class));
         assertEquals(server.today(), member.lastCheckin);
         assertEquals(1500, member.coin);
@@ -61,9 +62,17 @@ public class CheckinRewardActivityTest {
 
         // chk: the server refuses the second check-in of the day: its message as a toast, the screen closes
         startFromTop(phone, open);
-        RewardPage.await(phone, () -> phone.find(CheckinRewardActivity.class) == null, 15000);
+        RewardPage.await(phone, () -> closeHomeCheckIn(phone) || phone.find(CheckinRewardActivity.class) == null, 15000);
         assertEquals("今日已签到，明日再来", ShadowToast.getTextOfLatestToast());
         assertEquals(1500, member.coin);
+    }
+
+    /** The home screen's own check-in popup (J6.7: the member is unsigned) may come up on a minute tick: the user closes it. */
+    private static boolean closeHomeCheckIn(Phone phone) {
+        if (phone.current() instanceof CheckInActivity) {
+            phone.current().finish();
+        }
+        return false;
     }
 
     /** Starts the screen from the one on top (so its result has somewhere to go), then lets it come up. */
