@@ -99,7 +99,7 @@ public class CalendarRemindersTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR,
                 Manifest.permission.WRITE_CALENDAR);
         main.onRequestPermissionsResult(123, step, granted);
-        assertTrue(phone.waitFor(() -> count(calendar, "events") == 7, 10000));
+        assertTrue(phone.waitFor(() -> count(calendar, "reminders") == 7, 10000));
         assertTrue(server.events.toString(), phone.waitFor(() -> server.events.stream().anyMatch(e -> "calendar".equals(e.optString("event"))
                 && "允许".equals(properties(e).optString("calendar_per"))), 5000));
 

@@ -33,6 +33,8 @@ public class RiskDaysCheckTest {
         // the phone's clock shows today's date (the framework's DateUtils.isToday reads it)
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         BackendServer server = Phone.backend();
+        // (the member has had the launch popups, which would cover the risk screens)
+        Phone.awardedMember(server, "phone-9");
         server.riskIndicator.put("limit", 3);
         server.riskIndicator.put("showExitNow", true);
         // a returning device: its key is stored and the server counted three risk days, the last today
@@ -44,7 +46,7 @@ public class RiskDaysCheckTest {
         phone.tick();
         phone.click("同意并继续");
 
-        assertTrue(phone.waitFor(() -> phone.current() instanceof RiskActivity
+        assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof RiskActivity
                 && ((RiskActivity) phone.current()).riskType == 2, 20000));
         assertTrue(phone.find(RiskActivity.class) != null && phone.find(RiskActivity.class).riskType == 8);
         BackendServer.Request report = server.requests.stream().filter(r -> r.route.equals("RiskDeviceCollect"))
