@@ -26,15 +26,12 @@ public class RewardWebTabTest {
     @Test
     public void webTabLoadsItsUrlAndItsBridgeAnswersThePage() throws Exception {
         BackendServer server = Phone.backend();
+        // (the member has had the launch popups: one over the tab would tell the page QFQ.onHide())
+        Phone.awardedMember(server, "phone-9");
         server.navigation.addAll(Arrays.asList("QFQ_WEB", "native_walk_statistics"));
         Phone phone = new Phone();
-        phone.launch();
-        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 5000);
-        phone.tick();
-        phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && phone.find(MainActivity.class).getCurrentFragment() instanceof RewardWebFragment
-                && page(phone).getLastLoadedUrl() != null, 20000));
+        phone.toMain(screen -> screen.getCurrentFragment() instanceof RewardWebFragment
+                && page(phone).getLastLoadedUrl() != null);
 
         assertEquals("https://web.service.example/raise/home", page(phone).getLastLoadedUrl());
         RewardJsBridge drqfq = (RewardJsBridge) page(phone).getJavascriptInterface("DRQFQ");
