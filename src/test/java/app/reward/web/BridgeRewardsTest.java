@@ -14,7 +14,6 @@ import backend.Member;
 import bad.snot.lovehealtheveryday.Phone;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqNewWalletDialog;
-import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWebPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
@@ -32,13 +31,7 @@ public class BridgeRewardsTest {
         BackendServer server = Phone.backend();
         Phone phone = new Phone();
         Member member = RewardPage.startToMain(phone, server);
-        RewardPage.await(phone, () -> phone.current() instanceof QfqRewardV2Dialog, 20000);
-        RewardPage.await(phone, () -> {
-            if (phone.current() instanceof QfqRewardV2Dialog) {
-                phone.current().onBackPressed();
-            }
-            return phone.current() instanceof QfqNewWalletDialog;
-        }, 15000);
+        RewardPage.closeAwardsToWallet(phone);
         RewardJsBridge page = RewardPage.openPage(phone);
         assertEquals(4000, member.coin); // the newcomer award 3000 and the check-in 1000 it leads to
 

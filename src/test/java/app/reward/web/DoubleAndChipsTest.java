@@ -14,9 +14,7 @@ import bad.snot.lovehealtheveryday.Phone;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.NewChipsResultDialog;
 import vch.qqf.common_library.reward.QfqDoubleRewardResultDialog;
-import vch.qqf.common_library.reward.QfqNewWalletDialog;
 import vch.qqf.common_library.reward.QfqRewardTimesResultDialog;
-import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 
 /**
  * From a page's DRQFQ bridge: J6.13 double reward (getDoubleReward: video -> big-coin/inform -> "x2倍" ->
@@ -31,13 +29,7 @@ public class DoubleAndChipsTest {
         BackendServer server = Phone.backend();
         Phone phone = new Phone();
         Member member = RewardPage.startToMain(phone, server);
-        RewardPage.await(phone, () -> phone.current() instanceof QfqRewardV2Dialog, 20000);
-        RewardPage.await(phone, () -> {
-            if (phone.current() instanceof QfqRewardV2Dialog) {
-                phone.current().onBackPressed();
-            }
-            return phone.current() instanceof QfqNewWalletDialog;
-        }, 15000);
+        RewardPage.closeAwardsToWallet(phone);
         RewardJsBridge page = RewardPage.openPage(phone);
 
         // J6.13

@@ -43,6 +43,17 @@ public final class RewardPage {
         return false;
     }
 
+    /** Waits for the launch award's amount dialog, then closes each one until the auto-shown wallet is on top. */
+    public static void closeAwardsToWallet(Phone phone) {
+        await(phone, () -> phone.current() instanceof QfqRewardV2Dialog, 20000);
+        await(phone, () -> {
+            if (phone.current() instanceof QfqRewardV2Dialog) {
+                phone.current().onBackPressed();
+            }
+            return phone.current() instanceof vch.qqf.common_library.reward.QfqNewWalletDialog;
+        }, 15000);
+    }
+
     /** Waits for the condition; fails naming the screen and its text. */
     public static void await(Phone phone, java.util.function.BooleanSupplier condition, long millis) {
         if (!phone.waitFor(condition, millis)) {

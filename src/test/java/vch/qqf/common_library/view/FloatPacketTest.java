@@ -15,8 +15,6 @@ import backend.Member;
 import bad.snot.lovehealtheveryday.Phone;
 import sdk.ads.core.module.webview.popup.PackRewardPopupActivity;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
-import vch.qqf.common_library.reward.QfqNewWalletDialog;
-import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.walk.MainActivity;
 
 /**
@@ -31,13 +29,7 @@ public class FloatPacketTest {
         BackendServer server = Phone.backend();
         Phone phone = new Phone();
         Member member = RewardPage.startToMain(phone, server);
-        RewardPage.await(phone, () -> phone.current() instanceof QfqRewardV2Dialog, 20000);
-        RewardPage.await(phone, () -> {
-            if (phone.current() instanceof QfqRewardV2Dialog) {
-                phone.current().onBackPressed();
-            }
-            return phone.current() instanceof QfqNewWalletDialog;
-        }, 15000);
+        RewardPage.closeAwardsToWallet(phone);
         // (the wallet stays on top: the main screen's endless animations never let the looper rest)
         QfqFloatPacketView packet = phone.find(MainActivity.class).floatPacketView;
         // chk: no video watched today (todayVideoTime 0) -> hidden
