@@ -555,8 +555,9 @@ public class RiskDeviceManager implements AdManager {
             Intent intent = ReceiverCompat.registerReceiver(ctx, null,
                     new IntentFilter("android.intent.action.BATTERY_CHANGED"), false);
             if (intent != null) {
-                // plugged 0 means running on battery. A missing extra counts as not charging.
-                int plugged = intent.getIntExtra("plugged", 0);
+                // plugged 0 means running on battery. A missing extra yields -1, which counts as
+                // charging.
+                int plugged = intent.getIntExtra("plugged", -1);
                 return plugged != 0;
             }
         } catch (Throwable ignored) {
@@ -846,15 +847,10 @@ public class RiskDeviceManager implements AdManager {
                                         "riskTimes:%d limit:%d",
                                         MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"),
                                         indicator.getLimit());
-                                // The server has already counted the days, so the collect report
-                                // goes out directly instead of posting RiskDeviceDaysAdd again; it
-                                // carries the tag and desc as setConfig's report does.
-                                try {
-                                    body.put("tag", tag);
-                                    body.put("desc", desc);
-                                } catch (JSONException ignored) {
-                                }
-                                reportRisk(RiskDeviceManager.this, body, true, tag, desc);
+                                // With a positive limit, setConfig routes this tag through
+                                // reportRiskWithLimit, which posts RiskDeviceDaysAdd again. This
+                                // happens unless the device was already reported.
+                                setConfig(true, tag, desc);
                                 RiskActivity.showInterfaceRisk(AdSdkManager.getInstance().getContext());
                             } else {
                                 RiskActivity.showDailyLimit(AdSdkManager.getInstance().getContext());

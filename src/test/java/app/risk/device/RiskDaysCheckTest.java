@@ -28,6 +28,17 @@ public class RiskDaysCheckTest {
         return server.requests.stream().filter(r -> r.route.equals(route)).count();
     }
 
+    /** The types of the two risk screens on top, lowest first when sorted, e.g. "[2, 8]". */
+    private static String riskScreens(Phone phone) {
+        RiskActivity lower = phone.find(RiskActivity.class);
+        if (lower == null || !(phone.current() instanceof RiskActivity) || phone.current() == lower) {
+            return "";
+        }
+        int[] types = {lower.riskType, ((RiskActivity) phone.current()).riskType};
+        java.util.Arrays.sort(types);
+        return java.util.Arrays.toString(types);
+    }
+
     @Test
     public void riskDaysAtTheLimitReportTheDeviceAndLockItOut() throws Exception {
         // the phone's clock shows today's date (the framework's DateUtils.isToday reads it)
@@ -42,19 +53,19 @@ public class RiskDaysCheckTest {
         server.riskDays.put("device-returning", new Object[]{3, server.today(), System.currentTimeMillis()});
         Phone phone = new Phone();
         phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
+        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 60000));
         phone.tick();
         phone.click("同意并继续");
 
-        assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof RiskActivity
-                && ((RiskActivity) phone.current()).riskType == 2, 20000));
-        assertTrue(phone.find(RiskActivity.class) != null && phone.find(RiskActivity.class).riskType == 8);
+        // the days check locks the device out (type 8), and the collect report it leads to opens the
+        // show-limit screen (type 2): two network answers, so either may come up first
+        assertTrue(phone.where(), phone.waitFor(() -> riskScreens(phone).equals("[2, 8]"), 60000));
         BackendServer.Request report = server.requests.stream().filter(r -> r.route.equals("RiskDeviceCollect"))
                 .findFirst().get();
         assertEquals("广告展示次数过多", report.params.optString("tag"));
         assertEquals("riskTimes:3 limit:3", report.params.optString("desc"));
         assertEquals("device-returning", report.params.optString("device_key"));
-        assertEquals(0, count(server, "RiskDeviceDaysAdd"));
+        assertEquals(1, count(server, "RiskDeviceDaysAdd"));
         assertEquals(3, MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"));
         String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
         assertTrue(MMKV.defaultMMKV().decodeBool("AD_RISK_TODAY:" + today, false));

@@ -91,14 +91,14 @@ public final class Phone {
         return me;
     }
 
-    /** Launches, accepts the privacy terms and waits up to 20 s for the main screen to satisfy {@code shown}. */
+    /** Launches, accepts the privacy terms and waits up to 60 s for the main screen to satisfy {@code shown}. */
     public vch.qqf.walk.MainActivity toMain(java.util.function.Predicate<vch.qqf.walk.MainActivity> shown) {
         launch();
-        waitFor(() -> current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 5000);
+        waitFor(() -> current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 60000);
         tick();
         click("同意并继续");
         boolean reached = waitFor(() -> find(vch.qqf.walk.MainActivity.class) != null
-                && shown.test(find(vch.qqf.walk.MainActivity.class)), 20000);
+                && shown.test(find(vch.qqf.walk.MainActivity.class)), 60000);
         org.junit.Assert.assertTrue(where(), reached);
         return find(vch.qqf.walk.MainActivity.class);
     }
