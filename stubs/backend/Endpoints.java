@@ -98,7 +98,8 @@ class Endpoints {
                 m = s.require(r);
                 // shareCode = the share code this member bound (UserInfo.shareCode); its own code is ext "sc"
                 return ok(obj("id", m.id, "shareCode", m.inviter == null ? "" : m.inviter, "newMember", m.newMember, "isNewMember", m.newMember,
-                        "wechat", m.wechatBound ? 1 : 0, "wechatStatus", m.wechatBound ? 1 : 0, "nickname", m.nickname, "icon", m.icon), m);
+                        "wechat", m.wechatBound ? 1 : 0, "wechatStatus", m.wechatBound ? 1 : 0, "nickname", m.nickname, "icon", m.icon,
+                        "functionSetting", m.functionSetting ? 1 : 0), m);
             case "blank":
                 return envelope(0, "", null, s.ext(s.require(r)));
             case "bindsharecode":

@@ -41,6 +41,8 @@ public class Member {
     public String nickname = "";
     public String icon = "";
     public String inviter;
+    /** The member may see the app's function settings (getuser functionSetting). */
+    public boolean functionSetting;
     public boolean firstAwardTaken;
     public final Map<String, String> flags = new HashMap<>();
 

@@ -747,7 +747,7 @@ public class AdSdkManager {
             MediationInit.initSdk(this.application.getApplicationContext(),
                     initParams.getAppId(),
                     csjUnId,
-                    initParams.isTestMode());
+                    true);
         } else {
             // 初始化穿山甲
             initOnMainThread();

@@ -17,6 +17,8 @@ import app.ads.AdSdk;
 import app.ads.DialogPresenter;
 import app.ads.DialogService;
 import app.analytics.model.UpdateInfo;
+import app.feed.UserCenterViewModel;
+import app.feed.UserInfo;
 import app.sdk.ad.core.bean.info.AdInfo;
 import app.statusbar.StatusBarHelper;
 import app.util.ActionRouter;
@@ -98,6 +100,12 @@ public class AppBridge {
     public static boolean isPrivacyAccepted() {
         AdConfigModel model = model();
         return model != null && model.getAdPopConfirm() == 1;
+    }
+
+    /** the logged-in user may see the function settings row (the user's functionSetting is 1) */
+    public static boolean isFunctionSettingVisible() {
+        UserInfo user = UserCenterViewModel.getInstance().getUserInfo();
+        return user != null && user.functionSetting == 1;
     }
 
     /** app key of the CSJ platform in the server config */

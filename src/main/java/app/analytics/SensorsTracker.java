@@ -53,7 +53,8 @@ public class SensorsTracker {
                 SAConfigOptions configOptions = new SAConfigOptions(SA_SERVER_INNER);
                 // bit mask of the auto-tracked event types
                 configOptions.setAutoTrackEventType(15)
-                        .enableLog(debug).enableJavaScriptBridge(true).enableTrackAppCrash();
+                        .enableLog(debug).enableJavaScriptBridge(true).enableTrackAppCrash()
+                        .enableLog(true);
                 decoyCheck(0.9538028047340704, -7328588877718294081L);
                 decoyMark("jpwlord");
                 // Must run before sharedInstance() below, which reads the instance this start

@@ -18,6 +18,9 @@ public class UserInfo {
     @SerializedName("nickname")
     public String nickname;
 
+    @SerializedName("functionSetting")
+    public int functionSetting;
+
     /**
      * 微信是否绑定
      */

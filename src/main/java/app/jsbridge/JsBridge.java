@@ -317,10 +317,10 @@ public class JsBridge {
             @Override
             public void onCode(int code) {
                 if (isWebView2) {
-                    ((WebViewActivity2) getActivity3()).getWebView().loadUrl("javascript:"
+                    ((WebViewActivity2) getActivity3()).getWebView().loadUrl("javascript:QFQ:"
                             + callbackName + "('" + code + "')");
                 } else {
-                    getFragment().getWebViewInstance().loadUrl("javascript:"
+                    getFragment().getWebViewInstance().loadUrl("javascript:QFQ:"
                             + callbackName + "('" + code + "')");
                 }
             }

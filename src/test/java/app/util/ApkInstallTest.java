@@ -54,7 +54,7 @@ public class ApkInstallTest {
 
         qfq.reinstallApk(apk.getPath(), "onInstalled", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
         phone.settle();
-        assertEquals("no file", "javascript:onInstalled('-1')", page.getLastLoadedUrl());
+        assertEquals("no file", "javascript:QFQ:onInstalled('-1')", page.getLastLoadedUrl());
         assertNull(shadowOf(app).getNextStartedActivity());
 
         apk.getParentFile().mkdirs();
@@ -71,7 +71,7 @@ public class ApkInstallTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         shadowOf(main).receiveResult(install, Activity.RESULT_CANCELED, null);
         phone.settle();
-        assertEquals("javascript:onInstalled('0')", page.getLastLoadedUrl());
+        assertEquals("javascript:QFQ:onInstalled('0')", page.getLastLoadedUrl());
 
         // the installer installs it
         qfq.reinstallApk(apk.getPath(), "onInstalled", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
@@ -81,7 +81,7 @@ public class ApkInstallTest {
         shadowOf(app.getPackageManager()).installPackage(game);
         shadowOf(main).receiveResult(install, Activity.RESULT_OK, null);
         phone.settle();
-        assertEquals("javascript:onInstalled('1')", page.getLastLoadedUrl());
+        assertEquals("javascript:QFQ:onInstalled('1')", page.getLastLoadedUrl());
         assertTrue(phone.waitFor(() -> server.events.stream()
                 .filter(e -> e.toString().contains("reinstallApk")).count() == 3, 10000));
     }

@@ -36,7 +36,7 @@ import app.luckydraw.chips.ChipsManager;
 import app.hybrid.util.ServerUrls;
 
 import vch.qqf.common.QfqStatistics;
-import android.util.Base64;
+import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -422,7 +422,7 @@ public class RewardJsBridge extends WebJsBridge {
         if (config == null) {
             config = new AppConfig();
         }
-        String json = Base64.encodeToString(QfqStringUtil.toJson(config).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        String json = Base64Utils.encode(QfqStringUtil.toJson(config).getBytes(StandardCharsets.UTF_8));
         String jsCode = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, json);
         evaluateJs(jsCode);
     }

@@ -25,12 +25,11 @@ import com.telrevo.app.R;
 import renbezo.loader.support.helper.AdLoaderHelper;
 import com.app.sdk.model.CheckinConfig;
 
-import android.util.Base64;
-
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -182,7 +181,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public final void finishWithResult(boolean recipience, float count, String unit) {
         // An auto-claim from the countdown and a button tap are reported under different event
         // names.
-        String key = recipience ? new String(Base64.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R", Base64.DEFAULT), StandardCharsets.UTF_8) : "新人礼按钮点击";
+        String key = recipience ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8) : "新人礼按钮点击";
         reportNewcomerStatistics(this.rewardConfig.getFirstReward(), key);
         Intent intent = new Intent();
         // count is a float and unit a String, so the receiver must read them as those types.

@@ -22,6 +22,7 @@ import app.lifecycle.LifecycleInstaller;
 import app.lifecycle.ProcessLifecycleTracker;
 import app.shell.main.sdk.SdkController;
 import app.stats.config.AnalyticsConfig;
+import app.statusbar.util.RomDetector;
 import app.util2.AppEnvUtils;
 import app.util2.NotificationUtils;
 import com.app.sdk.http.ApiRequest;
@@ -31,6 +32,7 @@ import push.helper.core.config.PushConfig;
 import push.helper.core.init.PushInitializer;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common_library.R;
 
 /**
  * Base application that starts push setup in attachBaseContext, sets up MMKV and the process
@@ -81,6 +83,22 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
                 });
             }
         });
+    }
+
+    public int getWallpaperResId() {
+        int wallpaperId = R.mipmap.bg_wallpaper;
+        markCheckpoint(-7118166005304431494L, -753841623, "nowxfnt", 829845320);
+
+        // The checks run in order, so a Xiaomi ROM takes precedence. Any other ROM keeps the
+        // default wallpaper.
+        if (RomDetector.getInstance().isMiui()) {
+            wallpaperId = R.mipmap.bg_wallpaper_xiaomi;
+        } else if (RomDetector.getInstance().isVivo()) {
+            wallpaperId = R.mipmap.bg_wallpaper_vivo;
+        }
+
+        markCheckpoint(1269597750925135785L, 387920833, "uufu", -1847784735);
+        return wallpaperId;
     }
 
     @Override

@@ -19,6 +19,8 @@ import app.hybrid.util.ServerUrls;
 import app.reward.ui.RewardManager;
 import app.user.entrance.EntranceManager;
 
+import lib.common.common.util.ViewTracker;
+
 import app.util2.ToastUtils;
 import app.util2.AdManager;
 import ad.callback.ResponseCallback;
@@ -72,6 +74,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationBaseActivity {
         rlLoading = findViewById(R.id.rl_loading);
         alwaysFalse();
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
+        ViewTracker.track(findViewById(R.id.iv_get_reward));
         alwaysFalse();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onRewardButtonClick);
         alwaysFalse();

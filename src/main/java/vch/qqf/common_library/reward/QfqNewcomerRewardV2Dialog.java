@@ -22,6 +22,8 @@ import app.hybrid.util.ServerUrls;
 import app.reward.ui.RewardManager;
 import app.user.entrance.EntranceManager;
 
+import lib.common.common.util.ViewTracker;
+
 import app.util2.ToastUtils;
 import app.util2.AdManager;
 import app.update.UpdateManager;
@@ -262,6 +264,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationBaseActivity {
         ivClose = findViewById(R.id.iv_close);
         rlLoading = findViewById(R.id.rl_loading);
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
+        ViewTracker.track(findViewById(R.id.layout_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.layout_get_reward), this::onGetRewardClicked);
 
         // forceReward starts equal to forceNewcomerReward and can only be cleared, so the forced

@@ -36,6 +36,8 @@ import app.update.UpdateManager;
 import app.wxauth.WxAuthHelper;
 import app.feed.UserCenterViewModel;
 
+import lib.common.common.util.ViewTracker;
+
 import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
 import vch.qqf.common.QfqStatistics;
@@ -190,6 +192,7 @@ public class QfqWalletDialog extends OrientationBaseActivity {
         QfqImageUtil.load(ivTips, R.mipmap.wallet_tips);
         QfqFunctionUtil.setClickEvent(ivTips, this::onTipsClick);
         //视图追踪
+        ViewTracker.track(ivSupplement);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_help), () -> {
             navToHelp();
@@ -648,6 +651,7 @@ public class QfqWalletDialog extends OrientationBaseActivity {
                 holder.setEnabledState();
             }
             //视图追踪
+            ViewTracker.track(holder.ivWithdraw);
             // The handler is set again on each bind and captures this position's item.
             QfqFunctionUtil.setClickEvent(holder.ivWithdraw, () -> {
                 this.onPacketClicked(item);

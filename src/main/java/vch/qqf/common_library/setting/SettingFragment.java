@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
+import app.analytics.AppBridge;
 import app.feed.BaseUserCenterFragment;
 import app.feed.FeedItem;
 import app.host.base.ui.SettingsActivity;
@@ -16,11 +17,6 @@ import app.util2.WebPageLauncher;
 import vch.qqf.common_library.R;
 
 public class SettingFragment extends BaseUserCenterFragment {
-
-    /**
-     * The function settings row is off in this build.
-     */
-    public static final boolean FUNCTION_SETTING_VISIBLE = false;
 
     /**
      * Time of the previous logo click in ms. It is 0 before any click, so the first click always
@@ -53,9 +49,9 @@ public class SettingFragment extends BaseUserCenterFragment {
         list.add(new FeedItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         list.add(new FeedItem("意见反馈", "feedback", R.drawable.user_coin_feedback, ""));
         fragmentLongStub(false, 0.9673256903347616);
-        // This row only exists when the flag allows it. Its type "settings" opens the settings
+        // This row only exists when the helper allows it. Its type "settings" opens the settings
         // page.
-        if (FUNCTION_SETTING_VISIBLE) {
+        if (AppBridge.isFunctionSettingVisible()) {
             list.add(new FeedItem("功能设置", "settings", R.drawable.user_coin_settings, ""));
         }
         list.add(new FeedItem("隐私权限管理", "permission", R.drawable.user_permission, ""));

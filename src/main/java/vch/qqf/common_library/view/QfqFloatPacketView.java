@@ -33,6 +33,8 @@ import app.analytics.ApiHolder;
 import app.analytics.AppBridge;
 import app.util2.ScreenUtils;
 
+import lib.common.common.util.ViewTracker;
+
 import app.hybrid.util.ServerUrls;
 import app.reward.ui.RewardManager;
 
@@ -83,6 +85,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // 初始化加速度传感器
         sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
         accelerometerSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        ViewTracker.track(findViewById(R.id.iv_float_view));
     }
 
     private void onFloatClick(View view) {

@@ -1,52 +1,56 @@
 package app.host.base.ui;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.widget.ImageView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.feed.FeedItem;
-import app.feed.UserCenterViewModel;
+import app.analytics.AppBridge;
+import app.reward.web.RewardJsBridge;
+import app.reward.web.RewardWebFragment;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 import vch.qqf.common_library.R;
-import vch.qqf.walk.MainActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 
 /**
- * J4.8 the version page. The user centre's menu handles a "settings" row, but no menu the program builds holds one
- * (SettingFragment.FUNCTION_SETTING_VISIBLE is false), so the test adds that row to the menu the program built.
+ * J4.8 the version page: for a member the backend gives function settings, the settings page a web page opens
+ * (DRQFQ.gotoSetting) shows the 功能设置 row, which opens the version page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VersionPageTest {
 
     @Test
-    public void settingsRowOpensTheVersionPage() throws Exception {
+    public void functionSettingsRowOpensTheVersionPage() throws Exception {
         BackendServer server = Phone.backend();
-        Phone.awardedMember(server, "phone-6");
-        server.navigation.addAll(Arrays.asList("QFQ_MINE"));
+        Phone.awardedMember(server, "phone-6").functionSetting = true;
+        server.navigation.addAll(Arrays.asList("QFQ_WEB", "native_walk_statistics"));
         Application app = RuntimeEnvironment.getApplication();
         String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
         Phone phone = new Phone();
-        phone.toMain(screen -> Phone.visibleText(screen).contains("联系客服"));
+        phone.toMain(screen -> screen.getCurrentFragment() instanceof RewardWebFragment
+                && screen.getCurrentFragment().getView() != null);
+        assertTrue(phone.waitFor(AppBridge::isFunctionSettingVisible, 60000));
+        RewardWebFragment tab = (RewardWebFragment) phone.find(vch.qqf.walk.MainActivity.class).getCurrentFragment();
+        RewardJsBridge drqfq = (RewardJsBridge) shadowOf((android.webkit.WebView) tab.getWebViewInstance().getView())
+                .getJavascriptInterface("DRQFQ");
 
-        List<FeedItem> menu = new ArrayList<>(UserCenterViewModel.getInstance().getMenuList().getValue());
-        menu.add(new FeedItem("功能设置", "settings", R.drawable.user_coin_settings, ""));
-        UserCenterViewModel.getInstance().setMenuList(menu);
-        phone.settle();
+        drqfq.gotoSetting();
+        assertTrue(phone.waitFor(() -> phone.current() instanceof SettingActivity
+                && Phone.visibleText(phone.current()).contains("功能设置"), 60000));
         phone.tap("功能设置");
         assertTrue(String.valueOf(phone.current()), phone.current() instanceof SettingsActivity);
         assertTrue(Phone.visibleText(phone.current()).toString(), Phone.visibleText(phone.current()).contains("v" + version));
         assertTrue(((ImageView) phone.current().findViewById(R.id.iv_logo)).getDrawable() != null);
         phone.back();
-        assertTrue(phone.current() instanceof MainActivity);
+        assertTrue(phone.current() instanceof SettingActivity);
     }
 }
