@@ -312,7 +312,8 @@ class Endpoints {
     private JSONObject template() {
         JSONArray list = new JSONArray();
         for (String key : s.navigationKeys()) {
-            JSONObject item = obj("name", key, "title", title(key), "supportPreloading", 0);
+            JSONObject item = obj("name", key, "title", title(key), "supportPreloading", 0,
+                    "normalColor", "#666666", "selectedColor", "#1E7F4C", "useIconTint", true);
             if (key.equals("QFQ_WEB") || key.equals("qfq_web_walk")) {
                 put(item, "url", "https://web.service.example/raise/" + (key.equals("QFQ_WEB") ? "home" : "walk"));
             }
@@ -343,6 +344,8 @@ class Endpoints {
             case "native_habit": return "习惯";
             case "native_weight": return "体重";
             case "native_about_us": return "关于";
+            case "native_slewing": return "转盘";
+            case "native_timer": return "计时";
             case "QFQ_MINE": return "我的";
             case "QFQ_SETTING": case "native_netflow_setting": return "设置";
             case "QFQ_WEB": case "qfq_web_walk": return "赚钱";

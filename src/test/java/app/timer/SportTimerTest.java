@@ -20,24 +20,19 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 import bad.snot.lovehealtheveryday.R;
-import health.fragment.modules.SummaryFragmentModule;
-import vch.qqf.common.module.IQfqModule;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.timer.TimingActivity;
 
 /**
- * J2.9 the sport timer list and J2.10 the sport timer. The tree names no key for the list's module
- * (SummaryFragmentModule), so the test registers it under a key of its own and the server's
- * navigation puts it on a tab.
+ * J2.9 the sport timer list and J2.10 the sport timer, on the server's "native_timer" tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportTimerTest {
 
     @Test
     public void aTimedRunIsRecordedAndATooShortOneIsNot() throws Exception {
-        IQfqModule.moduleMap.put("test_sport_timers", SummaryFragmentModule.class);
         BackendServer server = Phone.backend();
-        server.navigation.addAll(Arrays.asList("test_sport_timers", "QFQ_MINE"));
+        server.navigation.addAll(Arrays.asList("native_timer", "QFQ_MINE"));
         Phone phone = new Phone();
         phone.launch();
         phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 5000);

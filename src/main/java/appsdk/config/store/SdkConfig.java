@@ -1,11 +1,11 @@
 package appsdk.config.store;
 
 /**
- * Switches of the crash-report SDK (off by default).
+ * Switches of the crash-report SDK (on by default).
  */
 public class SdkConfig {
 
-    private boolean enabled;
+    private boolean enabled = true;
     private boolean debug;
 
     public SdkConfig() {

@@ -14,13 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.bootstrap.AdSdkManager;
-import appsdk.config.store.SdkConfig;
-import appsdk.config.store.SdkConfigManager;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 
 /**
- * J11.15 crash reporting: with the crash-report switch on, the startup handler BuglyInitializer
+ * J11.15 crash reporting: with the fresh crash-report config (on), the startup handler BuglyInitializer
  * starts Bugly after login with the manifest's BUGLY_APPID and UMENG_CHANNEL, the device id of the
  * SDK info and the member id.
  */
@@ -31,9 +29,6 @@ public class BuglyInitializerTest {
     public void loginStartsBuglyWithChannelAndIds() throws Exception {
         BackendServer server = Phone.backend();
         Phone.awardedMember(server, "phone-7");
-        SdkConfig on = new SdkConfig();
-        on.setEnabled(true);
-        SdkConfigManager.getInstance().setConfig(on);
         // the system creates the manifest's startup provider at process start; Robolectric leaves that to the test
         Robolectric.setupContentProvider(InitializationProvider.class, "bad.snot.lovehealtheveryday.androidx-startup");
         Phone phone = new Phone();

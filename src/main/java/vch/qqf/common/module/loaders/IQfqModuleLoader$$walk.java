@@ -6,6 +6,7 @@ import health.fragment.modules.HomeFragmentModule;
 import health.fragment.modules.NativeHealthFragmentModule;
 import health.fragment.modules.ProfileFragmentModule;
 import health.fragment.modules.ReportFragmentModule;
+import health.fragment.modules.SummaryFragmentModule;
 import health.fragment.modules.WebPageFragmentModule;
 import health.fragment.modules.WebViewFragmentModule;
 
@@ -48,5 +49,6 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
     index.put("native_health_summary", NativeHealthFragmentModule.class);
     index.put("native_health_medal", NativeHealthFragmentModule.class);
     index.put("native_health_trend", NativeHealthFragmentModule.class);
+    index.put("native_timer", SummaryFragmentModule.class);
   }
 }
