@@ -72,12 +72,11 @@ public class SignatureUtilsTest {
     }
 
     @Test
-    public void theExpectedCertificateKeepsTheAppRunning() {
+    public void theExpectedCertificateKeepsTheAppRunning() throws Exception {
         // a certificate whose MD5 is the configured one cannot be made here; the MD5 rule itself is
-        // checked on the digest the check compares (colons stripped, case ignored)
+        // checked on the certificate's digest written as the configuration writes it (colons, upper case)
         byte[] cert = "certificate".getBytes();
-        String md5 = SignatureUtils.toMd5Hex(cert);
-        assertEquals(32, md5.length());
+        byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(cert);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[]{new Signature(cert)};
@@ -85,8 +84,8 @@ public class SignatureUtilsTest {
         System.setSecurityManager(trap);
         try {
             StringBuilder colons = new StringBuilder();
-            for (int i = 0; i < md5.length(); i += 2) {
-                colons.append(i == 0 ? "" : ":").append(md5.substring(i, i + 2).toUpperCase());
+            for (byte b : digest) {
+                colons.append(colons.length() == 0 ? "" : ":").append(String.format("%02X", b));
             }
             SignatureUtils.verifySignature(app, colons.toString());
             SignatureUtils.verifySignature(app, "");

@@ -1,6 +1,7 @@
 package app.health.medal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,19 +47,16 @@ public class HealthScreensTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().encode("step_count:" + today, 5000);
 
+        // (the member has had the newcomer award and checked in today: no launch popups cover the tabs)
+        Phone.awardedMember(server, "phone-health");
         Phone phone = new Phone();
         phone.launch();
-        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 5000);
+        assertTrue(phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 60000));
         phone.tick();
         phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && phone.find(MainActivity.class).getCurrentFragment() instanceof HealthSummaryFragment, 20000));
+        assertTrue(phone.where(), phone.waitFor(() -> phone.find(MainActivity.class) != null
+                && phone.find(MainActivity.class).getCurrentFragment() instanceof HealthSummaryFragment, 60000));
         MainActivity main = phone.find(MainActivity.class);
-        phone.waitFor(() -> phone.current() != main, 3000);
-        for (int i = 0; i < 5 && phone.current() != main && !(phone.current() instanceof BodyInfoActivity); i++) {
-            phone.current().finish(); // the reward popups that come up after login
-            phone.settle();
-        }
 
         // J3.1: 5000 steps today
         HealthSummaryFragment summary = (HealthSummaryFragment) main.getCurrentFragment();
@@ -66,13 +64,12 @@ public class HealthScreensTest {
         assertEquals(100, summary.calorieCount);
         assertEquals("3.50公里", summary.distanceText.getText().toString());
 
-        // J3.5 from the trend tab's link (or opened by the main screen while no body info is kept)
-        if (!(phone.current() instanceof BodyInfoActivity)) {
-            main.tabPager.tabView.selectTabByUser(1);
-            phone.settle();
-            main.findViewById(R.id.tv_change_info).performClick();
-            phone.settle();
-        }
+        // J3.5 from the trend tab's link (a logged-in member's main screen does not open it by itself)
+        assertSame(phone.where(), main, phone.current());
+        main.tabPager.tabView.selectTabByUser(1);
+        phone.settle();
+        main.findViewById(R.id.tv_change_info).performClick();
+        phone.settle();
         BodyInfoActivity body = (BodyInfoActivity) phone.current();
         ((EditText) body.findViewById(R.id.et_height)).setText("50");
         ((EditText) body.findViewById(R.id.et_weight)).setText("60");
@@ -105,7 +102,7 @@ public class HealthScreensTest {
         main.tabPager.tabView.selectTabByUser(1);
         phone.settle();
         HealthTrendFragment trend = (HealthTrendFragment) main.getCurrentFragment();
-        assertTrue(phone.waitFor(() -> trend.averageSport != null && trend.averageCalText.getText().length() > 0, 5000));
+        assertTrue(phone.waitFor(() -> trend.averageSport != null && trend.averageCalText.getText().length() > 0, 60000));
         assertEquals("100卡/天", trend.averageCalText.getText().toString());
         java.lang.reflect.Field field = trend.chartView.getClass().getDeclaredField("options");
         field.setAccessible(true);

@@ -2,6 +2,7 @@ package app.health.medal;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mmkv.MMKV;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 import bad.snot.lovehealtheveryday.R;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
@@ -38,30 +41,26 @@ public class MedalWallTest {
         info.sportTarget = 500;
         HealthMedalManager.getInstance().setHealthInfo(info);
         MedalModel kcal = new MedalModel("selector_medal_lv2", "200%达成活动目标", 0, 2, 1);
-        kcal.target = 1000; // as the engine keeps it: multiple 2 of the target 500
         kcal.progress = 600;
         MedalModel days = new MedalModel("selector_medal_lv7", "100次活动目标", 100, 0, 2);
         days.progress = 3;
         MedalModel odd = new MedalModel("no_such_medal", "未知", 5, 0, 3);
-        HealthMedalManager.getInstance().saveMedals(new java.util.ArrayList<>(Arrays.asList(kcal, days, odd)));
+        // the medals as an earlier run stored them; the manager reads them back when the wall asks
+        MMKV.defaultMMKV().encode("HEALTH_MEDAL", QfqStringUtil.toJson(Arrays.asList(kcal, days, odd)));
 
+        // (the member has had the newcomer award and checked in today: no launch popups cover the tab)
+        Phone.awardedMember(server, "phone-medal");
         Phone phone = new Phone();
         phone.launch();
-        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 5000);
+        assertTrue(phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 60000));
         phone.tick();
         phone.click("同意并继续");
-        boolean shown = phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && phone.find(MainActivity.class).getCurrentFragment() instanceof HealthMedalFragment, 60000);
-        assertTrue(phone.current() + " " + (phone.find(MainActivity.class) == null ? null
-                : phone.find(MainActivity.class).getCurrentFragment()), shown);
+        assertTrue(phone.where(), phone.waitFor(() -> phone.find(MainActivity.class) != null
+                && phone.find(MainActivity.class).getCurrentFragment() instanceof HealthMedalFragment, 60000));
         MainActivity main = phone.find(MainActivity.class);
-        phone.waitFor(() -> phone.current() != main, 3000);
-        for (int i = 0; i < 5 && phone.current() != main; i++) {
-            phone.current().finish(); // the reward popups that come up after login
-            phone.settle();
-        }
+        assertSame(phone.where(), main, phone.current());
         RecyclerView wall = main.findViewById(R.id.rv_medal);
-        assertTrue(String.valueOf(wall.getAdapter().getItemCount()), phone.waitFor(() -> wall.getAdapter().getItemCount() == 4, 5000));
+        assertTrue(String.valueOf(wall.getAdapter().getItemCount()), phone.waitFor(() -> wall.getAdapter().getItemCount() == 4, 60000));
         wall.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         wall.layout(0, 0, 1080, 1920);

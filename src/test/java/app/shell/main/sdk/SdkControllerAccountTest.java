@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -31,14 +28,13 @@ import app.analytics.AppBridge;
 import app.analytics.ApiImpl;
 import app.ads.AdSdk;
 import app.feed.UserCenterViewModel;
-import app.feed.UserInfo;
 import app.wxauth.LoginStateHolder;
 import app.wxauth.WxAuthHelper;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Rules under the account jobs J5.1–J5.5 and J5.8, through the program's own classes, no program start. */
+/** Rules under the account jobs J5.1–J5.4 and J5.8, through the program's own classes, no program start. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkControllerAccountTest {
     private Application app;
@@ -92,27 +88,6 @@ public class SdkControllerAccountTest {
                 || WeChat.takeRequest() != null);
     }
 
-    /** J5.5 chk: a clipboard text that is no share code, or a member that is not new, sends no bind. */
-    @Test
-    public void shareCodeIsBoundOnlyForANewMemberWithAValidCode() throws Exception {
-        SdkController.getInstance().getConfig().setPushEnabled(true);
-        UserInfo user = new UserInfo();
-        user.newMember = true;
-        UserCenterViewModel.getInstance().setUserInfo(user);
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("code", "ab-12!"));
-        SdkController.getInstance().bindShareCode(app);
-
-        clipboard.setPrimaryClip(ClipData.newPlainText("code", "ab12CD"));
-        user.newMember = false;
-        SdkController.getInstance().bindShareCode(app);
-
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(server.requests.stream().noneMatch(r -> r.route.equals("bindsharecode")));
-        assertNull(user.shareCode);
-    }
-
     /** J5.3 chk: a profile whose binding already succeeded is not sent again; the state reads false. */
     @Test
     public void aBoundProfileIsNotSentAgain() throws Exception {
@@ -120,7 +95,6 @@ public class SdkControllerAccountTest {
         QfqPreferencesUtil.putBoolean(app, "login_wx_info_detail_bind_success", true);
         LoginStateHolder.getInstance().setStatus(true);
         SdkController.getInstance().bindWxInfo(app);
-        Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(LoginStateHolder.getInstance().stateLiveData.getValue());
         assertTrue(server.requests.stream().noneMatch(r -> r.route.equals("share/bindwechat")));

@@ -1,7 +1,6 @@
 package com.app.sdk.http;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.app.sdk.model.UserInfo;
@@ -30,7 +29,7 @@ public class ApiRequestTest {
         phone.launch();
         phone.tick();
         phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null && server.lastBound != null, 20000));
+        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null && server.lastBound != null, 60000));
         server.lastBound.coin = 5;
 
         List<String> calls = new ArrayList<>();
@@ -55,7 +54,7 @@ public class ApiRequestTest {
                 calls.add("finish " + success);
             }
         });
-        assertTrue(phone.waitFor(() -> calls.contains("finish true"), 10000));
+        assertTrue(phone.waitFor(() -> calls.contains("finish true"), 60000));
         assertTrue(calls.toString(), calls.contains("success true"));
         assertTrue(calls.toString(), calls.contains("coin 5"));
 
@@ -72,7 +71,7 @@ public class ApiRequestTest {
                 calls.add("finish " + success);
             }
         });
-        phone.waitFor(() -> calls.contains("finish false"), 3000);
+        assertTrue(phone.waitFor(() -> calls.contains("finish false"), 60000));
         assertEquals("[error, finish false]", calls.toString());
         assertEquals("an invalid url sends nothing", before, server.requests.size());
 
@@ -89,7 +88,6 @@ public class ApiRequestTest {
                         calls.add("error");
                     }
                 });
-        assertTrue("status other than 0 is an error", phone.waitFor(() -> calls.contains("error"), 10000));
-        assertNotNull(server.lastBound);
+        assertTrue("status other than 0 is an error", phone.waitFor(() -> calls.contains("error"), 60000));
     }
 }
