@@ -24,8 +24,9 @@ import com.app.sdk.net.bean.AdConfig;
 import com.app.sdk.net.bean.AdConfig2;
 
 /**
- * J8.5 routing by type and channel behind the ad and risk gates: the factory the facades use
- * (AdSdk.getFactory) picks the adapter of the channel the config names for the position.
+ * J8.5 routing by type and channel behind the ad gates (the risk gate is RiskGateTest's): the
+ * factory the facades use (AdSdk.getFactory) picks the adapter of the channel the config names for
+ * the position.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdRouterTest {
@@ -67,10 +68,7 @@ public class AdRouterTest {
         assertNull("adTurn 0", route("x_reward"));
         config(1, "csj_un");
         assertNull("no activity", AdSdk.getFactory().createRewardVideoAd(new AdConfig2.Builder().adCode("x_reward").build(), null));
-        MMKV.defaultMMKV().encode("is_risk_device", true);
-        assertNull("risk device", route("x_reward"));
         AdSdkManager.getInstance().adConfig = null;
-        MMKV.defaultMMKV().encode("is_risk_device", false);
         assertNull("no config", route("x_reward"));
     }
 }

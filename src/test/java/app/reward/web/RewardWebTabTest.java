@@ -18,7 +18,8 @@ import vch.qqf.walk.MainActivity;
 
 /**
  * J10.8 the QFQ_WEB tab loads its url once the user is known, and J10.2 its DRQFQ reward bridge,
- * called as the tab's page calls it: first-open flag, the app config pushed back, the check-in dialog.
+ * called as the tab's page calls it: the first-open flag (the app config pushed back is
+ * MyCommonWebActivityTest's, the check-in dialog LaunchRewardFlowTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardWebTabTest {
@@ -37,18 +38,6 @@ public class RewardWebTabTest {
         RewardJsBridge drqfq = (RewardJsBridge) page(phone).getJavascriptInterface("DRQFQ");
         assertTrue(drqfq.isFirstOpen());
         assertFalse(drqfq.isFirstOpen());
-
-        drqfq.getAppConfigData("cb");
-        assertTrue(phone.waitFor(() -> String.valueOf(page(phone).getLastEvaluatedJavascript()).startsWith("javascript:DRQFQ.cb(\""), 5000));
-        String pushed = page(phone).getLastEvaluatedJavascript();
-        String config = new String(java.util.Base64.getDecoder().decode(
-                pushed.substring(pushed.indexOf('"') + 1, pushed.lastIndexOf('"'))), "UTF-8");
-        assertTrue(config, config.contains("\"splash2Time\""));
-
-        drqfq.openCheckInDialog();
-        phone.settle();
-        assertTrue(String.valueOf(phone.current()),
-                phone.find(vch.qqf.common_library.reward.QfqCheckInRewardV3Dialog.class) != null);
     }
 
     private static ShadowWebView page(Phone phone) {

@@ -17,14 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 import app.widget.recycler.SparseViewHolder;
 import vch.qqf.common_library.model.CheckInInfo;
 
-/** J6.6 luck check-in cells: one recycled cell shows a group packet with tips, a red packet, then a coin. */
+/** J6.6 luck check-in cells: a group packet cell shows its amount with tips (red packet and coin cells are PageDialogsTest's). */
 @RunWith(RobolectricTestRunner.class)
 public class LuckCheckInCellsTest {
 
     @Test
-    public void aRecycledCellShowsOnlyWhatItsTypeSays() {
+    public void aGroupPacketCellShowsItsTips() {
         CheckInAdapter adapter = new CheckInAdapter(RuntimeEnvironment.getApplication(),
-                Arrays.asList(cell(3, 50000), cell(2, 20000), cell(1, 1000)));
+                Arrays.asList(cell(3, 50000)));
         ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
         SparseViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
         CheckInAdapter.CheckInViewHolder cell = (CheckInAdapter.CheckInViewHolder) holder;
@@ -37,20 +37,6 @@ public class LuckCheckInCellsTest {
         assertEquals(View.INVISIBLE, cell.getCoinImage().getVisibility());
         assertEquals(adapter.largeMargin, ((ViewGroup.MarginLayoutParams) cell.getMoneyText().getLayoutParams()).topMargin);
         assertTrue(cell.itemView.isSelected());
-
-        adapter.onBindViewHolder(holder, 1);
-        assertEquals("2天", cell.getDayText().getText().toString());
-        assertEquals("2元", cell.getMoneyText().getText().toString());
-        assertEquals(View.GONE, cell.getTipsText().getVisibility());
-        assertEquals(View.VISIBLE, cell.getMoneyText().getVisibility());
-        assertEquals(adapter.smallMargin, ((ViewGroup.MarginLayoutParams) cell.getMoneyText().getLayoutParams()).topMargin);
-        assertTrue(!cell.itemView.isSelected());
-
-        adapter.onBindViewHolder(holder, 2);
-        assertEquals(View.GONE, cell.getMoneyText().getVisibility());
-        assertEquals(View.GONE, cell.getPacketImage().getVisibility());
-        assertEquals(View.GONE, cell.getTipsText().getVisibility());
-        assertEquals(View.VISIBLE, cell.getCoinImage().getVisibility());
     }
 
     private static CheckInInfo cell(int type, long value) {

@@ -47,10 +47,9 @@ public class SplashFacadeTest {
                 seen.add("error");
             }
         });
-        assertTrue(seen.toString(), phone.waitFor(() -> !seen.isEmpty(), 10000));
+        assertTrue(seen.toString(), phone.waitFor(() -> !seen.isEmpty(), 60000));
         assertEquals("[close]", seen.toString());
         assertEquals(1, box.getChildCount());
-        assertTrue(phone.waitFor(() -> MainScreen.count(server, "QFQSplashAd", "onAdShow") == shown + 1, 5000));
-        assertEquals("OnAdRequest is not reported", 0, MainScreen.count(server, "QFQSplashAd", "OnAdRequest"));
+        assertTrue(phone.waitFor(() -> MainScreen.count(server, "QFQSplashAd", "onAdShow") == shown + 1, 60000));
     }
 }

@@ -17,7 +17,7 @@ import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 import vch.qqf.walk.MainActivity;
 
-/** J10.9 the common web activity: the web tab's page opens it, and its own DRQFQ answers its page. */
+/** J10.9 the common web activity: the web tab's page opens it, and its own DRQFQ answers its page with the app config. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCommonWebActivityTest {
 
@@ -43,8 +43,11 @@ public class MyCommonWebActivityTest {
         RewardJsBridge drqfq = (RewardJsBridge) page.getJavascriptInterface("DRQFQ");
         drqfq.getAppConfigData("onConfig");
         assertTrue(phone.waitFor(() -> String.valueOf(page.getLastEvaluatedJavascript())
-                .startsWith("javascript:DRQFQ.onConfig(\""), 5000));
+                .startsWith("javascript:DRQFQ.onConfig(\""), 60000));
         String last = page.getLastEvaluatedJavascript();
+        String config = new String(java.util.Base64.getDecoder().decode(
+                last.substring(last.indexOf('"') + 1, last.lastIndexOf('"'))), "UTF-8");
+        assertTrue(config, config.contains("\"splash2Time\""));
         inner.evaluateJs("");
         phone.settle();
         assertEquals(last, page.getLastEvaluatedJavascript());

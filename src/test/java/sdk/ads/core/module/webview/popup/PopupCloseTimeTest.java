@@ -25,8 +25,9 @@ import vch.qqf.walk.MainActivity;
 
 /**
  * J8.20 the web page's ad pop-ups (QFQ.openDialogWithType -> ActionRouter): type 3 opens the breathe
- * pop-up whose close button (time 3) comes after 4 s and answers the page; type 2 opens the take
- * pop-up, whose close button is there at once when the ad config turns ads off (adTurn 0).
+ * pop-up whose close button (time 3) comes after 4 s (its answer to the page is PageCallbackTest's);
+ * type 2 opens the take pop-up, whose close button is there at once when the ad config turns ads
+ * off (adTurn 0).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupCloseTimeTest {
@@ -59,10 +60,6 @@ public class PopupCloseTimeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(View.VISIBLE, breathe.closeView.getVisibility());
         assertTrue(breathe.closeView.isEnabled());
-        breathe.closeView.performClick();
-        phone.settle();
-        assertEquals("javascript:QFQ.onDialogButtonClick('close','" + url + "')", page.getLastLoadedUrl());
-        assertTrue(breathe.isFinishing() || breathe.isDestroyed());
 
         AdSdkManager.getInstance().getAdConfig().setAdTurn(0);
         qfq.openDialogWithType(2, POPUP, url);
