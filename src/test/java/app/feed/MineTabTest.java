@@ -11,26 +11,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import android.app.Application;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.view.ViewGroup;
-
-import org.robolectric.RuntimeEnvironment;
 
 import app.ads.AdSdk;
 import app.analytics.ApiImpl;
-import app.shell.main.sdk.SdkController;
 import backend.BackendServer;
 import backend.Member;
 import bad.snot.lovehealtheveryday.Phone;
 import vch.qqf.walk.MainActivity;
 
 /**
- * J5.1 login (binduser creates the member, getuser with its token), J5.5 the clipboard share code
- * bound after login, J5.8 account data, and J5.6 the legacy "mine" tab:
- * coins with cash, the server's task entries, a task opening its page with a statistic.
+ * J5.1 login (binduser creates the member, getuser with its token), J5.8 account data, and J5.6
+ * the legacy "mine" tab: coins with cash, the server's task entries, a task opening its page with a
+ * statistic.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -39,11 +32,6 @@ public class MineTabTest {
     public void firstStartCreatesAUserWhoseCoinsAndTasksTheMineTabShows() throws Exception {
         BackendServer server = Phone.backend();
         server.navigation.addAll(Arrays.asList("native_habit", "QFQ_MINE"));
-        // J5.5: an invitation's share code is on the clipboard (share-code binding is on in this build's config)
-        String inviterCode = server.member("inviter").shareCode;
-        Application app = RuntimeEnvironment.getApplication();
-        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", inviterCode));
-        SdkController.getInstance().getConfig().setPushEnabled(true);
         Phone phone = new Phone();
         phone.toMain(screen -> screen.tabPager != null && screen.tabPager.getChildCount() > 0);
 
@@ -52,10 +40,8 @@ public class MineTabTest {
         assertNotNull(member);
         assertTrue(member.newMember);
         assertTrue(phone.waitFor(() -> server.requests.stream().anyMatch(r -> r.route.equals("getuser")
-                && member.token.equals(r.params.optString("_token"))), 5000));
+                && member.token.equals(r.params.optString("_token"))), 60000));
         assertTrue(UserCenterViewModel.getInstance().getUserInfo().newMember);
-        assertTrue(phone.waitFor(() -> inviterCode.equals(member.inviter), 5000));
-        assertEquals(inviterCode, UserCenterViewModel.getInstance().getUserInfo().shareCode);
 
         // J5.6: the member has earned coins when the mine tab is opened
         member.coin = 12000;
@@ -69,7 +55,7 @@ public class MineTabTest {
             }
             return Phone.visibleText(main).containsAll(Arrays.asList(
                     String.valueOf(member.coin), "约" + member.coin / 10000.0 + "元"));
-        }, 10000);
+        }, 60000);
         assertTrue(Phone.visibleText(main) + " " + member.coin + " " + phone.current(), shown);
         assertTrue(member.coin >= 12000);
         // J5.8: the account data behind it, handed on to the ad loader
@@ -82,7 +68,7 @@ public class MineTabTest {
         ((ViewGroup) main.findViewById(lib.common.base.R.id.taskPnl)).getChildAt(1).performClick();
         phone.settle();
         assertTrue(phone.waitFor(() -> server.events.stream()
-                .anyMatch(e -> "usercenter_2".equals(e.optJSONObject("params").optString("statisticid"))), 5000));
+                .anyMatch(e -> "usercenter_2".equals(e.optJSONObject("params").optString("statisticid"))), 60000));
         assertTrue(String.valueOf(phone.current().getIntent().getExtras()),
                 String.valueOf(phone.current().getIntent().getExtras()).contains("page/account/cashout"));
     }

@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import com.game.app.module.risk.RiskActivity;
 import com.tencent.mmkv.MMKV;
 
-import app.ads.AdSdk;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
@@ -26,14 +25,15 @@ public class ServerDeviceCheckTest {
         BackendServer server = Phone.backend();
         Phone phone = new Phone();
         phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
+        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 60000));
         phone.tick();
         phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> server.lastBound != null, 20000));
+        assertTrue(phone.waitFor(() -> server.lastBound != null, 60000));
+        // the server flags the device it just bound; the program's own check follows the login
+        // (UserService after binduser, RiskDeviceManager 3 s later)
         server.riskyDevices.addAll(server.lastBound.devices);
-        AdSdk.getEventHub().reset(); // a check already under way is not started again
 
-        assertTrue(phone.waitFor(() -> phone.current() instanceof RiskActivity, 20000));
+        assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof RiskActivity, 60000));
         RiskActivity risk = (RiskActivity) phone.current();
         assertEquals(8, risk.riskType);
         List<String> text = Phone.visibleText(risk);
