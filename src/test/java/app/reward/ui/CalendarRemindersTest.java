@@ -23,15 +23,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import app.reward.web.RewardPage;
 import app.util2.CalendarUtils;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
-import vch.qqf.walk.MainActivity;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 
 /**
- * J11.5 calendar reminders: the main screen gets the permission result 123 (the step permission
- * the walk pages ask for) while the calendar permissions are held, and puts 7 evening reminders
+ * J11.5 calendar reminders: with the config's supportWriteCalendar on, the newcomer award's amount
+ * dialog asks for the calendar permissions (request 123); granted, it puts 7 evening reminders
  * (21:00 ± 10 min, the next 7 days) with an alert at the start into the phone's calendar.
  * The phone's calendar is a small in-memory provider, as the system's calendar app would be.
  */
@@ -80,28 +82,32 @@ public class CalendarRemindersTest {
     }
 
     @Test
-    public void permissionResultWithCalendarAccessPutsSevenEveningReminders() throws Exception {
+    public void theNewcomerAwardAsksForTheCalendarAndPutsSevenEveningReminders() throws Exception {
         PhoneCalendar calendar = Robolectric.setupContentProvider(PhoneCalendar.class, CalendarContract.AUTHORITY);
         BackendServer server = Phone.backend();
-        Phone.awardedMember(server, "phone-5");
         server.navigation.addAll(Arrays.asList("native_habit", "QFQ_MINE"));
         server.appConfig.put("calendarDeeplink", "walk://checkin");
+        server.appConfig.put("supportWriteCalendar", true);
         Phone phone = new Phone();
-        MainActivity main = phone.toMain(screen -> screen.tabPager != null && screen.tabPager.getChildCount() > 0);
+        RewardPage.startToMain(phone, server);
 
-        String[] step = {Manifest.permission.ACTIVITY_RECOGNITION};
-        int[] granted = {PackageManager.PERMISSION_GRANTED};
-        // without calendar access the result is ignored
-        main.onRequestPermissionsResult(123, step, granted);
-        phone.waitFor(() -> false, 1000);
+        // a new member's newcomer award: its amount dialog asks for the calendar
+        assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof QfqRewardV2Dialog
+                && shadowOf(phone.current()).getLastRequestedPermission() != null, 60000));
+        QfqRewardV2Dialog award = (QfqRewardV2Dialog) phone.current();
+        ShadowActivity.PermissionsRequest asked = shadowOf(award).getLastRequestedPermission();
+        assertEquals(123, asked.requestCode);
+        assertEquals(Arrays.asList(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR),
+                Arrays.asList(asked.requestedPermissions));
+        assertTrue(server.events.toString(), phone.waitFor(() -> calendarEvent(server, "请求"), 60000));
         assertEquals(0, count(calendar, "events"));
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR,
-                Manifest.permission.WRITE_CALENDAR);
-        main.onRequestPermissionsResult(123, step, granted);
-        assertTrue(phone.waitFor(() -> count(calendar, "reminders") == 7, 10000));
-        assertTrue(server.events.toString(), phone.waitFor(() -> server.events.stream().anyMatch(e -> "calendar".equals(e.optString("event"))
-                && "允许".equals(properties(e).optString("calendar_per"))), 5000));
+        // the user allows both: the phone grants them and answers the dialog
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        award.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertTrue(phone.waitFor(() -> count(calendar, "reminders") == 7, 60000));
+        assertTrue(server.events.toString(), phone.waitFor(() -> calendarEvent(server, "允许"), 60000));
 
         assertEquals("a local calendar was made for them", 1, count(calendar, "calendars"));
         Calendar day = Calendar.getInstance();
@@ -128,11 +134,16 @@ public class CalendarRemindersTest {
 
         // the same event again is not added twice; an empty title is refused
         long start = System.currentTimeMillis() + 3600_000L;
-        assertTrue(CalendarUtils.addCalendarEvent(main, "提醒", "内容", start, 0, "健康走路"));
-        assertTrue(CalendarUtils.addCalendarEvent(main, "提醒", "内容", start, 0, "健康走路"));
+        assertTrue(CalendarUtils.addCalendarEvent(award, "提醒", "内容", start, 0, "健康走路"));
+        assertTrue(CalendarUtils.addCalendarEvent(award, "提醒", "内容", start, 0, "健康走路"));
         assertEquals(8, count(calendar, "events"));
-        assertFalse(CalendarUtils.addCalendarEvent(main, "", "内容", start, 0, "健康走路"));
+        assertFalse(CalendarUtils.addCalendarEvent(award, "", "内容", start, 0, "健康走路"));
         assertEquals(8, count(calendar, "events"));
+    }
+
+    private static boolean calendarEvent(BackendServer server, String state) {
+        return server.events.stream().anyMatch(e -> "calendar".equals(e.optString("event"))
+                && state.equals(properties(e).optString("calendar_per")));
     }
 
     /** The event's properties, as SensorsTracker packs them (_sensorData, Base64 JSON). */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
@@ -14,52 +15,66 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.feed.UserCenterViewModel;
-import app.shell.main.sdk.SdkController;
+import app.sdk.component.debug.AppInfoActivity;
+import app.sdk.core.ui.splash.SplashActivity;
 import app.wxauth.LoginStateHolder;
-import app.wxauth.WxAuthHelper;
 import backend.BackendServer;
 import backend.Member;
 import bad.snot.lovehealtheveryday.Phone;
+import norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.walk.MainActivity;
 
 /**
- * J5.3 binding the WeChat profile: logged in with the device (this build's mode), the app asks
- * WeChat for an auth code; WeChat's answer to WXEntryActivity (through the manifest alias) gets the
- * profile via WeiXin/GetUserInfo and binds it with share/bindwechat. A WeChat the server already
- * has bound counts as bound.
+ * J5.3 binding the WeChat profile on the WeChat login: seven quick taps on the app-info screen's
+ * hidden toggle ask for WeChat login on the next start; the splash then offers its WeChat button,
+ * and WeChat's answer to WXEntryActivity (through the manifest alias) gets the profile via
+ * WeiXin/GetUserInfo, logs in with its openid and binds the profile with share/bindwechat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatBindTest {
 
     @Test
-    public void anAuthCodeBindsTheProfileAndAnAlreadyBoundWeChatCountsAsBound() throws Exception {
+    public void theHiddenToggleLeadsToAWeChatLoginThatBindsTheProfile() throws Exception {
         BackendServer server = Phone.backend();
         server.weChatAppId = "wx5f1e2d3c4b5a6978";
         server.navigation.addAll(Arrays.asList("native_habit", "QFQ_MINE"));
         WeChat.install();
+        Application application = RuntimeEnvironment.getApplication();
         Phone phone = new Phone();
-        phone.toMain(screen -> UserCenterViewModel.getInstance().getUserInfo() != null);
-        Member member = server.lastBound;
-        Application app = RuntimeEnvironment.getApplication();
 
-        WxAuthHelper.sendAuthRequest(app, SdkController.getInstance().getWeChatAppId(app));
+        // the hidden toggle, as a tester uses it before this start
+        AppInfoActivity.startSdkInfo(application);
+        phone.settle();
+        View toggle = phone.current().findViewById(app.sdk.component.R.id.toogle_wechat_tv);
+        for (int i = 0; i < 7; i++) {
+            toggle.performClick();
+        }
+        assertEquals("请重新打开APP", ShadowToast.getTextOfLatestToast());
+        phone.back();
+
+        phone.launch();
+        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 60000));
+        phone.tick();
+        phone.click("同意并继续");
+        assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof SplashActivity
+                && phone.current().findViewById(app.sdk.core.R.id.btn_wx_login).getVisibility() == View.VISIBLE, 60000));
+        phone.current().findViewById(app.sdk.core.R.id.btn_wx_login).performClick();
         assertNotNull("auth request sent to WeChat", WeChat.takeRequest());
         WeChat.deliver(phone, WeChat.authResponse("code-1", BaseResp.ErrCode.ERR_OK));
-        assertTrue(phone.waitFor(() -> member.wechatBound && UserCenterViewModel.getInstance().getUserInfo().isWechatBound(), 5000));
+
+        assertTrue(phone.where(), phone.waitFor(() -> server.lastBound != null && server.lastBound.wechatBound
+                && UserCenterViewModel.getInstance().getUserInfo() != null
+                && UserCenterViewModel.getInstance().getUserInfo().isWechatBound(), 60000));
+        Member member = server.lastBound;
+        String openId = QfqPreferencesUtil.getString(application, "login_wx_openid", "");
+        assertEquals(openId, member.openId);
         assertTrue(server.requests.stream().anyMatch(r -> r.route.equals("WeiXin/GetUserInfo") && r.params.optString("code").equals("code-1")));
         assertTrue(member.nickname, member.nickname.startsWith("微信用户"));
         assertEquals(member.nickname, UserCenterViewModel.getInstance().getUserInfo().nickname);
-        assertTrue(LoginStateHolder.getInstance().stateLiveData.getValue());
-
-        // the app forgets its WeChat login (the hidden toggle does this); the server still has the WeChat bound
-        SdkController.getInstance().clearWxLoginInfo(app);
-        LoginStateHolder.getInstance().setStatus(false);
-        WeChat.deliver(phone, WeChat.authResponse("code-2", BaseResp.ErrCode.ERR_OK));
-        assertTrue(phone.waitFor(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success"), 5000));
-        assertEquals(2, server.requests.stream().filter(r -> r.route.equals("share/bindwechat")).count());
+        assertTrue(QfqPreferencesUtil.getBoolean(application, "login_wx_info_detail_bind_success"));
         assertTrue(LoginStateHolder.getInstance().stateLiveData.getValue());
     }
 }

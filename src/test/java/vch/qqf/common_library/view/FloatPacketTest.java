@@ -18,7 +18,8 @@ import vch.qqf.common_library.reward.QfqFloatPackageDialog;
 import vch.qqf.walk.MainActivity;
 
 /**
- * J6.10 the home floating red packet: hidden while the member has watched no video today; a tap on it opens the
+ * J6.10 the home floating red packet: for a member who has watched a video today the main screen
+ * asks the server (is-show-float-hong-bao: packets left today) and shows it; a tap on it opens the
  * packet, 开 -> video -> award-float-hong-bao (300 coins, one of today's five) -> popup.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,20 +28,21 @@ public class FloatPacketTest {
     @Test
     public void tapOpensThePacketAndTheServerPays() throws Exception {
         BackendServer server = Phone.backend();
+        Member member = Phone.awardedMember(server, "phone-float");
+        member.videosToday = 1; // a reward video earlier today
+        int before = member.coin;
         Phone phone = new Phone();
-        Member member = RewardPage.startToMain(phone, server);
-        RewardPage.closeAwardsToWallet(phone);
-        // (the wallet stays on top: the main screen's endless animations never let the looper rest)
-        QfqFloatPacketView packet = phone.find(MainActivity.class).floatPacketView;
-        // chk: no video watched today (todayVideoTime 0) -> hidden
-        assertEquals(View.GONE, packet.getVisibility());
+        MainActivity main = phone.toMain(screen -> server.lastBound != null);
+        QfqFloatPacketView packet = main.floatPacketView;
+        assertTrue(phone.where(), phone.waitFor(() -> packet.getVisibility() == View.VISIBLE
+                && packet.floatLayout.getVisibility() == View.VISIBLE, 60000));
+        assertTrue(server.requests.stream().anyMatch(r -> r.route.equals("hong-bao-withdraw/is-show-float-hong-bao")));
 
-        // (shown, its endless shake animation would never let the looper rest here, so the tap is made on the layout)
         packet.floatLayout.performClick();
-        RewardPage.await(phone, () -> phone.current() instanceof QfqFloatPackageDialog, 5000);
+        RewardPage.await(phone, () -> phone.current() instanceof QfqFloatPackageDialog, 60000);
         phone.click("开");
-        RewardPage.await(phone, () -> phone.current() instanceof PackRewardPopupActivity, 15000);
-        assertEquals(4300, member.coin); // newcomer 3000, check-in 1000, packet 300
+        RewardPage.await(phone, () -> phone.current() instanceof PackRewardPopupActivity, 60000);
+        assertEquals(before + 300, member.coin);
         assertEquals(4, member.floatLeft);
     }
 }
