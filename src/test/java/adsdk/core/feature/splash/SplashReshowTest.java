@@ -24,8 +24,9 @@ import vch.qqf.walk.MainActivity;
 
 /**
  * J1.8 with J1.11: coming back after more than 30 s in the background starts the splash with code
- * splash2, the next time splash2_backup; coming back sooner starts nothing. Home and return are the phone's own
- * (pause+stop, restart+resume), the looper is driven by idleFor in bounded steps. The splash
+ * splash2, the next time splash2_backup; coming back sooner starts nothing (the tracker's 700 ms
+ * rule is ProcessLifecycleTrackerTest's). Home and return are the phone's own (pause+stop,
+ * restart+resume), the looper is driven by idleFor in bounded steps. The splash
  * manager's package is instrumented so that its System.nanoTime follows the looper's clock (on a
  * phone both run in real time).
  */
