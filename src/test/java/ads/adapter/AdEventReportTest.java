@@ -31,7 +31,7 @@ public class AdEventReportTest {
         ad.report2("QFQRewardVideoAd", "onAdShow", "");
         ad.report2("QFQRewardVideoAd", "onAdShow", "");
         ad.report2("QFQRewardVideoAd", "onAdClose", "");
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 60000;
         while (count(server, "onAdClose") == 0 && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

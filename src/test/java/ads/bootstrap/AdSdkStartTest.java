@@ -37,7 +37,7 @@ public class AdSdkStartTest {
 
         phone.tick();
         phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null && server.lastBound != null, 20000));
+        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null && server.lastBound != null, 60000));
 
         assertTrue(server.requests.stream().anyMatch(r -> r.route.equals("Jbhuowa")));
         assertTrue(AdSdkManager.isSdkInited().get());

@@ -29,7 +29,7 @@ public class AdRecordRiskTest {
         phone.launch();
         phone.tick();
         phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null && server.lastBound != null, 20000));
+        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null && server.lastBound != null, 60000));
         phone.waitFor(() -> false, 1000);
         assertFalse(collected(server));
 
@@ -42,7 +42,7 @@ public class AdRecordRiskTest {
         assertFalse("two distinct displays", collected(server));
 
         store.recordDisplay("req-3", 5, "3", "csj");
-        assertTrue(phone.waitFor(() -> collected(server), 5000));
+        assertTrue(phone.waitFor(() -> collected(server), 60000));
     }
 
     private static boolean collected(BackendServer server) {

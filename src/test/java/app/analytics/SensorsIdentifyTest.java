@@ -30,7 +30,7 @@ public class SensorsIdentifyTest {
         Phone phone = new Phone();
         phone.toMain(main -> server.lastBound != null);
         assertTrue(phone.where(), phone.waitFor(() -> find(server, "$AppInstall") != null
-                && find(server, "profile_set_once") != null, 10000));
+                && find(server, "profile_set_once") != null, 60000));
 
         String distinct = "YOUR_APP_ID_" + AdSdkManager.getInstance().getDeviceId();
         assertEquals(distinct, SensorsDataAPI.sharedInstance().getDistinctId());

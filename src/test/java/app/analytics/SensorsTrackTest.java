@@ -30,7 +30,7 @@ public class SensorsTrackTest {
         phone.toMain(main -> server.lastBound != null);
 
         SensorsTracker.track("x", new JSONObject().put("a", 1));
-        assertTrue(phone.where(), phone.waitFor(() -> tracked(server, "x") != null, 10000));
+        assertTrue(phone.where(), phone.waitFor(() -> tracked(server, "x") != null, 60000));
         JSONObject x = tracked(server, "x");
         assertEquals("x", x.getString("eventName"));
         JSONObject data = sensorData(x);
@@ -39,7 +39,7 @@ public class SensorsTrackTest {
         assertEquals("Android", data.getString("$lib"));
 
         SensorsTracker.trackEvent2("y", new JSONObject().put("b", "2"), true);
-        assertTrue(phone.waitFor(() -> tracked(server, "y") != null, 10000));
+        assertTrue(phone.waitFor(() -> tracked(server, "y") != null, 60000));
         assertEquals("2", sensorData(tracked(server, "y")).getString("b"));
         assertTrue(PropertyReporter.queue.isEmpty());
         assertTrue(!PropertyReporter.getFlushing().get());

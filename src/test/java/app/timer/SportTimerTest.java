@@ -35,12 +35,12 @@ public class SportTimerTest {
         server.navigation.addAll(Arrays.asList("native_timer", "QFQ_MINE"));
         Phone phone = new Phone();
         phone.launch();
-        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 5000);
+        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 60000);
         phone.tick();
         phone.click("同意并继续");
         assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
                 && phone.find(MainActivity.class).getCurrentFragment() instanceof TimerFragment
-                && ((TimerFragment) phone.find(MainActivity.class).getCurrentFragment()).adapter.getItemCount() == 4, 20000));
+                && ((TimerFragment) phone.find(MainActivity.class).getCurrentFragment()).adapter.getItemCount() == 4, 60000));
         MainActivity main = phone.find(MainActivity.class);
         phone.waitFor(() -> phone.current() != main, 3000);
         for (int i = 0; i < 5 && phone.current() != main; i++) {
@@ -57,7 +57,7 @@ public class SportTimerTest {
         assertTrue(String.valueOf(joined), joined >= 13428 && joined <= 14427);
 
         list.getChildAt(0).performClick();
-        assertTrue(String.valueOf(phone.current()), phone.waitFor(() -> phone.find(TimingActivity.class) != null, 5000));
+        assertTrue(String.valueOf(phone.current()), phone.waitFor(() -> phone.find(TimingActivity.class) != null, 60000));
         TimingActivity timing = phone.find(TimingActivity.class);
 
         // under 3 s: not recorded

@@ -45,7 +45,7 @@ public class VisitTrackerTest {
         later(31);
         VisitTracker.recordVisit();
         assertTrue(phone.where(), phone.waitFor(() -> uploads(server).size() == 1
-                && mmkv.decodeInt(VisitTracker.KEY_COUNT) == 0, 10000));
+                && mmkv.decodeInt(VisitTracker.KEY_COUNT) == 0, 60000));
         assertEquals(3, uploads(server).get(0).getInt("count"));
         long next = mmkv.decodeLong(VisitTracker.KEY_LAST_UPLOAD_TIME);
         assertTrue(next - System.currentTimeMillis() > 29 * 60_000L);

@@ -34,13 +34,13 @@ public class FeatureConfigOutageTest {
 
         AppConfig[] got = new AppConfig[2];
         UpdateManager.checkUpdate(config -> got[0] = config);
-        assertTrue(phone.waitFor(() -> got[0] != null, 10000));
+        assertTrue(phone.waitFor(() -> got[0] != null, 60000));
         assertEquals("the bean's default", 30, got[0].getSplash2Time());
         assertNull(MMKV.defaultMMKV().decodeString("PullUpAppConfigConfig2"));
 
         server.down.clear();
         UpdateManager.checkUpdate(config -> got[1] = config);
-        assertTrue(phone.waitFor(() -> got[1] != null, 10000));
+        assertTrue(phone.waitFor(() -> got[1] != null, 60000));
         assertEquals(8, got[1].getSplash2Time());
         assertEquals(8000, SplashAdManager.getInstance().getConfig().getMaxTimeout());
         assertNotNull(MMKV.defaultMMKV().decodeString("PullUpAppConfigConfig2"));

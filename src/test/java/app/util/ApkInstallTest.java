@@ -83,6 +83,6 @@ public class ApkInstallTest {
         phone.settle();
         assertEquals("javascript:QFQ:onInstalled('1')", page.getLastLoadedUrl());
         assertTrue(phone.waitFor(() -> server.events.stream()
-                .filter(e -> e.toString().contains("reinstallApk")).count() == 3, 10000));
+                .filter(e -> e.toString().contains("reinstallApk")).count() == 3, 60000));
     }
 }

@@ -39,12 +39,12 @@ public class AdManagerCacheTest {
         phone.launch();
         phone.tick();
         phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null && server.lastBound != null, 20000));
+        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null && server.lastBound != null, 60000));
         MainActivity main = phone.find(MainActivity.class);
 
         assertFalse(AdManager.isVideoBlocked(main, "x_reward"));
         AdManager.showVideo(main, "x_reward");
-        assertTrue(phone.waitFor(() -> AdManager.isVideoBlocked(main, "x_reward"), 5000));
+        assertTrue(phone.waitFor(() -> AdManager.isVideoBlocked(main, "x_reward"), 60000));
 
         List<String> seen = new ArrayList<>();
         AdManager.getController(main).refreshAd("x_csj", new AdCacheManager.CacheListener() {

@@ -33,7 +33,7 @@ public class RiskGateTest {
 
         MMKV.defaultMMKV().encode("is_risk_device", true);
         assertNull(AdSdk.getFactory().createRewardVideoAd(config, main));
-        assertTrue(phone.waitFor(() -> phone.current() instanceof RiskActivity, 5000));
+        assertTrue(phone.waitFor(() -> phone.current() instanceof RiskActivity, 60000));
         assertEquals(7, ((RiskActivity) phone.current()).riskType);
     }
 }

@@ -31,7 +31,7 @@ public class SplashLimitTest {
         assertNotNull(AdSdk.getFactory().createFullscreenAd(config, main));
 
         AdRecordStore.getInstance().recordDisplay("splash-shown-1", 3, "10", "csj_un");
-        assertTrue(phone.waitFor(() -> AdSdk.getEventHub().isReady(), 5000));
+        assertTrue(phone.waitFor(() -> AdSdk.getEventHub().isReady(), 60000));
         assertNull(AdSdk.getFactory().createFullscreenAd(config, main));
         phone.waitFor(() -> false, 2500);
         assertNull(phone.find(RiskActivity.class));

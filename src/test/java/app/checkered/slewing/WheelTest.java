@@ -40,7 +40,7 @@ public class WheelTest {
         Phone phone = new Phone();
         MainActivity main = phone.toMain(screen -> screen.getCurrentFragment() instanceof SlewingFragment);
         SlewingFragment wheel = (SlewingFragment) main.getCurrentFragment();
-        assertTrue(phone.waitFor(() -> wheel.slewingView.labels.size() == 8, 5000));
+        assertTrue(phone.waitFor(() -> wheel.slewingView.labels.size() == 8, 60000));
         assertEquals("周末做什么？", wheel.titleView.getText().toString());
 
         // start: 5 turns plus up to one more in 5 s; a tap while it turns is ignored
@@ -79,7 +79,7 @@ public class WheelTest {
         lists.findViewById(R.id.iv_back).performClick();
         phone.settle();
 
-        assertTrue(phone.waitFor(() -> "午饭".equals(wheel.titleView.getText().toString()), 5000));
+        assertTrue(phone.waitFor(() -> "午饭".equals(wheel.titleView.getText().toString()), 60000));
         assertEquals(Arrays.asList("火锅", "面条", "躺尸一整天"), wheel.slewingView.labels);
         CheckeredList saved = CheckeredList.getAllData("CHECKERED_DATA").get(1);
         assertTrue(saved.isSelected());

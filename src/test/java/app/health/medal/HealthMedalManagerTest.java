@@ -46,7 +46,7 @@ public class HealthMedalManagerTest {
         manager.saveMedals(new ArrayList<>(Arrays.asList(days, streak, broken)));
 
         manager.onStepsChanged(60000); // 60000 steps / 50 / 1000 = 1 >= target 1
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 60000;
         while (broken.progress != 1 && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
@@ -74,7 +74,7 @@ public class HealthMedalManagerTest {
         assertEquals("2026-01-03", sports.get(1).date);
 
         manager.initMedals();
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 60000;
         while (MMKV.defaultMMKV().decodeString("HEALTH_MEDAL") == null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }

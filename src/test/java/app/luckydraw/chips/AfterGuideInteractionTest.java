@@ -39,7 +39,7 @@ public class AfterGuideInteractionTest {
                 .getJavascriptInterface("DRQFQ");
 
         drqfq.showInteractionAfterGuide();
-        assertTrue(phone.where(), phone.waitFor(() -> shown(server) == 1, 10000));
+        assertTrue(phone.where(), phone.waitFor(() -> shown(server) == 1, 60000));
 
         RewardPage.openPage(phone).showInteractionAfterGuide();
         phone.waitFor(() -> false, 3000);

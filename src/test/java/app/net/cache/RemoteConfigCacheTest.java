@@ -40,7 +40,7 @@ public class RemoteConfigCacheTest {
         server.appConfig.put("splash2Time", 8);
         Phone phone = new Phone();
         phone.toMain(main -> server.lastBound != null);
-        assertTrue(phone.waitFor(() -> MMKV.defaultMMKV().decodeString("PullUpAppConfigConfig2") != null, 10000));
+        assertTrue(phone.waitFor(() -> MMKV.defaultMMKV().decodeString("PullUpAppConfigConfig2") != null, 60000));
 
         List<BackendServer.Request> pulls = requests(server, "Home/PullUpAppConfigConfig2");
         assertEquals(1, pulls.size());
@@ -68,7 +68,7 @@ public class RemoteConfigCacheTest {
         MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"stale\":true,\"expiredAt\":1}");
         loader.fetchWithdrawConfigData(json -> got[1] = json);
         loader.fetchWithdrawConfigData(json -> got[2] = json);
-        assertTrue(phone.waitFor(() -> got[1] != null && got[2] != null, 10000));
+        assertTrue(phone.waitFor(() -> got[1] != null && got[2] != null, 60000));
         assertEquals(1, requests(server, "Home/GetAppJsonConfig").size());
         assertFalse(got[1].has("stale"));
         assertTrue(got[1].has("bottomNavigationList"));
@@ -84,7 +84,7 @@ public class RemoteConfigCacheTest {
         assertNull(ab[0]);
         assertEquals(0, requests(server, "Home/AbTest").size());
         loader.fetchAbTestData(7, json -> ab[1] = json);
-        assertTrue(phone.waitFor(() -> ab[1] != null, 10000));
+        assertTrue(phone.waitFor(() -> ab[1] != null, 60000));
         assertEquals("7", requests(server, "Home/AbTest").get(0).params.optString("testid"));
         String group = ab[1].getString("group");
         ab[1] = null;

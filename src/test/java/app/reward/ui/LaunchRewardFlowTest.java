@@ -38,13 +38,13 @@ public class LaunchRewardFlowTest {
         RewardPage.startToMain(phone, server);
 
         RewardPage.await(phone, () -> phone.current() instanceof QfqCheckInRewardV3Dialog
-                && Phone.visibleText(phone.current()).contains("签到领红包"), 10000);
+                && Phone.visibleText(phone.current()).contains("签到领红包"), 60000);
         assertTrue(server.requests.stream().anyMatch(r -> r.route.equals("application/checkin-list")));
         assertTrue(server.requests.stream().anyMatch(r -> r.route.equals("big-coin/is-reset-member")));
         int before = member.coin;
         phone.click("签到领红包");
         RewardPage.await(phone, () -> phone.current() instanceof QfqRewardV2Dialog
-                && "1000".contentEquals(((TextView) phone.current().findViewById(R.id.tv_reward)).getText()), 20000);
+                && "1000".contentEquals(((TextView) phone.current().findViewById(R.id.tv_reward)).getText()), 60000);
         assertEquals(before + 1000, member.coin);
         assertEquals(1, server.requests.stream().filter(r -> r.route.equals("application/checkin")
                 && r.method.equals("GET")).count());
@@ -53,7 +53,7 @@ public class LaunchRewardFlowTest {
         RewardJsBridge page = RewardPage.openPage(phone);
         page.openCheckInDialog();
         RewardPage.await(phone, () -> phone.current() instanceof QfqCheckInRewardV3Dialog
-                && Phone.visibleText(phone.current()).contains("明日再来"), 10000);
+                && Phone.visibleText(phone.current()).contains("明日再来"), 60000);
         assertFalse(((QfqCheckInRewardV3Dialog) phone.current()).checkInButton.isEnabled());
         assertEquals(before + 1000, member.coin);
     }

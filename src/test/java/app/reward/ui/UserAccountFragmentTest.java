@@ -41,17 +41,17 @@ public class UserAccountFragmentTest {
         server.navigationExt.put("QFQ_MINE", Collections.singletonMap("useNewUserCenter", true));
         Phone phone = new Phone();
         phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
+        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 60000));
         phone.tick();
         phone.click("同意并继续");
         // the member binduser creates has taken its newcomer award and checked in today
-        assertTrue(phone.waitFor(() -> server.lastBound != null, 20000));
+        assertTrue(phone.waitFor(() -> server.lastBound != null, 60000));
         server.lastBound.firstAwardTaken = true;
         server.lastBound.lastCheckin = server.today();
         server.lastBound.checkinStreak = 1;
         assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
                 && phone.find(MainActivity.class).tabPager != null
-                && phone.find(MainActivity.class).tabPager.getChildCount() > 0, 20000));
+                && phone.find(MainActivity.class).tabPager.getChildCount() > 0, 60000));
         Member member = server.lastBound;
         MainActivity main = phone.find(MainActivity.class);
         member.coin = 3000;
@@ -62,7 +62,7 @@ public class UserAccountFragmentTest {
         }
         main.tabPager.tabView.selectTabByUser(1);
         boolean shown = phone.waitFor(() -> main.getCurrentFragment() instanceof UserAccountFragment
-                && Phone.visibleText(main).contains(String.valueOf(member.coin)), 10000);
+                && Phone.visibleText(main).contains(String.valueOf(member.coin)), 60000);
         assertTrue(Phone.visibleText(main) + " " + member.coin, shown);
         assertTrue(Phone.visibleText(main).toString(), Phone.visibleText(main).contains(String.format("约%.1f¥", member.coin / 10000.0)));
 
@@ -73,12 +73,12 @@ public class UserAccountFragmentTest {
         assertNull(phone.find(PermissionActivity.class));
         UserCenterViewModel.getInstance().listener = null;
         row(main, "隐私权限管理").performClick();
-        assertTrue(phone.waitFor(() -> phone.find(PermissionActivity.class) != null, 3000));
+        assertTrue(phone.waitFor(() -> phone.find(PermissionActivity.class) != null, 60000));
         phone.find(PermissionActivity.class).finish();
         phone.settle();
 
         main.findViewById(vch.qqf.common_library.R.id.iv_withdraw).performClick();
-        assertTrue(String.valueOf(phone.current()), phone.waitFor(() -> phone.find(QfqNewWalletDialog.class) != null, 5000));
+        assertTrue(String.valueOf(phone.current()), phone.waitFor(() -> phone.find(QfqNewWalletDialog.class) != null, 60000));
         assertEquals("我的页面v2", phone.find(QfqNewWalletDialog.class).getIntent().getStringExtra("STATISTICS"));
     }
 

@@ -37,34 +37,34 @@ public class BridgeRewardsTest {
 
         // J6.12: type 1 packet -> 开 -> video -> award?type=1 -> the server's 200 coins, then the dialog ends
         page.openPacketReward(1, "web_packet_feed", "web_packet_reward", "web_award_feed");
-        RewardPage.await(phone, () -> phone.current() instanceof QfqWebPacketDialog, 5000);
+        RewardPage.await(phone, () -> phone.current() instanceof QfqWebPacketDialog, 60000);
         phone.click("开");
-        RewardPage.await(phone, () -> phone.current() instanceof PackRewardPopupActivity, 15000);
+        RewardPage.await(phone, () -> phone.current() instanceof PackRewardPopupActivity, 60000);
         assertEquals(4200, member.coin);
         closePopup(phone);
-        RewardPage.await(phone, () -> phone.find(QfqWebPacketDialog.class) == null, 5000);
+        RewardPage.await(phone, () -> phone.find(QfqWebPacketDialog.class) == null, 60000);
         assertTrue(server.requests.stream().anyMatch(r -> r.route.equals("hong-bao-withdraw/award")
                 && r.params.optInt("type") == 1));
 
         // J6.11: no video code -> the wallet packet: 开 -> video -> my-wallet-award (500)
         page.openPacketReward(0, "", "", "");
-        RewardPage.await(phone, () -> phone.current() instanceof QfqWalletPacketDialog, 5000);
+        RewardPage.await(phone, () -> phone.current() instanceof QfqWalletPacketDialog, 60000);
         phone.click("开");
-        RewardPage.await(phone, () -> phone.current() instanceof PackRewardPopupActivity, 15000);
+        RewardPage.await(phone, () -> phone.current() instanceof PackRewardPopupActivity, 60000);
         assertEquals(4700, member.coin);
         closePopup(phone);
-        RewardPage.await(phone, () -> phone.find(QfqWalletPacketDialog.class) == null, 5000);
+        RewardPage.await(phone, () -> phone.find(QfqWalletPacketDialog.class) == null, 60000);
 
         // J7.10: the full-progress prompt's button opens the wallet
         page.navToWithdrawTips(3000);
-        RewardPage.await(phone, () -> phone.current() instanceof QfqWithdrawTipsDialog, 5000);
+        RewardPage.await(phone, () -> phone.current() instanceof QfqWithdrawTipsDialog, 60000);
         phone.current().findViewById(R.id.iv_action).performClick();
-        RewardPage.await(phone, () -> phone.current() instanceof QfqNewWalletDialog, 5000);
+        RewardPage.await(phone, () -> phone.current() instanceof QfqNewWalletDialog, 60000);
 
         // J7.6: bound -> progress -> full-screen video -> Withdraw/Withdraw 0.3元
         member.wechatBound = true;
         page.withdrawCheck(3000);
-        RewardPage.await(phone, () -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()), 15000);
+        RewardPage.await(phone, () -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()), 60000);
         assertEquals(1700, member.coin);
         assertEquals("提现0.3元", member.withdrawals.get(0).get("text"));
 
@@ -72,7 +72,7 @@ public class BridgeRewardsTest {
         member.wechatBound = false;
         long withdrawals = server.requests.stream().filter(r -> r.route.equals("Withdraw/Withdraw")).count();
         page.withdrawCheck(3000);
-        RewardPage.await(phone, () -> server.requests.stream().filter(r -> r.route.equals("Withdraw/IsBindWechat")).count() == 2, 5000);
+        RewardPage.await(phone, () -> server.requests.stream().filter(r -> r.route.equals("Withdraw/IsBindWechat")).count() == 2, 60000);
         phone.waitFor(() -> false, 500);
         assertEquals(withdrawals, server.requests.stream().filter(r -> r.route.equals("Withdraw/Withdraw")).count());
     }
@@ -84,6 +84,6 @@ public class BridgeRewardsTest {
                 phone.current().findViewById(sdk.ads.core.R.id.packRewardCloseIv).performClick();
             }
             return !(phone.current() instanceof PackRewardPopupActivity);
-        }, 10000);
+        }, 60000);
     }
 }

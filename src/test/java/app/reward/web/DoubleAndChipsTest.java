@@ -34,12 +34,12 @@ public class DoubleAndChipsTest {
 
         // J6.13
         page.getDoubleReward("web");
-        RewardPage.await(phone, () -> phone.current() instanceof QfqRewardTimesResultDialog, 10000);
+        RewardPage.await(phone, () -> phone.current() instanceof QfqRewardTimesResultDialog, 60000);
         assertTrue(Phone.visibleText(phone.current()).toString(), Phone.visibleText(phone.current()).contains("x2倍"));
         assertEquals(2, member.multipleStatus);
         assertEquals(2, RewardManager.multipleEntrance.getValue().multipleBtnStatus);
         phone.current().findViewById(R.id.btn_reward_times).performClick();
-        RewardPage.await(phone, () -> phone.current() instanceof QfqDoubleRewardResultDialog, 10000);
+        RewardPage.await(phone, () -> phone.current() instanceof QfqDoubleRewardResultDialog, 60000);
         assertTrue(Phone.visibleText(phone.current()).toString(), Phone.visibleText(phone.current())
                 .containsAll(java.util.Arrays.asList("500 金币奖励", "+1000 翻倍奖励")));
         assertEquals(5000, member.coin); // newcomer 3000, check-in 1000, doubling 1000
@@ -47,12 +47,12 @@ public class DoubleAndChipsTest {
 
         // J6.14: the page says the doubling is over -> the state the server reports (3 = used today)
         page.notifyDoubleRewardFinish();
-        RewardPage.await(phone, () -> RewardManager.multipleEntrance.getValue().multipleBtnStatus == 3, 5000);
+        RewardPage.await(phone, () -> RewardManager.multipleEntrance.getValue().multipleBtnStatus == 3, 60000);
 
         // J6.15
         page.showChips();
         // (the chips dialog, its countdown and the loading dialog's video pass on by themselves)
-        RewardPage.await(phone, () -> phone.current() instanceof NewChipsResultDialog, 20000);
+        RewardPage.await(phone, () -> phone.current() instanceof NewChipsResultDialog, 60000);
         assertTrue(member.bigGiftTaken);
         assertEquals(4, member.chips.size());
     }

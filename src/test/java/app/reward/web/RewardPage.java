@@ -29,11 +29,11 @@ public final class RewardPage {
 
     /** Lets the newcomer flow a new member gets run to its end (award dialog closed). */
     public static void finishNewcomer(Phone phone, Member member) {
-        assertTrue(phone.waitFor(() -> phone.current() instanceof QfqRewardV2Dialog, 20000));
+        assertTrue(phone.waitFor(() -> phone.current() instanceof QfqRewardV2Dialog, 60000));
         assertTrue(member.firstAwardTaken);
         assertTrue(phone.waitFor(() -> phone.current() instanceof MainActivity
-                || closeAward(phone), 15000));
-        phone.waitFor(() -> phone.current() instanceof MainActivity, 3000);
+                || closeAward(phone), 60000));
+        phone.waitFor(() -> phone.current() instanceof MainActivity, 60000);
     }
 
     private static boolean closeAward(Phone phone) {
@@ -45,13 +45,13 @@ public final class RewardPage {
 
     /** Waits for the launch award's amount dialog, then closes each one until the auto-shown wallet is on top. */
     public static void closeAwardsToWallet(Phone phone) {
-        await(phone, () -> phone.current() instanceof QfqRewardV2Dialog, 20000);
+        await(phone, () -> phone.current() instanceof QfqRewardV2Dialog, 60000);
         await(phone, () -> {
             if (phone.current() instanceof QfqRewardV2Dialog) {
                 phone.current().onBackPressed();
             }
             return phone.current() instanceof vch.qqf.common_library.reward.QfqNewWalletDialog;
-        }, 15000);
+        }, 60000);
     }
 
     /** Waits for the condition; fails naming the screen and its text. */

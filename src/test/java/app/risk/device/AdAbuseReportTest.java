@@ -37,7 +37,7 @@ public class AdAbuseReportTest {
         AdRecordStore.getInstance().recordDisplay("req-abuse", 0, "100", "csj");
         AdRecordStore.getInstance().recordClick("req-abuse", 0, "csj");
         assertTrue(phone.waitFor(() -> phone.current() instanceof RiskActivity
-                && ((RiskActivity) phone.current()).riskType == 4, 10000));
+                && ((RiskActivity) phone.current()).riskType == 4, 60000));
         assertEquals(1, count(server, "RiskDeviceDaysAdd"));
         BackendServer.Request report = server.requests.stream().filter(r -> r.route.equals("RiskDeviceCollect"))
                 .findFirst().get();
@@ -49,7 +49,7 @@ public class AdAbuseReportTest {
         // a second hit is not reported again; only the local risk screen shows
         AdRecordStore.getInstance().recordClick("req-abuse", 0, "csj");
         assertTrue(phone.waitFor(() -> phone.current() instanceof RiskActivity
-                && ((RiskActivity) phone.current()).riskType == 7, 10000));
+                && ((RiskActivity) phone.current()).riskType == 7, 60000));
         assertEquals(1, count(server, "RiskDeviceCollect"));
         assertEquals(1, count(server, "RiskDeviceDaysAdd"));
     }

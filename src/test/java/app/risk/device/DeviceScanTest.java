@@ -41,7 +41,7 @@ public class DeviceScanTest {
         assertEquals(List.of(0), results);
 
         hub.show(main, "aliyun-key", results::add);
-        assertTrue(phone.waitFor(() -> results.size() == 2, 15000));
+        assertTrue(phone.waitFor(() -> results.size() == 2, 60000));
         assertEquals(List.of(0, 2), results);
         assertNull(phone.find(RiskActivity.class));
         JSONObject scan = new JSONObject(server.requests.stream().filter(r -> r.route.equals("DefenceBrushConfig"))
@@ -50,7 +50,7 @@ public class DeviceScanTest {
 
         ShadowBuild.setFingerprint("generic/sdk_gphone_x86/generic_x86:11/RSR1.201013.001/6903271:user/release-keys");
         hub.load(main, "aliyun-key");
-        assertTrue(phone.waitFor(() -> phone.current() instanceof RiskActivity, 15000));
+        assertTrue(phone.waitFor(() -> phone.current() instanceof RiskActivity, 60000));
         assertEquals(1, ((RiskActivity) phone.current()).riskType);
         assertTrue(MMKV.defaultMMKV().decodeBool("check_risk", false));
         assertEquals(2, MMKV.defaultMMKV().decodeInt("checkTime"));

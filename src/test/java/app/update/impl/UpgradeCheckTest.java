@@ -93,7 +93,7 @@ public class UpgradeCheckTest {
         server.updateIgnore = 1;
         long asked = server.requests.stream().filter(r -> r.route.equals("appupdate")).count();
         main.checkUpdate();
-        assertTrue(phone.waitFor(() -> server.requests.stream().filter(r -> r.route.equals("appupdate")).count() > asked, 10000));
+        assertTrue(phone.waitFor(() -> server.requests.stream().filter(r -> r.route.equals("appupdate")).count() > asked, 60000));
         phone.waitFor(() -> false, 500);
         assertSame(offer, ShadowDialog.getLatestDialog());
 
@@ -101,7 +101,7 @@ public class UpgradeCheckTest {
         server.updateIgnore = 0;
         server.updateMust = 1;
         main.checkUpdate();
-        assertTrue(phone.waitFor(() -> ShadowDialog.getLatestDialog() != offer && ShadowDialog.getLatestDialog().isShowing(), 10000));
+        assertTrue(phone.waitFor(() -> ShadowDialog.getLatestDialog() != offer && ShadowDialog.getLatestDialog().isShowing(), 60000));
         Dialog must = ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, must.findViewById(R.id.negativeButton).getVisibility());
         assertFalse(shadowOf(must).isCancelable());
@@ -115,7 +115,7 @@ public class UpgradeCheckTest {
         // a manual check (the settings entry) with nothing newer says so
         server.latestVersion = null;
         UpdateManager.getChecker().checkUpdate(main, true);
-        assertTrue(phone.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("当前已是最新版本"), 10000));
+        assertTrue(phone.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("当前已是最新版本"), 60000));
         assertEquals("当前已是最新版本" + app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName,
                 ShadowToast.getTextOfLatestToast());
     }

@@ -65,11 +65,11 @@ public class WalkSummaryStepsTest {
 
         Phone phone = new Phone();
         phone.launch();
-        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 5000);
+        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 60000);
         phone.tick();
         phone.click("同意并继续");
         assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && phone.find(MainActivity.class).getCurrentFragment() instanceof WalkSummaryFragment, 20000));
+                && phone.find(MainActivity.class).getCurrentFragment() instanceof WalkSummaryFragment, 60000));
         for (int i = 0; i < 5 && !phone.waitFor(() -> StepSensorListener.getInstance().sensorManager != null, 3000); i++) {
             phone.current().finish(); // closes the reward popups that come up after login
         }

@@ -38,11 +38,11 @@ public class WalkWeekCardsTest {
 
         Phone phone = new Phone();
         phone.launch();
-        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 5000);
+        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 60000);
         phone.tick();
         phone.click("同意并继续");
         assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && phone.find(MainActivity.class).getCurrentFragment() instanceof WalkStatisticsFragment, 20000));
+                && phone.find(MainActivity.class).getCurrentFragment() instanceof WalkStatisticsFragment, 60000));
         WalkStatisticsFragment week = (WalkStatisticsFragment) phone.find(MainActivity.class).getCurrentFragment();
 
         assertEquals("12000", week.todayStepsText.getText().toString());

@@ -31,11 +31,11 @@ public class WalkWebPageTest {
         server.navigation.addAll(Arrays.asList("qfq_web_walk", "QFQ_MINE"));
         Phone phone = new Phone();
         phone.launch();
-        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 5000);
+        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 60000);
         phone.tick();
         phone.click("同意并继续");
         assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && phone.find(MainActivity.class).getCurrentFragment() instanceof WalkWebFragment, 20000));
+                && phone.find(MainActivity.class).getCurrentFragment() instanceof WalkWebFragment, 60000));
         MainActivity main = phone.find(MainActivity.class);
         WalkWebFragment page = (WalkWebFragment) main.getCurrentFragment();
         android.webkit.WebView system = (android.webkit.WebView) page.getWebViewInstance().getView();

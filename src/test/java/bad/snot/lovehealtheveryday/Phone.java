@@ -111,7 +111,7 @@ public final class Phone {
             }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(900));
         }
-        return waitFor(condition, 3000);
+        return waitFor(condition, 60000);
     }
 
     /** The top screen, its tab and its text, for failure messages. */

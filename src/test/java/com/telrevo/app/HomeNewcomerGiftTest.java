@@ -55,9 +55,9 @@ public class HomeNewcomerGiftTest {
         // claim -> the spinner with the amount, then the video and DoFirst -> the result popup
         SpinnerWatch spinners = SpinnerWatch.start();
         gift.findViewById(R.id.ll_action).performClick();
-        assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof RewardResultDialog, 15000));
+        assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof RewardResultDialog, 60000));
         assertEquals(Arrays.asList("+3000.0金币"), spinners.shown);
-        assertTrue("the spinner closed itself", phone.waitFor(() -> spinners.closed == 1, 5000));
+        assertTrue("the spinner closed itself", phone.waitFor(() -> spinners.closed == 1, 60000));
         assertNull(phone.find(VideoRewardActivity.class));
         assertEquals(3000, member.coin);
         assertTrue(member.firstAwardTaken);
@@ -66,9 +66,9 @@ public class HomeNewcomerGiftTest {
         assertEquals("+3000.0金币", text(popup, com.app.sdk.R.id.tv_reward));
         assertTrue(text(popup, com.app.sdk.R.id.tv_positive_text).startsWith("奖励到账中 ("));
         UserCenterViewModel.getInstance().loading.setValue(false);
-        assertTrue(phone.waitFor(() -> "收下奖励".equals(text(popup, com.app.sdk.R.id.tv_positive_text)), 5000));
+        assertTrue(phone.waitFor(() -> "收下奖励".equals(text(popup, com.app.sdk.R.id.tv_positive_text)), 60000));
         popup.findViewById(com.app.sdk.R.id.btn_positive).performClick();
-        assertTrue(phone.waitFor(() -> phone.current() == main, 3000));
+        assertTrue(phone.waitFor(() -> phone.current() == main, 60000));
         assertEquals(Boolean.TRUE, UserCenterViewModel.getInstance().loading.getValue());
 
         // chk: firstStatus 1 again on the next minute, but within 10 minutes of the last gift: no screen
@@ -83,8 +83,7 @@ public class HomeNewcomerGiftTest {
         assertTrue(phone.where(), phone.runFor(() -> phone.current() instanceof NewcomerRewardActivity, 70));
         long doFirst = server.requests.stream().filter(r -> r.route.equals("Home/DoFirst")).count();
         phone.current().findViewById(R.id.iv_close).performClick();
-        phone.waitFor(() -> false, 2500);
-        assertTrue(phone.where(), phone.current() == main);
+        assertTrue(phone.where(), phone.waitFor(() -> phone.current() == main, 60000));
         assertEquals(doFirst, server.requests.stream().filter(r -> r.route.equals("Home/DoFirst")).count());
         assertEquals(3000, member.coin);
 

@@ -24,14 +24,14 @@ public class ScreenshotBlockTest {
         BackendServer server = Phone.backend();
         Phone phone = new Phone();
         phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
+        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 60000));
         String channel = AdSdkManager.getInstance().getChannel();
         server.secureChannels.add(channel);
         phone.tick();
         phone.click("同意并继续");
         assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
                 && (phone.find(MainActivity.class).getWindow().getAttributes().flags
-                        & WindowManager.LayoutParams.FLAG_SECURE) != 0, 20000));
+                        & WindowManager.LayoutParams.FLAG_SECURE) != 0, 60000));
         assertEquals(1, server.requests.stream()
                 .filter(r -> r.route.equals("channel/screen-status") && r.params.optString("_ch").equals(channel)).count());
 

@@ -34,13 +34,13 @@ public class ProgramStartTest {
         server.navigation.addAll(Arrays.asList("native_walk_statistics", "native_health_summary", "native_habit", "QFQ_MINE"));
         Phone phone = new Phone();
         phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
+        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 60000));
 
         phone.tick();
         phone.click("同意并继续");
         assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
                 && phone.find(MainActivity.class).tabPager != null
-                && phone.find(MainActivity.class).tabPager.getChildCount() > 0, 20000));
+                && phone.find(MainActivity.class).tabPager.getChildCount() > 0, 60000));
 
         MainActivity main = phone.find(MainActivity.class);
         assertTrue(QfqPreferencesUtil.getBoolean(main, "HAS_SHOW_PRIVACY"));

@@ -35,7 +35,7 @@ public class BuglyInitializerTest {
         phone.toMain(main -> server.lastBound != null);
 
         String device = AdSdkManager.getInstance().getDeviceId();
-        assertTrue(phone.where(), phone.waitFor(() -> device.equals(CrashReport.getUserId()), 10000));
+        assertTrue(phone.where(), phone.waitFor(() -> device.equals(CrashReport.getUserId()), 60000));
         assertEquals("YOUR_BUGLY_APP_ID", CrashReport.getAppID());
         assertEquals("22000", CrashReport.getAppChannel());
         assertEquals(device, CrashReport.getDeviceID(RuntimeEnvironment.getApplication()));

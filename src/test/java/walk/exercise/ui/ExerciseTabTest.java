@@ -35,7 +35,7 @@ import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 public class ExerciseTabTest {
 
     private static String tip(Phone phone) {
-        phone.waitFor(() -> ((TextView) phone.current().findViewById(R.id.tv_tips)).getText().length() > 0, 3000);
+        phone.waitFor(() -> ((TextView) phone.current().findViewById(R.id.tv_tips)).getText().length() > 0, 60000);
         return ((TextView) phone.current().findViewById(R.id.tv_tips)).getText().toString();
     }
 

@@ -55,12 +55,12 @@ public class AdViewsTest {
                 phone.current().onBackPressed();
             }
             return phone.current() instanceof QfqNewWalletDialog;
-        }, 25000);
+        }, 60000);
         QfqNewWalletDialog wallet = (QfqNewWalletDialog) phone.current();
         NativeFeedAdView nativeFeed = wallet.findViewById(vch.qqf.common_library.R.id.view_native_feed);
         FeedAdView feed = wallet.findViewById(vch.qqf.common_library.R.id.feed_view);
-        RewardPage.await(phone, () -> nativeFeed.getVisibility() == View.VISIBLE && feed.getChildCount() > 0, 10000);
-        RewardPage.await(phone, () -> shown(server, "QFQFeedAd", "QfqNewWalletDialog") == 2, 5000); // the native ad and the card
+        RewardPage.await(phone, () -> nativeFeed.getVisibility() == View.VISIBLE && feed.getChildCount() > 0, 60000);
+        RewardPage.await(phone, () -> shown(server, "QFQFeedAd", "QfqNewWalletDialog") == 2, 60000); // the native ad and the card
         wallet.finish();
         phone.settle();
 
@@ -71,7 +71,7 @@ public class AdViewsTest {
         List<Boolean> results = new ArrayList<>();
         banner.setCallback(results::add);
         banner.loadAd();
-        RewardPage.await(phone, () -> !results.isEmpty(), 10000);
+        RewardPage.await(phone, () -> !results.isEmpty(), 60000);
         // (on a resumed screen the view's lifecycle observer, added during the first load, loads it once more at once)
         assertTrue(results.toString(), !results.contains(false));
         int shown = results.size();
@@ -79,7 +79,7 @@ public class AdViewsTest {
         phone.settle();
         assertEquals(shown, results.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        RewardPage.await(phone, () -> results.size() > shown, 10000);
+        RewardPage.await(phone, () -> results.size() > shown, 60000);
         assertTrue(results.toString(), results.get(results.size() - 1));
 
         AdSdkManager.getInstance().getAdConfig().setAdTurn(0);

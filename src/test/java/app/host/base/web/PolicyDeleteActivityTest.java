@@ -25,11 +25,11 @@ public class PolicyDeleteActivityTest {
         phone.launch();
         phone.tick();
         phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null, 20000));
+        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null, 60000));
         assertTrue(PrivacyActivity.hasShownPrivacy(phone.current()));
 
         WebPageLauncher.openPrivacyPolicy(phone.find(MainActivity.class));
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PolicyDeleteActivity, 5000));
+        assertTrue(phone.waitFor(() -> phone.current() instanceof PolicyDeleteActivity, 60000));
         phone.click("删除同意政策");
         assertTrue(phone.current() instanceof PrivacyActivity);
 

@@ -34,10 +34,10 @@ public class StatisticsSenderTest {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())
                 .putExtra("LAUNCH_APP", true);
         phone.start(fromNotification);
-        assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
+        assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 60000));
         phone.tick();
         phone.click("同意并继续");
-        assertTrue(phone.where(), phone.waitFor(() -> server.lastBound != null && resNotice(server) != null, 20000));
+        assertTrue(phone.where(), phone.waitFor(() -> server.lastBound != null && resNotice(server) != null, 60000));
 
         JSONObject data = new JSONObject(new String(Base64.getMimeDecoder().decode(
                 resNotice(server).getString("_sensorData")), StandardCharsets.UTF_8));

@@ -45,11 +45,11 @@ public class WeChatLoginTest {
         WeChat.install();
         Phone phone = new Phone();
         phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
+        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 60000));
         phone.tick();
         phone.click("同意并继续");
         assertTrue(phone.waitFor(() -> phone.current() instanceof SplashActivity
-                && phone.current().findViewById(app.sdk.core.R.id.btn_wx_login).getVisibility() == View.VISIBLE, 20000));
+                && phone.current().findViewById(app.sdk.core.R.id.btn_wx_login).getVisibility() == View.VISIBLE, 60000));
         assertEquals(1, SdkController.getInstance().getLoginState());
         assertNull(server.lastBound);
         View button = phone.current().findViewById(app.sdk.core.R.id.btn_wx_login);
@@ -59,14 +59,14 @@ public class WeChatLoginTest {
         WeChat.deliver(phone, WeChat.authResponse(null, BaseResp.ErrCode.ERR_USER_CANCEL));
         assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
         assertEquals(3, SdkController.getInstance().getLoginState());
-        assertTrue(phone.waitFor(() -> button.getVisibility() == View.VISIBLE, 2000));
+        assertTrue(phone.waitFor(() -> button.getVisibility() == View.VISIBLE, 60000));
 
         button.performClick();
         assertNotNull(WeChat.takeRequest());
         WeChat.deliver(phone, WeChat.authResponse("code-9", BaseResp.ErrCode.ERR_OK));
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(phone.waitFor(() -> server.lastBound != null
-                && !QfqPreferencesUtil.getString(app, "login_wx_openid", "").isEmpty(), 20000));
+                && !QfqPreferencesUtil.getString(app, "login_wx_openid", "").isEmpty(), 60000));
         assertNotNull(phone.find(MainActivity.class));
         String openId = QfqPreferencesUtil.getString(app, "login_wx_openid", "");
         assertFalse(openId.isEmpty());

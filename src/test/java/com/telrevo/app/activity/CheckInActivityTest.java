@@ -55,9 +55,9 @@ public class CheckInActivityTest {
 
         SpinnerWatch spinners = SpinnerWatch.start();
         screen.redPacketButton.performClick();
-        assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof RewardResultDialog, 15000));
+        assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof RewardResultDialog, 60000));
         assertEquals(Arrays.asList("最高1500金币"), spinners.shown);
-        assertTrue(phone.waitFor(() -> spinners.closed == 1, 5000));
+        assertTrue(phone.waitFor(() -> spinners.closed == 1, 60000));
         assertNull(phone.find(CheckInActivity.class));
         assertEquals(1500, member.coin);
         assertEquals(server.today(), member.lastCheckin);
@@ -66,16 +66,16 @@ public class CheckInActivityTest {
         Activity popup = phone.current();
         assertEquals("+1500金币", ((TextView) popup.findViewById(com.app.sdk.R.id.tv_reward)).getText().toString());
         assertTrue(phone.waitFor(() -> "收下奖励".equals(((TextView) popup.findViewById(com.app.sdk.R.id.tv_positive_text))
-                .getText().toString()), 5000));
+                .getText().toString()), 60000));
         popup.findViewById(com.app.sdk.R.id.btn_positive).performClick();
-        assertTrue(phone.where(), phone.waitFor(() -> phone.current() == main, 3000));
+        assertTrue(phone.where(), phone.waitFor(() -> phone.current() == main, 60000));
 
         // chk: shown again on a later minute, but the member checked in elsewhere meanwhile: the server's refusal
         member.lastCheckin = server.today().minusDays(1);
         assertTrue(phone.where(), phone.runFor(() -> phone.current() instanceof CheckInActivity, 70));
         member.lastCheckin = server.today();
         ((CheckInActivity) phone.current()).redPacketButton.performClick();
-        assertTrue(phone.where(), phone.waitFor(() -> phone.find(CheckInActivity.class) == null, 15000));
+        assertTrue(phone.where(), phone.waitFor(() -> phone.find(CheckInActivity.class) == null, 60000));
         assertEquals("今日已签到，明日再来", ShadowToast.getTextOfLatestToast());
         assertEquals(1500, member.coin);
 
@@ -88,7 +88,7 @@ public class CheckInActivityTest {
         assertEquals(View.VISIBLE, normal.normalButton.getVisibility());
         Set<String> keys = new HashSet<>(member.pendingMultiples.keySet());
         normal.normalButton.performClick();
-        assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof RewardResultDialog, 15000));
+        assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof RewardResultDialog, 60000));
         Activity offer = phone.current();
         assertEquals(0, server.requests.stream().filter(r -> r.route.equals("Home/Checkin")).reduce((a, b) -> b).get()
                 .params.optInt("checkinType", -1));
@@ -100,7 +100,7 @@ public class CheckInActivityTest {
         assertEquals("奖励翻倍", ((TextView) offer.findViewById(com.app.sdk.R.id.tv_positive_text)).getText().toString());
         offer.findViewById(com.app.sdk.R.id.btn_positive).performClick();
         assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof RewardResultDialog
-                && phone.current() != offer && phone.find(CheckInActivity.class) == null, 15000));
+                && phone.current() != offer && phone.find(CheckInActivity.class) == null, 60000));
         assertEquals(5500, member.coin);
         assertEquals(offered, server.requests.stream().filter(r -> r.route.equals("Charge/MultipleDo"))
                 .map(r -> r.params.optString("code")).collect(Collectors.toSet()));

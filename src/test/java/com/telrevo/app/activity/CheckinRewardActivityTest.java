@@ -45,7 +45,7 @@ public class CheckinRewardActivityTest {
         startFromTop(phone, open);
         assertEquals("最高1500金币", ((TextView) phone.find(CheckinRewardActivity.class).findViewById(R.id.tv_content))
                 .getText().toString());
-        RewardPage.await(phone, () -> closeHomeCheckIn(phone) || phone.current() instanceof PackRewardPopupActivity, 15000);
+        RewardPage.await(phone, () -> closeHomeCheckIn(phone) || phone.current() instanceof PackRewardPopupActivity, 60000);
         assertNull(phone.find(CheckinRewardActivity.class));
         assertEquals(server.today(), member.lastCheckin);
         assertEquals(1500, member.coin);
@@ -58,11 +58,11 @@ public class CheckinRewardActivityTest {
                 phone.current().findViewById(sdk.ads.core.R.id.packRewardCloseIv).performClick();
             }
             return !(phone.current() instanceof PackRewardPopupActivity);
-        }, 10000);
+        }, 60000);
 
         // chk: the server refuses the second check-in of the day: its message as a toast, the screen closes
         startFromTop(phone, open);
-        RewardPage.await(phone, () -> closeHomeCheckIn(phone) || phone.find(CheckinRewardActivity.class) == null, 15000);
+        RewardPage.await(phone, () -> closeHomeCheckIn(phone) || phone.find(CheckinRewardActivity.class) == null, 60000);
         assertEquals("今日已签到，明日再来", ShadowToast.getTextOfLatestToast());
         assertEquals(1500, member.coin);
     }

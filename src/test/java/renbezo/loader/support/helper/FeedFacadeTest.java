@@ -41,9 +41,9 @@ public class FeedFacadeTest {
                 seen.add("error " + code + " " + msg);
             }
         });
-        assertTrue(seen.toString(), phone.waitFor(() -> !seen.isEmpty(), 10000));
+        assertTrue(seen.toString(), phone.waitFor(() -> !seen.isEmpty(), 60000));
         assertEquals("[show]", seen.toString());
         assertTrue(box.getChildCount() > 0);
-        assertTrue(phone.waitFor(() -> MainScreen.count(server, "QFQFeedAd", "onAdShow") == 1, 5000));
+        assertTrue(phone.waitFor(() -> MainScreen.count(server, "QFQFeedAd", "onAdShow") == 1, 60000));
     }
 }

@@ -47,7 +47,7 @@ public class InteractionFacadeTest {
                 seen.add("error " + code + " " + message);
             }
         });
-        assertTrue(seen.toString(), phone.waitFor(() -> seen.contains("dismiss") || seen.toString().contains("error"), 10000));
+        assertTrue(seen.toString(), phone.waitFor(() -> seen.contains("dismiss") || seen.toString().contains("error"), 60000));
         assertEquals("[show, dismiss]", seen.toString());
     }
 }

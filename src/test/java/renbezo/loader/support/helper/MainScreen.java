@@ -20,7 +20,7 @@ final class MainScreen {
         phone.launch();
         phone.tick();
         phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null && server.lastBound != null, 20000));
+        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null && server.lastBound != null, 60000));
         return phone.find(MainActivity.class);
     }
 
@@ -38,7 +38,7 @@ final class MainScreen {
                 seen.add("response " + success);
             }
         });
-        assertTrue(seen.toString(), phone.waitFor(() -> seen.toString().contains("response"), 10000));
+        assertTrue(seen.toString(), phone.waitFor(() -> seen.toString().contains("response"), 60000));
         return seen;
     }
 

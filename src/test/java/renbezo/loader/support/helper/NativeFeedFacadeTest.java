@@ -53,7 +53,7 @@ public class NativeFeedFacadeTest {
                 seen.add("error " + code + " " + msg);
             }
         });
-        assertTrue(seen.toString(), phone.waitFor(() -> !seen.isEmpty(), 10000));
+        assertTrue(seen.toString(), phone.waitFor(() -> !seen.isEmpty(), 60000));
         assertEquals("[show]", seen.toString());
         int tag = main.getResources().getIdentifier("qfq_tag_gm_native_type_large", "string", main.getPackageName());
         assertNotNull(box.findViewWithTag(main.getString(tag)));

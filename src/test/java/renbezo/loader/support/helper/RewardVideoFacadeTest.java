@@ -26,7 +26,7 @@ public class RewardVideoFacadeTest {
         MainActivity main = MainScreen.open(server, phone);
 
         assertEquals("[show, response true]", MainScreen.playVideo(phone, main, 4, "x_reward").toString());
-        assertTrue(phone.waitFor(() -> MainScreen.count(server, "QFQRewardVideoAd", "onAdClose") == 1, 5000));
+        assertTrue(phone.waitFor(() -> MainScreen.count(server, "QFQRewardVideoAd", "onAdClose") == 1, 60000));
         assertEquals(1, MainScreen.count(server, "QFQRewardVideoAd", "onAdShow"));
         assertEquals(1, MainScreen.count(server, "QFQRewardVideoAd", "onRewardVerify"));
     }

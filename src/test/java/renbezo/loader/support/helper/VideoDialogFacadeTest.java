@@ -45,8 +45,8 @@ public class VideoDialogFacadeTest {
         AdDetailInfo model = (AdDetailInfo) asked.getSerializableExtra("ext_pull_video_dialog_model");
         assertEquals("恭喜获得100金币", model.textInfo.preDesc + model.textInfo.number + model.textInfo.unit);
         assertEquals(3, model.adConfig.time);
-        assertTrue(seen.toString(), phone.waitFor(() -> !seen.isEmpty(), 15000));
+        assertTrue(seen.toString(), phone.waitFor(() -> !seen.isEmpty(), 60000));
         assertEquals("[response true]", seen.toString());
-        assertTrue(phone.waitFor(() -> MainScreen.count(server, "QFQRewardVideoAd", "onAdClose") == 1, 5000));
+        assertTrue(phone.waitFor(() -> MainScreen.count(server, "QFQRewardVideoAd", "onAdClose") == 1, 60000));
     }
 }

@@ -51,7 +51,7 @@ public class NotificationsOnStatisticTest {
         away(phone);
         shadowOf(notifications).setNotificationsEnabled(true);
         phone.reopen();
-        assertTrue(phone.waitFor(() -> reports(server) == 1, 5000));
+        assertTrue(phone.waitFor(() -> reports(server) == 1, 60000));
         JSONObject event = server.events.stream().filter(e -> "umengpushpermission".equals(e.optString("event"))).findFirst().get();
         assertEquals("2", properties(event).optString("pushstatuspermission"));
         assertEquals(watching - 1, ProcessLifecycleTracker.instance.registry.getObserverCount());

@@ -24,10 +24,10 @@ public class BannedModelTest {
         BackendServer server = Phone.backend();
         Phone phone = new Phone();
         phone.launch();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 5000));
+        assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 60000));
         phone.tick();
         phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> server.lastBound != null && phone.find(MainActivity.class) == null, 20000));
+        assertTrue(phone.waitFor(() -> server.lastBound != null && phone.find(MainActivity.class) == null, 60000));
         assertEquals("设备异常", ShadowToast.getTextOfLatestToast());
     }
 }

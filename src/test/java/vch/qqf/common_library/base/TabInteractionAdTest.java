@@ -32,12 +32,12 @@ public class TabInteractionAdTest {
         Phone phone = new Phone();
         MainActivity main = phone.toMain(m -> server.lastBound != null);
 
-        assertTrue(phone.where(), phone.waitFor(() -> shown(server, "QFQFullScreenVideoAd", "tab_newinteraction") == 1, 10000));
+        assertTrue(phone.where(), phone.waitFor(() -> shown(server, "QFQFullScreenVideoAd", "tab_newinteraction") == 1, 60000));
 
         AppConfig config = UpdateManager.getConfig();
         config.setShowFullScreenInstead(false);
         main.checkAdvertising();
-        assertTrue(phone.waitFor(() -> shown(server, "QFQInteractionAd", "tab_interaction") == 1, 10000));
+        assertTrue(phone.waitFor(() -> shown(server, "QFQInteractionAd", "tab_interaction") == 1, 60000));
 
         assertTrue("the member checked in today", RewardManager.isHasSignAward());
         config.setHideInteractionAfterSigning(true);

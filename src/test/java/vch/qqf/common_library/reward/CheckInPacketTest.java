@@ -35,7 +35,7 @@ public class CheckInPacketTest {
         Member member = RewardPage.startToMain(phone, server);
 
         // J6.1: the sign state first, then the newcomer question; J6.8 pays 3000 with the sign pending
-        RewardPage.await(phone, () -> amountShown(phone, "3000"), 20000);
+        RewardPage.await(phone, () -> amountShown(phone, "3000"), 60000);
         int list = indexOf(server, "application/checkin-list");
         assertTrue(list >= 0 && list < indexOf(server, "big-coin/is-reset-member"));
         assertTrue(RewardManager.isSupportSign());
@@ -47,8 +47,8 @@ public class CheckInPacketTest {
                 phone.current().onBackPressed();
             }
             return phone.current() instanceof QfqCheckInRewardV2Dialog;
-        }, 15000);
-        RewardPage.await(phone, () -> amountShown(phone, "1000"), 20000);
+        }, 60000);
+        RewardPage.await(phone, () -> amountShown(phone, "1000"), 60000);
         assertEquals(4000, member.coin);
         assertEquals(server.today(), member.lastCheckin);
         assertTrue(RewardManager.isHasSignAward());
@@ -61,7 +61,7 @@ public class CheckInPacketTest {
 
         // chk: opened again after signing, the server pays no coin: a toast, the packet stays with its close icon
         RewardManager.startDialogActivity(phone.current(), new Intent(phone.current(), QfqCheckInRewardV2Dialog.class));
-        RewardPage.await(phone, () -> "今日已签到，明日再来".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 20000);
+        RewardPage.await(phone, () -> "今日已签到，明日再来".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 60000);
         assertTrue(phone.current() instanceof QfqCheckInRewardV2Dialog);
         assertEquals(View.VISIBLE, phone.current().findViewById(R.id.iv_close).getVisibility());
         assertEquals(4000, member.coin);

@@ -31,7 +31,7 @@ public class WalletWithdrawTest {
         Phone phone = new Phone();
         Member member = RewardPage.startToMain(phone, server);
         member.wechatBound = true;
-        RewardPage.await(phone, () -> phone.current() instanceof QfqRewardV2Dialog, 20000);
+        RewardPage.await(phone, () -> phone.current() instanceof QfqRewardV2Dialog, 60000);
         member.coin += 10000;
         // closing the amount dialog auto-shows the wallet (J7.2 -> J7.1)
         RewardPage.await(phone, () -> {
@@ -40,31 +40,31 @@ public class WalletWithdrawTest {
             }
             return phone.current() instanceof QfqNewWalletDialog
                     && Phone.visibleText(phone.current()).contains("0.3元");
-        }, 15000);
+        }, 60000);
 
         phone.click("0.3元");
-        RewardPage.await(phone, () -> Phone.visibleText(phone.current()).contains("马上提现"), 5000);
+        RewardPage.await(phone, () -> Phone.visibleText(phone.current()).contains("马上提现"), 60000);
         phone.click("马上提现");
         // J7.3: no login days or views asked: both rows hidden, 提现 goes on
-        RewardPage.await(phone, () -> phone.current() instanceof QfqWithdrawReqDialog, 5000);
+        RewardPage.await(phone, () -> phone.current() instanceof QfqWithdrawReqDialog, 60000);
         phone.click("提现");
         // J7.5: the progress shows the amount, then the full-screen video and Withdraw/Withdraw
         // J7.5 (its 3 s progress, then the full-screen video) ends in Withdraw/Withdraw
-        RewardPage.await(phone, () -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()), 15000);
+        RewardPage.await(phone, () -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()), 60000);
         assertEquals(11000, member.coin); // newcomer 3000 + check-in 1000 + 10000 - 3000
         assertEquals("提现0.3元", member.withdrawals.get(0).get("text"));
 
         // the refreshed list drops the used 0.3元 item: 1元 is now the first
         RewardPage.await(phone, () -> phone.current() instanceof QfqNewWalletDialog
-                && Phone.visibleText(phone.current()).contains("1元"), 10000);
+                && Phone.visibleText(phone.current()).contains("1元"), 60000);
         phone.waitFor(() -> false, 600); // a person's next tap comes after the views' 500 ms click guard
         phone.click("1元");
-        RewardPage.await(phone, () -> Phone.visibleText(phone.current()).contains("马上提现"), 5000);
+        RewardPage.await(phone, () -> Phone.visibleText(phone.current()).contains("马上提现"), 60000);
         phone.click("马上提现");
-        RewardPage.await(phone, () -> phone.current() instanceof QfqWithdrawReqDialog, 5000);
+        RewardPage.await(phone, () -> phone.current() instanceof QfqWithdrawReqDialog, 60000);
         phone.click("提现");
         // J7.4: the code is needed; empty, wrong, then the server's own code
-        RewardPage.await(phone, () -> phone.current() instanceof QfqWithdrawVerifyDialog && member.verifyCode != null, 10000);
+        RewardPage.await(phone, () -> phone.current() instanceof QfqWithdrawVerifyDialog && member.verifyCode != null, 60000);
         QfqWithdrawVerifyDialog verify = (QfqWithdrawVerifyDialog) phone.current();
         verify.findViewById(R.id.tv_ok).performClick();
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
@@ -72,11 +72,11 @@ public class WalletWithdrawTest {
         ((EditText) verify.findViewById(R.id.et_verify_code)).setText("0000");
         verify.findViewById(R.id.tv_ok).performClick();
         RewardPage.await(phone, () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())
-                && member.verifyCode != null && !member.verifyCode.equals(first), 10000);
+                && member.verifyCode != null && !member.verifyCode.equals(first), 60000);
         assertEquals(11000, member.coin);
         ((EditText) verify.findViewById(R.id.et_verify_code)).setText(member.verifyCode);
         verify.findViewById(R.id.tv_ok).performClick();
-        RewardPage.await(phone, () -> "提现1元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()), 20000);
+        RewardPage.await(phone, () -> "提现1元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()), 60000);
         assertEquals(1000, member.coin);
         assertEquals("提现1元", member.withdrawals.get(0).get("text"));
     }

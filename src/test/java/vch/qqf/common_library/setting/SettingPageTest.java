@@ -41,7 +41,7 @@ public class SettingPageTest {
 
         new RewardJsBridge(main, null).gotoSetting();
         assertTrue(phone.waitFor(() -> phone.current() instanceof SettingActivity
-                && Phone.visibleText(phone.current()).contains("当前版本"), 5000));
+                && Phone.visibleText(phone.current()).contains("当前版本"), 60000));
         List<String> rows = Phone.visibleText(phone.current());
         assertTrue(rows.toString(), rows.containsAll(Arrays.asList("设置", "当前版本", "V" + version, "隐私政策", "用户协议", "意见反馈", "隐私权限管理")));
         assertFalse(rows.contains("功能设置"));

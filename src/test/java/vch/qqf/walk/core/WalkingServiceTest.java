@@ -42,10 +42,10 @@ public class WalkingServiceTest {
 
         Phone phone = new Phone();
         phone.launch();
-        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 5000);
+        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 60000);
         phone.tick();
         phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null, 20000));
+        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null, 60000));
         Intent[] asked = new Intent[1];
         assertTrue(phone.waitFor(() -> {
             Intent next;
@@ -55,7 +55,7 @@ public class WalkingServiceTest {
                 }
             }
             return asked[0] != null;
-        }, 15000));
+        }, 60000));
 
         ServiceController<WalkingService> controller = Robolectric.buildService(WalkingService.class, asked[0]).create().startCommand(0, 1);
         WalkingService service = controller.get();

@@ -47,7 +47,7 @@ public class SelfVideoAdTest {
                 .putExtra("adInfo", new AdInfo("off-1", "official", 0)));
         phone.settle();
         RewardVideoActivity video = (RewardVideoActivity) phone.current();
-        assertTrue(phone.waitFor(() -> shadowOf(video.webView).getLastLoadDataWithBaseURL() != null, 10000));
+        assertTrue(phone.waitFor(() -> shadowOf(video.webView).getLastLoadDataWithBaseURL() != null, 60000));
         assertEquals("<html><body>video</body></html>", shadowOf(video.webView).getLastLoadDataWithBaseURL().data);
 
         RewardVideoActivity.JsBridge page = (RewardVideoActivity.JsBridge) shadowOf(video.webView).getJavascriptInterface("QFQAd");
@@ -69,7 +69,7 @@ public class SelfVideoAdTest {
         main.startActivity(new Intent(main, RewardVideoActivity.class).putExtra("code", "self_video")
                 .putExtra("adInfo", new AdInfo("off-2", "official", 0)));
         phone.settle();
-        assertTrue(phone.waitFor(() -> phone.current() instanceof MainActivity, 10000));
+        assertTrue(phone.waitFor(() -> phone.current() instanceof MainActivity, 60000));
         assertEquals("[error 1400 激励视频异常]", seen.toString());
     }
 

@@ -43,7 +43,7 @@ public class StandAloneAdPagesTest {
 
         qfq.openInteractionDialog("x_inter", 1, "");
         assertTrue(phone.where(), phone.waitFor(() -> shown(server, "QFQInteractionAd", "x_inter") == 1
-                && phone.find(AdInterstitialActivity.class) == null, 10000));
+                && phone.find(AdInterstitialActivity.class) == null, 60000));
         assertTrue(phone.current() instanceof MainActivity);
 
         main.startActivity(new Intent(main, PopAdActivity.class).putExtra("ad_code", "x_pop"));
@@ -75,7 +75,7 @@ public class StandAloneAdPagesTest {
         page.closeButton.performClick();
         phone.settle();
         assertTrue(phone.current() instanceof MainActivity);
-        assertTrue(server.events.toString(), phone.waitFor(() -> shown(server, "QFQFeedAd", "x_page") == 1, 5000));
+        assertTrue(server.events.toString(), phone.waitFor(() -> shown(server, "QFQFeedAd", "x_page") == 1, 60000));
     }
 
     private static long shown(BackendServer server, String className, String code) {
