@@ -6,8 +6,7 @@
  * computed from the request; bodies are read the way the app writes them (signed JSON, AES by
  * app.util.AesUtils, whose text form app.util.PayloadEncoder decodes). Paths are matched without their host and without the
  * base prefixes v1/, v2/ and api/, so each endpoint answers on whichever base host the app uses.
- * The ports are 443 and 80 unless the system properties backend.httpsPort / backend.httpPort say
- * otherwise.
+ * It listens on ports 443 and 80.
  * Members and rules: Member.java; endpoints: Endpoints.java.
  */
 package backend;
@@ -119,20 +118,21 @@ public class BackendServer {
         }
     }
 
-    // ---- rules a test may change before driving the app ----
-    /** Days added to the real date, so a test can move the server to another day. */
-    public volatile int dayShift;
-    public int newcomerCoin = 3000;
-    public int[] checkinCoins = {1000, 1500, 2000, 2500, 3000, 3500, 10000};
-    public int checkinMultiple = 2;
-    public int packetCoin = 200;
-    public int walletCoin = 500;
-    public int walletPerDay = 10;
-    public int floatCoin = 300;
-    public int floatPerDay = 5;
-    public double multipleVector = 2.0;
+    // ---- rules ----
+    static final int NEWCOMER_COIN = 3000;
+    static final int[] CHECKIN_COINS = {1000, 1500, 2000, 2500, 3000, 3500, 10000};
+    /** The extra multiple a check-in award offers: the app shows it plus one ("X2倍") and pays it on top. */
+    static final int CHECKIN_MULTIPLE = 1;
+    static final int PACKET_COIN = 200;
+    static final int WALLET_COIN = 500;
+    static final int WALLET_PER_DAY = 10;
+    static final int FLOAT_COIN = 300;
+    static final int FLOAT_PER_DAY = 5;
+    static final double MULTIPLE_VECTOR = 2.0;
     /** Withdrawals of at least this many coins need the picture code solved that day. */
-    public int verifyFrom = 10000;
+    static final int VERIFY_FROM = 10000;
+
+    // ---- rules a test may change before driving the app ----
     public final List<WithdrawOption> withdrawOptions = new CopyOnWriteArrayList<>(Arrays.asList(
             new WithdrawOption(3000, 1, true, 0, 0),
             new WithdrawOption(10000, 1, false, 2, 3),
@@ -145,7 +145,6 @@ public class BackendServer {
             new Product("充电宝", "https://static.service.example/chips/powerbank.png", 199)));
     /** Module keys of the navigation config, in tab order; empty = every key the loaders register. */
     public final List<String> navigation = new CopyOnWriteArrayList<>();
-    public int navigationDefaultIndex;
     /** Extra settings ("ext") of a navigation item, by module key, e.g. QFQ_MINE -> {useNewUserCenter: true}. */
     public final Map<String, Map<String, Object>> navigationExt = new ConcurrentHashMap<>();
     /** Ad platforms the ad config names: "csj" (Pangle stand-in), "backup" (TopOn stand-in). */
@@ -193,8 +192,6 @@ public class BackendServer {
     /** Every reported event (eventreport, SensorsData/Track, sdk/<event>/..., statistics, analytics collector sa): {event, params}. */
     public final List<JSONObject> events = new CopyOnWriteArrayList<>();
 
-    private final HttpsServer https;
-    private final HttpServer http;
     private final Endpoints endpoints = new Endpoints(this);
 
     public static synchronized BackendServer start() throws Exception {
@@ -202,18 +199,6 @@ public class BackendServer {
             instance = new BackendServer();
         }
         return instance;
-    }
-
-    public static BackendServer get() {
-        return instance;
-    }
-
-    public static synchronized void stop() {
-        if (instance != null) {
-            instance.https.stop(0);
-            instance.http.stop(0);
-            instance = null;
-        }
     }
 
     private BackendServer() throws Exception {
@@ -233,11 +218,11 @@ public class BackendServer {
         kmf.init(keyStore, password);
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        https = HttpsServer.create(new InetSocketAddress(System.getProperty("backend.address", "127.0.0.1"), Integer.getInteger("backend.httpsPort", 443)), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(System.getProperty("backend.address", "127.0.0.1"), 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         https.createContext("/", this::handle);
         https.start();
-        http = HttpServer.create(new InetSocketAddress(System.getProperty("backend.address", "127.0.0.1"), Integer.getInteger("backend.httpPort", 80)), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress(System.getProperty("backend.address", "127.0.0.1"), 80), 0);
         http.createContext("/", this::handle);
         http.start();
     }
@@ -245,11 +230,11 @@ public class BackendServer {
     // ---- members ----
 
     public LocalDate today() {
-        return LocalDate.now().plusDays(dayShift);
+        return LocalDate.now();
     }
 
     LocalDateTime now() {
-        return LocalDateTime.now().plusDays(dayShift);
+        return LocalDateTime.now();
     }
 
     /** Finds or creates the member of an openid (what binduser does), e.g. to preset coins. */
@@ -260,7 +245,7 @@ public class BackendServer {
             usersByOpenId.put(openId, m);
             usersByToken.put(m.token, m);
         }
-        m.roll(today(), this);
+        m.roll(today());
         return m;
     }
 
@@ -276,7 +261,7 @@ public class BackendServer {
             }
         }
         if (m != null) {
-            m.roll(today(), this);
+            m.roll(today());
             m.login(today());
         }
         return m;
@@ -374,24 +359,14 @@ public class BackendServer {
         }
         String text = body.toString(StandardCharsets.UTF_8.name()).trim();
         if (!text.isEmpty() && !text.startsWith("{")) {
-            try {
-                text = decrypt(text);
-            } catch (Exception notCipherText) {
-                // a form body
-            }
+            text = decrypt(text);
         }
-        if (text.startsWith("{")) {
+        if (!text.isEmpty()) {
             JSONObject json = new JSONObject(text);
             for (Iterator<String> it = json.keys(); it.hasNext(); ) {
                 String key = it.next();
                 params.put(key, json.get(key));
             }
-        } else if (!text.isEmpty()) {
-            putForm(params, text);
-        }
-        String token = exchange.getRequestHeaders().getFirst("token");
-        if (!params.has("_token") && token != null) {
-            params.put("_token", token);
         }
         String route = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         while (route.startsWith("v1/") || route.startsWith("v2/") || route.startsWith("api/")) {
@@ -410,11 +385,9 @@ public class BackendServer {
         }
     }
 
-    /** Base64 in either alphabet (standard or URL-safe), line breaks allowed (RequestSigner's _pData). */
+    /** Base64 with line breaks (RequestSigner's _pData). */
     static byte[] base64(String text) {
-        String compact = text.replaceAll("\\s", "");
-        return compact.indexOf('-') >= 0 || compact.indexOf('_') >= 0
-                ? Base64.getUrlDecoder().decode(compact) : Base64.getDecoder().decode(compact);
+        return Base64.getDecoder().decode(text.replaceAll("\\s", ""));
     }
 
     /** Reverses AesUtils.encrypt: the app's PayloadEncoder text of the 16 IV bytes + AES/CBC cipher text. */

@@ -174,15 +174,15 @@ class Endpoints {
             case "hong-bao-withdraw/first-award":
             case "Home/DoFirst":
                 m = s.require(r);
-                return ok(obj("coin", m.firstAward(s.newcomerCoin)), m);
+                return ok(obj("coin", m.firstAward(BackendServer.NEWCOMER_COIN)), m);
             case "application/checkin-list":
                 m = s.require(r);
                 return ok(checkinList(m, today), m);
             case "application/checkin":
             case "hong-bao-withdraw/sign-award":
                 m = s.require(r);
-                video(r, m);
-                return ok(obj("coin", m.checkIn(today, s.checkinCoins)), m);
+                video(m);
+                return ok(obj("coin", m.checkIn(today, BackendServer.CHECKIN_COINS)), m);
             case "Home/GetCheckinSetting":
                 m = s.require(r);
                 return ok(checkinSetting(m, today), m);
@@ -194,6 +194,7 @@ class Endpoints {
                 if (extra == null) {
                     throw new Member.Refused("翻倍奖励已领取或已失效");
                 }
+                video(m);
                 return ok(obj("coin", m.award(extra)), m);
             }
 
@@ -213,10 +214,10 @@ class Endpoints {
                 return ok(obj("isShowFloatHongBao", m.floatLeft > 0, "isShowMyWallet", m.walletLeft > 0), m);
             case "hong-bao-withdraw/award": {
                 m = s.require(r);
-                video(r, m);
+                video(m);
                 int type = r.params.optInt("type", 0);
-                int coin = m.award(s.packetCoin * Math.max(1, type));
-                return ok(obj("coin", coin, "multiple", obj("multiple", s.checkinMultiple,
+                int coin = m.award(BackendServer.PACKET_COIN * Math.max(1, type));
+                return ok(obj("coin", coin, "multiple", obj("multiple", BackendServer.CHECKIN_MULTIPLE,
                         "multiplecode", offerMultiple(m, coin))), m);
             }
             case "hong-bao-withdraw/my-wallet-award":
@@ -227,7 +228,7 @@ class Endpoints {
                     throw new Member.Refused("今天的红包已领完，请明天再来");
                 }
                 m.floatLeft--;
-                return ok(obj("coin", m.award(s.floatCoin), "remain", m.floatLeft), m);
+                return ok(obj("coin", m.award(BackendServer.FLOAT_COIN), "remain", m.floatLeft), m);
 
             // ---- withdraw ----
             case "Withdraw/WithdrawList2":
@@ -240,7 +241,7 @@ class Endpoints {
             case "hong-bao-withdraw/verification-code": {
                 m = s.require(r);
                 int coin = r.params.optInt("coin", 0);
-                return ok(obj("isNeedVerificationCode", coin >= s.verifyFrom && !today.equals(m.verifiedDay)), m);
+                return ok(obj("isNeedVerificationCode", coin >= BackendServer.VERIFY_FROM && !today.equals(m.verifiedDay)), m);
             }
             case "Vipc/GetVerifyCode":
                 return ok(obj("base64", verifyPicture(s.require(r))), s.memberOf(r));
@@ -321,7 +322,7 @@ class Endpoints {
             }
             list.put(item);
         }
-        JSONObject navigation = obj("defaultIndex", s.navigationDefaultIndex, "defaultIndexV2", s.navigationDefaultIndex,
+        JSONObject navigation = obj("defaultIndex", 0, "defaultIndexV2", 0,
                 "list", list);
         JSONObject template = obj("bottomNavigationList", navigation, "verifyBottomNavigationList", navigation,
                 "channelNavigationList", new JSONArray(), "showRewardVideoTips", "1", "requirePrivacyAgreement", "1",
@@ -419,7 +420,7 @@ class Endpoints {
         JSONArray tasks = new JSONArray();
         tasks.put(obj("id", 1, "title", "每日签到", "action", 6, "icon", "",
                 "desc", m.checkedIn(today) ? String.format(Locale.US, "已连续签到%d天", m.streak(today))
-                        : String.format(Locale.US, "今日签到可领%d金币", s.checkinCoins[Math.min(m.streak(today), s.checkinCoins.length - 1)]),
+                        : String.format(Locale.US, "今日签到可领%d金币", BackendServer.CHECKIN_COINS[Math.min(m.streak(today), BackendServer.CHECKIN_COINS.length - 1)]),
                 "actionSetting", obj("url", "https://web.service.example/page/checkin", "name", "签到")));
         tasks.put(obj("id", 2, "title", "金币提现", "action", 6, "icon", "",
                 "desc", String.format(Locale.US, "当前%d金币≈%.2f元", m.coin, m.coin / 10000.0),
@@ -457,56 +458,58 @@ class Endpoints {
         int streak = m.streak(today);
         JSONArray states = new JSONArray();
         JSONArray layout = new JSONArray();
-        for (int i = 0; i < s.checkinCoins.length; i++) {
+        for (int i = 0; i < BackendServer.CHECKIN_COINS.length; i++) {
             states.put(obj("ischeckin", i < streak));
-            layout.put(obj("type", i == s.checkinCoins.length - 1 ? 2 : 1, "value", s.checkinCoins[i]));
+            layout.put(obj("type", i == BackendServer.CHECKIN_COINS.length - 1 ? 2 : 1, "value", BackendServer.CHECKIN_COINS[i]));
         }
         return obj("todayindex", m.todayIndex(today), "checkinList", states, "addtional", obj("layout", layout));
     }
 
     private JSONObject checkinSetting(Member m, LocalDate today) {
         JSONArray coins = new JSONArray();
-        for (int coin : s.checkinCoins) {
+        for (int coin : BackendServer.CHECKIN_COINS) {
             coins.put(coin);
         }
         boolean checked = m.checkedIn(today);
         return obj("ischeckin", true, "checkinIsOpen", true, "checkinTimes", m.streak(today),
                 "checkinKeepDays", m.streak(today), "checkinRemain", checked ? 0 : 1, "checkinCoinList", coins,
-                "firstStatus", m.firstAwardTaken ? 0 : 1, "firstReward", s.newcomerCoin, "isAutoEjectWindow", !checked,
+                "firstStatus", m.firstAwardTaken ? 0 : 1, "firstReward", BackendServer.NEWCOMER_COIN, "isAutoEjectWindow", !checked,
                 "autoEjectWindow", !checked, "checkinCountdown", 0, "countdown", 0, "isDisplayRPBtn", true,
                 "isNpCloseBtn", true);
     }
 
-    /** Home/Checkin: type 0 checks in and offers a multiple; type 1 checks in after a video (doubled). */
+    /** Home/Checkin: type 0 checks in and offers a multiple; type 1 checks in after a video (doubled when it names its ad code). */
     private JSONObject homeCheckin(BackendServer.Request r, Member m, LocalDate today) {
-        boolean video = r.params.optInt("checkinType", 0) == 1 && !r.get("adcode").isEmpty();
-        video(r, m);
-        int coin = m.checkIn(today, s.checkinCoins);
-        if (video) {
-            coin += m.award(coin * (s.checkinMultiple - 1));
+        boolean afterVideo = r.params.optInt("checkinType", 0) == 1;
+        if (afterVideo) {
+            video(m);
+        }
+        int coin = m.checkIn(today, BackendServer.CHECKIN_COINS);
+        if (afterVideo) {
+            if (!r.get("adcode").isEmpty()) {
+                coin += m.award(coin * BackendServer.CHECKIN_MULTIPLE);
+            }
             return ok(obj("coin", coin), m);
         }
-        return ok(obj("coin", coin, "mutiple", obj("mutiple", s.checkinMultiple, "key", offerMultiple(m, coin))), m);
+        return ok(obj("coin", coin, "mutiple", obj("mutiple", BackendServer.CHECKIN_MULTIPLE, "key", offerMultiple(m, coin))), m);
     }
 
     /** Keeps the extra coins a multiple of this award would add, under a fresh key. */
     private String offerMultiple(Member m, int coin) {
         String key = Integer.toHexString(new Random().nextInt()) + m.id;
-        m.pendingMultiples.put(key, coin * (s.checkinMultiple - 1));
+        m.pendingMultiples.put(key, coin * BackendServer.CHECKIN_MULTIPLE);
         return key;
     }
 
-    /** A request carrying an ad code follows a rewarded video: it counts toward today's views. */
-    private static void video(BackendServer.Request r, Member m) {
-        if (!r.get("adcode").isEmpty() || !r.get("adCode").isEmpty()) {
-            m.videosToday++;
-        }
+    /** The app sends these requests after a finished rewarded video (its ad code may be empty): each counts toward today's views. */
+    private static void video(Member m) {
+        m.videosToday++;
     }
 
     // ---- packets and the multiple ----
 
     private JSONObject multipleState(Member m) {
-        return obj("multipleBtnStatus", m.multipleStatus, "multipleVector", s.multipleVector, "totalCoin", m.coin,
+        return obj("multipleBtnStatus", m.multipleStatus, "multipleVector", BackendServer.MULTIPLE_VECTOR, "totalCoin", m.coin,
                 "beforeMultipleCoin", m.multipleBefore, "afterMultipleCoin", m.multipleAfter);
     }
 
@@ -515,11 +518,11 @@ class Endpoints {
             throw new Member.Refused("今天观看次数已用完，请明天再来");
         }
         m.walletLeft--;
-        video(r, m);
-        int before = s.walletCoin;
+        video(m);
+        int before = BackendServer.WALLET_COIN;
         double vector = 1;
         if (m.multipleStatus == 2) {
-            vector = s.multipleVector;
+            vector = BackendServer.MULTIPLE_VECTOR;
             m.multipleStatus = 3;
         }
         int after = (int) Math.round(before * vector);
@@ -559,7 +562,7 @@ class Endpoints {
         if (chosen == null || chosen.coin != coin) {
             throw new Member.Refused("提现金额不存在");
         }
-        m.withdraw(chosen, today, s.now(), s.verifyFrom);
+        m.withdraw(chosen, today, s.now(), BackendServer.VERIFY_FROM);
         return ok(obj("coin", coin, "remain", m.remain(chosen)), m);
     }
 
@@ -611,7 +614,7 @@ class Endpoints {
         if (m.bigGiftTaken || m.pendingGift == null) {
             throw new Member.Refused(m.bigGiftTaken ? "大礼包已领取" : "大礼包不存在");
         }
-        video(r, m);
+        video(m);
         for (int i = 0; i < m.pendingGift.length && i < s.products.size(); i++) {
             for (int count : m.pendingGift[i]) {
                 m.chips.merge(s.products.get(i).name, count, Integer::sum);
@@ -629,7 +632,6 @@ class Endpoints {
             }
             m.energy--;
         }
-        video(r, m);
         BackendServer.Product product = s.products.get(new Random(m.id * 31L + m.draws++).nextInt(s.products.size()));
         int total = m.chips.merge(product.name, 1, Integer::sum);
         return ok(obj("productName", product.name, "productPic", product.pic, "chip", 1, "total", total,

@@ -83,15 +83,15 @@ public class Member {
     }
 
     /** Starts a new day's counters when the day has changed. */
-    void roll(LocalDate today, BackendServer s) {
+    void roll(LocalDate today) {
         if (today.equals(counterDay)) {
             return;
         }
         counterDay = today;
         videosToday = 0;
         todayCoin = 0;
-        walletLeft = s.walletPerDay;
-        floatLeft = s.floatPerDay;
+        walletLeft = BackendServer.WALLET_PER_DAY;
+        floatLeft = BackendServer.FLOAT_PER_DAY;
         multipleStatus = 1;
         withdrawnToday.clear();
     }

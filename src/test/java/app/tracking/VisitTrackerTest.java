@@ -62,7 +62,7 @@ public class VisitTrackerTest {
     static void later(int seconds) {
         MMKV mmkv = MMKV.defaultMMKV();
         for (String key : new String[]{VisitTracker.KEY_LAST_COUNT_TIME, VisitTracker.KEY_LAST_UPLOAD_TIME}) {
-            if (mmkv.containsKey(key)) {
+            if (mmkv.contains(key)) {
                 mmkv.encode(key, mmkv.decodeLong(key) - seconds * 1000L);
             }
         }

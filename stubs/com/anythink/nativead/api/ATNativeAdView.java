@@ -8,8 +8,4 @@ public class ATNativeAdView extends FrameLayout {
     public ATNativeAdView(Context context) {
         super(context);
     }
-
-    public void destory() {
-        removeAllViews();
-    }
 }

@@ -4,9 +4,4 @@ package com.bytedance.msdk.api;
 public class AdError {
     public int code;
     public String message;
-
-    public AdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
 }

@@ -31,8 +31,8 @@ import vch.qqf.walk.MainActivity;
  * J6.7 the home screen's minute popup with a check-in open and remaining (auto-eject), J6.4 the 7-day check-in
  * screen's red packet: tap -> J6.22 spinner "最高1500金币" -> video -> Home/Checkin type 1 -> J6.19 popup
  * "+1500金币", the screen closes. chk: the server refuses -> its message, the screen closes, nothing paid.
- * Then, a later day, the normal check-in: Home/Checkin type 0 -> "+2000金币" with 奖励翻倍 -> video ->
- * Charge/MultipleDo with the offered key pays the multiple once -> result popup.
+ * Then, a later day, the normal check-in: Home/Checkin type 0 -> "+2000金币" with 奖励翻倍 "X2倍" -> video ->
+ * Charge/MultipleDo with the offered key pays the multiple once (2000 more, X2 in all) -> result popup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest {
@@ -98,6 +98,7 @@ public class CheckInActivityTest {
         assertEquals(1, offered.size());
         assertEquals("+2000金币", ((TextView) offer.findViewById(com.app.sdk.R.id.tv_reward)).getText().toString());
         assertEquals("奖励翻倍", ((TextView) offer.findViewById(com.app.sdk.R.id.tv_positive_text)).getText().toString());
+        assertEquals("X2倍", ((TextView) offer.findViewById(com.app.sdk.R.id.tv_multi)).getText().toString());
         offer.findViewById(com.app.sdk.R.id.btn_positive).performClick();
         assertTrue(phone.where(), phone.waitFor(() -> phone.current() instanceof RewardResultDialog
                 && phone.current() != offer && phone.find(CheckInActivity.class) == null, 15000));

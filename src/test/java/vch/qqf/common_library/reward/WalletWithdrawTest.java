@@ -14,12 +14,14 @@ import app.reward.web.RewardPage;
 import backend.BackendServer;
 import backend.Member;
 import bad.snot.lovehealtheveryday.Phone;
+import sdk.ads.core.module.webview.popup.PackRewardPopupActivity;
 import vch.qqf.common_library.R;
 
 /**
  * J7.1 wallet, J7.3 withdraw requirements, J7.4 captcha, J7.5 "watch a video" progress: a bound member with the
  * newcomer's 3000 coins (+10000) withdraws the 0.3元 item (balance down once, history lists it), then the 1元 item,
- * which needs the picture code: a wrong code gets 验证码错误 and a new picture, the server's code passes.
+ * which asks for two videos (the launch check-in packet's, then the wallet packet's, J6.11, 500 coins) and the
+ * picture code: a wrong code gets 验证码错误 and a new picture, the server's code passes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletWithdrawTest {
@@ -27,7 +29,7 @@ public class WalletWithdrawTest {
     @Test
     public void withdrawsTheSmallItemThenTheCaptchaItem() throws Exception {
         BackendServer server = Phone.backend();
-        server.withdrawOptions.set(1, new BackendServer.WithdrawOption(10000, 1, false, 0, 0));
+        server.withdrawOptions.set(1, new BackendServer.WithdrawOption(10000, 1, false, 0, 2));
         Phone phone = new Phone();
         Member member = RewardPage.startToMain(phone, server);
         member.wechatBound = true;
@@ -61,7 +63,25 @@ public class WalletWithdrawTest {
         phone.click("1元");
         RewardPage.await(phone, () -> Phone.visibleText(phone.current()).contains("马上提现"), 5000);
         phone.click("马上提现");
-        RewardPage.await(phone, () -> phone.current() instanceof QfqWithdrawReqDialog, 5000);
+        // J7.3: the check-in packet's video counted (1/2); 完成提现 opens the wallet packet, whose video makes 2/2
+        RewardPage.await(phone, () -> phone.current() instanceof QfqWithdrawReqDialog
+                && Phone.visibleText(phone.current()).contains("观看2次激励视频 (1/2) "), 60000);
+        phone.click("完成提现 (1/2) ");
+        RewardPage.await(phone, () -> phone.current() instanceof QfqWalletPacketDialog, 60000);
+        phone.click("开");
+        RewardPage.await(phone, () -> {
+            if (phone.current() instanceof PackRewardPopupActivity) {
+                phone.current().findViewById(sdk.ads.core.R.id.packRewardCloseIv).performClick();
+            }
+            return phone.current() instanceof QfqWithdrawReqDialog
+                    && Phone.visibleText(phone.current()).contains("观看2次激励视频 (2/2) ");
+        }, 60000);
+        // closed, the wallet shows again with the server's count: 马上提现 finds both videos seen
+        phone.current().findViewById(R.id.iv_close).performClick();
+        RewardPage.await(phone, () -> phone.current() instanceof QfqNewWalletDialog, 60000);
+        phone.click("马上提现");
+        RewardPage.await(phone, () -> phone.current() instanceof QfqWithdrawReqDialog
+                && Phone.visibleText(phone.current()).containsAll(java.util.Arrays.asList("观看2次激励视频 (2/2) ", "提现")), 60000);
         phone.click("提现");
         // J7.4: the code is needed; empty, wrong, then the server's own code
         RewardPage.await(phone, () -> phone.current() instanceof QfqWithdrawVerifyDialog && member.verifyCode != null, 10000);
@@ -73,11 +93,11 @@ public class WalletWithdrawTest {
         verify.findViewById(R.id.tv_ok).performClick();
         RewardPage.await(phone, () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())
                 && member.verifyCode != null && !member.verifyCode.equals(first), 10000);
-        assertEquals(11000, member.coin);
+        assertEquals(11500, member.coin); // and the wallet packet's 500
         ((EditText) verify.findViewById(R.id.et_verify_code)).setText(member.verifyCode);
         verify.findViewById(R.id.tv_ok).performClick();
         RewardPage.await(phone, () -> "提现1元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()), 20000);
-        assertEquals(1000, member.coin);
+        assertEquals(1500, member.coin);
         assertEquals("提现1元", member.withdrawals.get(0).get("text"));
     }
 }

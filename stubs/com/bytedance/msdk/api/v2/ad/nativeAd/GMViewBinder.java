@@ -2,17 +2,8 @@
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 public class GMViewBinder {
-    public final int layoutId;
-
-    GMViewBinder(int layoutId) {
-        this.layoutId = layoutId;
-    }
-
     public static class Builder {
-        private final int layoutId;
-
         public Builder(int layoutId) {
-            this.layoutId = layoutId;
         }
 
         public Builder titleId(int id) {
@@ -60,7 +51,7 @@ public class GMViewBinder {
         }
 
         public GMViewBinder build() {
-            return new GMViewBinder(layoutId);
+            return new GMViewBinder();
         }
     }
 }

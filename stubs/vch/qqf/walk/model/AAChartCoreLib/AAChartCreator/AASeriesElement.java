@@ -1,3 +1,4 @@
+// Stand-in for the AAChartCore chart library (bundled with the app, served by no registry): vch.qqf.walk.model.AAChartCoreLib.AAChartCreator.AASeriesElement.
 package vch.qqf.walk.model.AAChartCoreLib.AAChartCreator;
 
 /**
