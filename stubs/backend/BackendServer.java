@@ -131,6 +131,11 @@ public class BackendServer {
     static final double MULTIPLE_VECTOR = 2.0;
     /** Withdrawals of at least this many coins need the picture code solved that day. */
     static final int VERIFY_FROM = 10000;
+    static final List<Product> PRODUCTS = Arrays.asList(
+            new Product("手机", "https://static.service.example/chips/phone.png", 3999),
+            new Product("耳机", "https://static.service.example/chips/earphone.png", 899),
+            new Product("手表", "https://static.service.example/chips/watch.png", 1299),
+            new Product("充电宝", "https://static.service.example/chips/powerbank.png", 199));
 
     // ---- rules a test may change before driving the app ----
     public final List<WithdrawOption> withdrawOptions = new CopyOnWriteArrayList<>(Arrays.asList(
@@ -138,11 +143,6 @@ public class BackendServer {
             new WithdrawOption(10000, 1, false, 2, 3),
             new WithdrawOption(50000, 1, false, 7, 10),
             new WithdrawOption(200000, 1, false, 15, 20)));
-    public final List<Product> products = new CopyOnWriteArrayList<>(Arrays.asList(
-            new Product("手机", "https://static.service.example/chips/phone.png", 3999),
-            new Product("耳机", "https://static.service.example/chips/earphone.png", 899),
-            new Product("手表", "https://static.service.example/chips/watch.png", 1299),
-            new Product("充电宝", "https://static.service.example/chips/powerbank.png", 199)));
     /** Module keys of the navigation config, in tab order; empty = every key the loaders register. */
     public final List<String> navigation = new CopyOnWriteArrayList<>();
     /** Extra settings ("ext") of a navigation item, by module key, e.g. QFQ_MINE -> {useNewUserCenter: true}. */

@@ -592,14 +592,14 @@ class Endpoints {
         if (m.pendingGift == null) {
             // six chip counts over four products: two products get two counts, two get one
             Random random = new Random(m.id);
-            m.pendingGift = new int[s.products.size()][];
+            m.pendingGift = new int[BackendServer.PRODUCTS.size()][];
             for (int i = 0; i < m.pendingGift.length; i++) {
                 m.pendingGift[i] = i < 2 ? new int[]{1 + random.nextInt(2), 1 + random.nextInt(2)} : new int[]{1 + random.nextInt(2)};
             }
         }
         JSONArray chipList = new JSONArray();
-        for (int i = 0; i < s.products.size(); i++) {
-            BackendServer.Product product = s.products.get(i);
+        for (int i = 0; i < BackendServer.PRODUCTS.size(); i++) {
+            BackendServer.Product product = BackendServer.PRODUCTS.get(i);
             List<String> counts = new ArrayList<>();
             for (int count : m.pendingGift[i]) {
                 counts.add(String.valueOf(count));
@@ -615,9 +615,9 @@ class Endpoints {
             throw new Member.Refused(m.bigGiftTaken ? "大礼包已领取" : "大礼包不存在");
         }
         video(m);
-        for (int i = 0; i < m.pendingGift.length && i < s.products.size(); i++) {
+        for (int i = 0; i < m.pendingGift.length && i < BackendServer.PRODUCTS.size(); i++) {
             for (int count : m.pendingGift[i]) {
-                m.chips.merge(s.products.get(i).name, count, Integer::sum);
+                m.chips.merge(BackendServer.PRODUCTS.get(i).name, count, Integer::sum);
             }
         }
         m.bigGiftTaken = true;
@@ -632,7 +632,7 @@ class Endpoints {
             }
             m.energy--;
         }
-        BackendServer.Product product = s.products.get(new Random(m.id * 31L + m.draws++).nextInt(s.products.size()));
+        BackendServer.Product product = BackendServer.PRODUCTS.get(new Random(m.id * 31L + m.draws++).nextInt(BackendServer.PRODUCTS.size()));
         int total = m.chips.merge(product.name, 1, Integer::sum);
         return ok(obj("productName", product.name, "productPic", product.pic, "chip", 1, "total", total,
                 "energy", m.energy), m);
