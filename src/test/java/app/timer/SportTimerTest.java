@@ -15,6 +15,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -33,20 +34,12 @@ public class SportTimerTest {
     public void aTimedRunIsRecordedAndATooShortOneIsNot() throws Exception {
         BackendServer server = Phone.backend();
         server.navigation.addAll(Arrays.asList("native_timer", "QFQ_MINE"));
+        // (the member has had the launch popups, which would cover the tab)
+        Phone.awardedMember(server, "phone-timer");
         Phone phone = new Phone();
-        phone.launch();
-        phone.waitFor(() -> phone.current() instanceof norlatia.pyw9.onkwnot7.wxpjyll0.PrivacyActivity, 60000);
-        phone.tick();
-        phone.click("同意并继续");
-        assertTrue(phone.waitFor(() -> phone.find(MainActivity.class) != null
-                && phone.find(MainActivity.class).getCurrentFragment() instanceof TimerFragment
-                && ((TimerFragment) phone.find(MainActivity.class).getCurrentFragment()).adapter.getItemCount() == 4, 60000));
-        MainActivity main = phone.find(MainActivity.class);
-        phone.waitFor(() -> phone.current() != main, 3000);
-        for (int i = 0; i < 5 && phone.current() != main; i++) {
-            phone.current().finish(); // the reward popups that come up after login
-            phone.settle();
-        }
+        MainActivity main = phone.toMain(screen -> phone.current() == screen
+                && screen.getCurrentFragment() instanceof TimerFragment
+                && ((TimerFragment) screen.getCurrentFragment()).adapter.getItemCount() == 4);
 
         RecyclerView list = main.findViewById(R.id.rv_timer);
         list.measure(0, 0);
@@ -62,7 +55,7 @@ public class SportTimerTest {
 
         // under 3 s: not recorded
         timing.findViewById(R.id.iv_timer_state).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the button's 500 ms click guard, at once
         timing.findViewById(R.id.iv_timer_state).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
@@ -70,10 +63,10 @@ public class SportTimerTest {
         assertEquals(0, records.getAdapter().getItemCount());
 
         // a 4 s run (the timer reads the wall clock, so the test waits for real): the newest record on top
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the button's 500 ms click guard, at once
         timing.findViewById(R.id.iv_timer_state).performClick();
         Thread.sleep(4200);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the button's 500 ms click guard, at once
         timing.findViewById(R.id.iv_timer_state).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, records.getAdapter().getItemCount());
