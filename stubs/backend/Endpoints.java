@@ -286,6 +286,7 @@ class Endpoints {
         int appId = s.appIds.computeIfAbsent(slot, k -> 1001 + s.appIds.size());
         JSONArray platforms = new JSONArray();
         JSONArray priorities = new JSONArray();
+        String csjSplash = null;
         for (int i = 0; i < s.adChannels.size(); i++) {
             String channel = s.adChannels.get(i);
             JSONObject platform = obj("channel", channel, "id", String.format(Locale.US, "%d%02d", appId, i + 1),
@@ -297,15 +298,25 @@ class Endpoints {
             put(platform, "interactionRenderType", 1);
             put(platform, "bannerRenderType", 1);
             platforms.put(platform);
+            if (channel.equals("csj") && csjSplash == null) {
+                csjSplash = platform.optString("splash");
+            }
         }
         for (int type = 0; type <= 7; type++) {
             priorities.put(obj("type", type, "csj", s.adChannels.contains("csj") ? 10 : 0, "gdt", -1, "dk", -1,
                     "official", -1, "to", -1, "ks", -1, "ow", -1));
         }
-        return obj("turn", 1, "adTurn", 1, "adPopConfirm", 0, "off", 0, "isForceWaterfall", 0,
+        JSONObject config = obj("turn", 1, "adTurn", 1, "adPopConfirm", 0, "off", 0, "isForceWaterfall", 0,
                 "channel", r.get("_ch"), "appId", appId, "platform", platforms, "position", new JSONArray(s.adPositions),
                 "priority", priorities, "dimension", obj("channel", r.get("_ch"), "appId", String.valueOf(appId)),
                 "template", template());
+        // a position routed to GroMore (csj_unEnable on) gets the Pangle splash unit as GroMore's fallback
+        boolean united = s.adPositions.stream().anyMatch(p -> p.get("csj_unEnable") instanceof Number
+                && ((Number) p.get("csj_unEnable")).intValue() > 0);
+        if (united && csjSplash != null) {
+            put(config, "csj_unEnable", obj("splashBottomCode", csjSplash));
+        }
+        return config;
     }
 
     /** The app config the ad config carries (com.app.sdk.net.bean.AppConfig): navigation, risk. */

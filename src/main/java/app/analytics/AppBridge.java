@@ -199,9 +199,22 @@ public class AppBridge {
         }
         AdInfo info = new AdInfo();
         // The dialog service passes the popup's JSON (RewardPopupInfo text): fill the page model
-        // from it, as ActionRouter.openPopWindowByType does; plain text stays the title.
+        // from it, as ActionRouter.openPopWindowByType does; plain text stays the title. A reward
+        // popup's amount and account line become text1 and text2, and without a top button its
+        // close button (text2, data) is the page's button, as RewardResultDialog reads them.
         try {
-            info.jsonToObject(new JSONObject(title));
+            JSONObject popup = new JSONObject(title);
+            info.jsonToObject(popup);
+            if (popup.optInt("hasReward") == 1) {
+                info.text1 = "+" + popup.optString("rewardCount") + popup.optString("rewardUnit");
+                info.text2 = popup.optString("coinDesc", null);
+            }
+            JSONObject close = popup.optJSONObject("closeButton");
+            if (info.topButtonInfo == null && close != null) {
+                info.topButtonInfo = new AdInfo.TopButtonInfo();
+                info.topButtonInfo.text = close.optString("text2");
+                info.topButtonInfo.data = close.optString("data");
+            }
         } catch (Exception notJson) {
             info.title = title;
         }

@@ -52,6 +52,7 @@ public class BridgeRewardsTest {
         phone.click("开");
         RewardPage.await(phone, () -> phone.current() instanceof PackRewardPopupActivity, 15000);
         assertEquals(4700, member.coin);
+        assertTrue(Phone.visibleText(phone.current()).toString(), Phone.visibleText(phone.current()).contains("+500金币"));
         closePopup(phone);
         RewardPage.await(phone, () -> phone.find(QfqWalletPacketDialog.class) == null, 5000);
 

@@ -37,7 +37,7 @@ import lib.qfq.sdk.R;
 import vch.qqf.walk.MainActivity;
 
 /**
- * J11.8 upgrade check: the main screen asks appupdate; a newer version with an apk shows 检测到新版本 with
+ * J11.8 upgrade check: the main screen asks appupdate once at start; a newer version with an apk shows 检测到新版本 with
  * the server's notes, 立即升级 starts the download service, which fetches the file from the server into
  * Download/ and hands it to ApkDownloadReceiver, which asks to install it through the file provider
  * (J11.9). An ignorable version shows nothing; a must-update has no cancel and stays up while downloading;
@@ -89,10 +89,14 @@ public class UpgradeCheckTest {
                 install.getData().toString());
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
+        // the start asked once and showed one dialog (the main screen's checkUpdate asks no second time)
+        long asked = server.requests.stream().filter(r -> r.route.equals("appupdate")).count();
+        assertEquals(1, asked);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof UpgradeDialog).count());
+
         // the server marks the version ignorable: the next check shows nothing
         server.updateIgnore = 1;
-        long asked = server.requests.stream().filter(r -> r.route.equals("appupdate")).count();
-        main.checkUpdate();
+        UpdateManager.getChecker().checkUpdate(main, false);
         assertTrue(phone.waitFor(() -> server.requests.stream().filter(r -> r.route.equals("appupdate")).count() > asked, 10000));
         phone.waitFor(() -> false, 500);
         assertSame(offer, ShadowDialog.getLatestDialog());
@@ -100,7 +104,7 @@ public class UpgradeCheckTest {
         // a must-update: no cancel, not cancelable, and it stays up while downloading
         server.updateIgnore = 0;
         server.updateMust = 1;
-        main.checkUpdate();
+        UpdateManager.getChecker().checkUpdate(main, false);
         assertTrue(phone.waitFor(() -> ShadowDialog.getLatestDialog() != offer && ShadowDialog.getLatestDialog().isShowing(), 10000));
         Dialog must = ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, must.findViewById(R.id.negativeButton).getVisibility());

@@ -218,8 +218,11 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         this.loading = loading;
     }
 
+    /**
+     * The start's update check is the one HomeActivity.enterHomePage has already made (one
+     * appupdate request, one dialog), so nothing is asked again here.
+     */
     public void checkUpdate() {
-        app.update2.UpdateManager.getChecker().checkUpdate(this, false);
     }
 
     @Override

@@ -150,7 +150,6 @@ public abstract class QfqBasePackageDialog extends OrientationBaseActivity {
         FeedAdView feedView = findViewById(R.id.feed_view);
         constantLong(0.1329155F, "osulwvuy", true);
         feedView.setAdCode(interactionId);
-        feedView.loadAd();
     }
 
     public void loadCoinFeed(String target, int amount, TextCallback callback) {

@@ -62,7 +62,6 @@ public class QfqRewardCommonDialog extends OrientationBaseActivity {
         textView.setText(String.valueOf(coin));
         getPlaceholder(0.29162276F, true, 0.9905626824590492, 0.11412293F);
         feedView.setAdCode(feedCode);
-        feedView.loadAd();
     }
 
     public static boolean logStep(boolean paramBoolean, long paramLong) {

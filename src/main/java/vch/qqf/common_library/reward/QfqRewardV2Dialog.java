@@ -108,7 +108,6 @@ public class QfqRewardV2Dialog extends OrientationBaseActivity {
         FeedAdView feedView = findViewById(R.id.feed_view);
         pushOnto(true, 0.7318842068413898, 0.9352636960744692, 6122704381627002626L);
         feedView.setAdCode(feedCode);
-        feedView.loadAd();
         // The reward number appears 500 ms after creation, while the progress bar runs for 5000
         // ms.
         llRewardContent.postDelayed(this::showReward, 500);

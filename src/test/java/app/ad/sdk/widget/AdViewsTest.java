@@ -31,7 +31,8 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.walk.MainActivity;
 
 /**
- * J8.23 the ad views. The wallet after the newcomer award: its NativeFeedAdView (no code: the
+ * J8.23 the ad views. The newcomer's amount dialog loads its FeedAdView card once (one onAdShow report). The
+ * wallet after the newcomer award: its NativeFeedAdView (no code: the
  * screen's name) binds a GroMore native ad and shows, then its FeedAdView card loads. BannerAdView
  * (no caller: built as a layout would build it, with its code attribute) shows a banner and reloads
  * it after its 30 s interval. With ads off (adTurn 0) a FeedAdView loads nothing.
@@ -50,6 +51,9 @@ public class AdViewsTest {
         server.adPositions.add(position);
         Phone phone = new Phone();
         RewardPage.startToMain(phone, server);
+        // the newcomer's amount dialog loads its card (np_award_feed) once
+        RewardPage.await(phone, () -> phone.current() instanceof QfqRewardV2Dialog
+                && ((FeedAdView) phone.current().findViewById(vch.qqf.common_library.R.id.feed_view)).getChildCount() > 0, 60000);
         RewardPage.await(phone, () -> {
             if (phone.current() instanceof QfqRewardV2Dialog) {
                 phone.current().onBackPressed();
@@ -61,6 +65,7 @@ public class AdViewsTest {
         FeedAdView feed = wallet.findViewById(vch.qqf.common_library.R.id.feed_view);
         RewardPage.await(phone, () -> nativeFeed.getVisibility() == View.VISIBLE && feed.getChildCount() > 0, 10000);
         RewardPage.await(phone, () -> shown(server, "QFQFeedAd", "QfqNewWalletDialog") == 2, 5000); // the native ad and the card
+        assertEquals(1, shown(server, "QFQFeedAd", "np_award_feed"));
         wallet.finish();
         phone.settle();
 

@@ -19,7 +19,8 @@ import vch.qqf.walk.MainActivity;
 
 /**
  * J6.10 the home floating red packet: hidden while the member has watched no video today; a tap on it opens the
- * packet, 开 -> video -> award-float-hong-bao (300 coins, one of today's five) -> popup.
+ * packet, 开 -> video -> award-float-hong-bao (300 coins, one of today's five) -> popup with the amount, whose
+ * button closes it and the packet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatPacketTest {
@@ -42,5 +43,10 @@ public class FloatPacketTest {
         RewardPage.await(phone, () -> phone.current() instanceof PackRewardPopupActivity, 15000);
         assertEquals(4300, member.coin); // newcomer 3000, check-in 1000, packet 300
         assertEquals(4, member.floatLeft);
+        // the coin popup shows the amount; its button (the popup's close data, inherit) ends popup and packet
+        assertTrue(Phone.visibleText(phone.current()).toString(), Phone.visibleText(phone.current()).contains("+300金币"));
+        phone.tap("收下奖励");
+        RewardPage.await(phone, () -> phone.find(PackRewardPopupActivity.class) == null
+                && phone.find(QfqFloatPackageDialog.class) == null, 60000);
     }
 }
