@@ -20,7 +20,8 @@ import vch.qqf.walk.MainActivity;
 /**
  * J6.10 the home floating red packet: for a member who has watched a video today the main screen
  * asks the server (is-show-float-hong-bao: packets left today) and shows it; a tap on it opens the
- * packet, 开 -> video -> award-float-hong-bao (300 coins, one of today's five) -> popup.
+ * packet, 开 -> video -> award-float-hong-bao (300 coins, one of today's five) -> popup with the amount, whose
+ * button closes it and the packet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatPacketTest {
@@ -44,5 +45,10 @@ public class FloatPacketTest {
         RewardPage.await(phone, () -> phone.current() instanceof PackRewardPopupActivity, 60000);
         assertEquals(before + 300, member.coin);
         assertEquals(4, member.floatLeft);
+        // the coin popup shows the amount; its button (the popup's close data, inherit) ends popup and packet
+        assertTrue(Phone.visibleText(phone.current()).toString(), Phone.visibleText(phone.current()).contains("+300金币"));
+        phone.tap("收下奖励");
+        RewardPage.await(phone, () -> phone.find(PackRewardPopupActivity.class) == null
+                && phone.find(QfqFloatPackageDialog.class) == null, 60000);
     }
 }
