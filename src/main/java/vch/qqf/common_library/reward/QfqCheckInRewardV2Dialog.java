@@ -28,6 +28,7 @@ import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.push.NotificationPermissionDialog;
 
 import com.app.sdk.http.ApiRequest;
 import app.shell.main.sdk.SdkController;
@@ -203,10 +204,15 @@ public class QfqCheckInRewardV2Dialog extends OrientationBaseActivity {
     private void onCloseClicked() {
         statistics("关闭按钮点击");
         alwaysFalse();
-        // Marks the packet closed and starts the close video. Then the page finishes.
+        // Marks the packet closed and starts the close video. Non-guests may also get the
+        // notification prompt. Then the page finishes.
         RewardManager.autoShowWithdraw(this);
         EntranceManager.getInstance().postLogin(false);
         loadVideo(false);
+        if (!AppBridge.isPrivacyAccepted()) {
+            alwaysFalse();
+            NotificationPermissionDialog.show(this);
+        }
         finish();
     }
 

@@ -34,6 +34,7 @@ import app.analytics.AppBridge;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.push.NotificationPermissionDialog;
 
 import com.app.sdk.http.ApiRequest;
 import app.shell.main.sdk.SdkController;
@@ -169,6 +170,10 @@ public class QfqNewcomerRewardV2Dialog extends OrientationBaseActivity {
         } else {
             RewardManager.autoShowWithdraw(this);
             EntranceManager.getInstance().postLogin(false);
+
+            if (!AppBridge.isPrivacyAccepted()) {
+                NotificationPermissionDialog.show(this);
+            }
         }
 
         finish();

@@ -34,6 +34,7 @@ import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.push.NotificationPermissionDialog;
 
 import app.module.support.config.AppConfig;
 import app.ad.sdk.widget.FeedAdView;
@@ -289,6 +290,10 @@ public class QfqRewardV2Dialog extends OrientationBaseActivity {
             RewardManager.autoShowWithdraw(this);
             EntranceManager.getInstance().postLogin(false);
         }
+        if (!AppBridge.isPrivacyAccepted()) {
+            // For non-newcomers, finish() below also calls NotificationPermissionDialog.show.
+            NotificationPermissionDialog.show(this);
+        }
         setFlags(true, false);
         finish();
     }
@@ -334,6 +339,11 @@ public class QfqRewardV2Dialog extends OrientationBaseActivity {
     public void finish() {
         super.finish();
         pushOnto(true, 0.8363378545145783, 0.6573074509125445, -7152209432492544010L);
+        if (!isFromNewcomer) {
+            if (!AppBridge.isPrivacyAccepted()) {
+                NotificationPermissionDialog.show(this);
+            }
+        }
     }
 
     /**

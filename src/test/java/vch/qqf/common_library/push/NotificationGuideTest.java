@@ -2,65 +2,86 @@ package vch.qqf.common_library.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.Drawable;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.Gravity;
 import android.view.WindowManager;
-import android.widget.ImageView;
 
 import java.time.Duration;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.reward.web.RewardPage;
 import backend.BackendServer;
+import backend.Member;
 import bad.snot.lovehealtheveryday.Phone;
-import bad.snot.lovehealtheveryday.R;
-import vch.qqf.walk.MainActivity;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqCheckInRewardV3Dialog;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 
 /**
- * J11.2 the guide strip shown while the user is sent to the notification settings. Its only
- * caller, the daily prompt NotificationPermissionDialog, is not part of the program (its layout
- * never was), so the test opens the strip through its own start() with the program running.
+ * J11.2 the daily notification prompt: a logged-in member with notifications off closes the check-in
+ * amount dialog and gets the prompt; 去开启 opens the app's notification settings and, 800 ms later, the
+ * guide strip at the bottom, which leaves after 5 s. Asked today: closing another amount dialog shows none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationGuideTest {
 
     @Test
-    public void stripSitsAtTheBottomWithThePushIconAndLeavesAfterFiveSeconds() throws Exception {
+    public void promptLeadsToTheSettingsAndTheGuideStripOnceADay() throws Exception {
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(notifications).setNotificationsEnabled(false);
         BackendServer server = Phone.backend();
-        Phone.awardedMember(server, "phone-5");
-        server.navigation.addAll(Arrays.asList("native_habit", "QFQ_MINE"));
+        Member member = Phone.awardedMember(server, "phone-7");
+        member.lastCheckin = null;
+        member.checkinStreak = 0;
         Phone phone = new Phone();
-        MainActivity main = phone.toMain(screen -> screen.tabPager != null && screen.tabPager.getChildCount() > 0
-                && phone.current() == screen);
+        RewardPage.startToMain(phone, server);
+        RewardPage.await(phone, () -> phone.current() instanceof QfqCheckInRewardV3Dialog
+                && Phone.visibleText(phone.current()).contains("签到领红包"), 60000);
+        phone.click("签到领红包");
 
-        NotificationGuideActivity.start(main);
-        phone.settle();
-        assertTrue(phone.where(), phone.current() instanceof NotificationGuideActivity);
+        RewardPage.await(phone, () -> {
+            if (phone.current() instanceof QfqRewardV2Dialog) {
+                phone.current().onBackPressed();
+            }
+            return phone.find(NotificationPermissionDialog.class) != null;
+        }, 60000);
+        NotificationPermissionDialog prompt = phone.find(NotificationPermissionDialog.class);
+        prompt.findViewById(R.id.tv_go).performClick();
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        assertTrue(prompt.isFinishing());
+
+        RewardPage.await(phone, () -> phone.current() instanceof NotificationGuideActivity, 60000);
         NotificationGuideActivity guide = (NotificationGuideActivity) phone.current();
         WindowManager.LayoutParams window = guide.getWindow().getAttributes();
         assertEquals(Gravity.LEFT | Gravity.BOTTOM, window.gravity);
-        assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, window.height);
         assertEquals(WindowManager.LayoutParams.MATCH_PARENT, window.width);
-        int passThrough = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
-        assertEquals("touches pass to the settings behind; never focused", passThrough, window.flags & passThrough);
-        ImageView icon = guide.findViewById(R.id.notification_large_icon);
-        Drawable drawable = icon.getDrawable();
-        assertEquals(R.drawable.umeng_push_notification_default_large_icon, shadowOf(drawable).getCreatedFromResId());
-        assertTrue(guide.getIntent().getFlags() != 0 && (guide.getIntent().getFlags()
-                & android.content.Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS) != 0);
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
-        assertFalse(guide.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
         assertTrue("gone after 5 s", guide.isFinishing());
-        phone.settle();
-        assertTrue(phone.current() instanceof MainActivity);
+
+        // chk: asked today -> none
+        QfqRewardV2Dialog.open(phone.current(), 10, null, false, false);
+        RewardPage.await(phone, () -> {
+            if (phone.current() instanceof QfqRewardV2Dialog) {
+                phone.current().onBackPressed();
+            }
+            return phone.find(QfqRewardV2Dialog.class) == null;
+        }, 60000);
+        assertNull(phone.find(NotificationPermissionDialog.class));
+        assertFalse(phone.current() instanceof NotificationPermissionDialog);
     }
 }

@@ -1,11 +1,10 @@
-package vip.qqf.common_library.push;
+package vch.qqf.common_library.push;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleObserver;
@@ -16,18 +15,18 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import module.common.core.notification.NotificationUtils;
+import app.util2.NotificationUtils;
 
-import framework.base.ui.page.core.activity.BaseActivity;
+import com.adsdk.lib.module.webview.popup.OrientationBaseActivity;
 
-import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common_library.R;
 
-import sdk.app.core.application.AppHolder;
-import sdk.app.core.lifecycle.process.LifecycleHolder;
+import app.analytics.ApiHolder;
+import app.lifecycle.ProcessLifecycleTracker;
 
-public class NotificationPermissionDialog extends BaseActivity {
+public class NotificationPermissionDialog extends OrientationBaseActivity {
 
     private static final String TIME_ASK_PERMISSION = "TIME_ASK_PERMISSION";
 
@@ -52,8 +51,8 @@ public class NotificationPermissionDialog extends BaseActivity {
     public static void show(Context context) {
         if (context == null) return;
         // Only a logged-in user with a non-empty uid is prompted.
-        if (TextUtils.isEmpty(AppHolder.get().getUser().getUid())) return;
-        if (NotificationUtils.isEnabled(context)) return;
+        if (!ApiHolder.getApi().isLogined()) return;
+        if (NotificationUtils.areNotificationsEnabled2(context)) return;
         // This check runs last, so a missing login or notifications already enabled do not use up
         // the day's prompt.
         if (hasAskedPermissionInDay()) return;
@@ -82,10 +81,10 @@ public class NotificationPermissionDialog extends BaseActivity {
 
     private void requestNotificationPermission() {
         // If notifications are already on, the button only closes the dialog.
-        if (!NotificationUtils.isEnabled(this)){
+        if (!NotificationUtils.areNotificationsEnabled2(this)){
             //跳转到系统通知权限设置界面，不处理回调结果
             if(getApplication() instanceof LifecycleObserver){
-                LifecycleHolder.get().getLifecycle().addObserver((LifecycleObserver) getApplication());
+                ProcessLifecycleTracker.getInstance().getLifecycle().addObserver((LifecycleObserver) getApplication());
             }
             NotificationUtils.requestEnable(this);
             // 延迟展示引导页，提示用户手动打开通知开关
