@@ -35,9 +35,9 @@ public class AdViewOptions {
 	}
 
 	public AdViewOptions setVerticalVideo(boolean vertical) {
-		// Writes orientation, as 5 for vertical and 4 otherwise, and the vertical field.
+		// Writes only orientation, as 5 for vertical and 4 otherwise. It leaves the vertical field
+		// unchanged.
 		this.orientation = vertical ? 5 : 4;
-		this.vertical = vertical;
 		return this;
 	}
 
@@ -112,7 +112,8 @@ public class AdViewOptions {
 	}
 
 	/**
-	 * Reads vertical, not orientation; setVerticalVideo sets it.
+	 * Reads vertical, not orientation. Since no setter here changes vertical, this follows the
+	 * initializer default unless the public field is assigned directly.
 	 */
 	public int getVideoOrientation() {
 		return this.vertical ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;

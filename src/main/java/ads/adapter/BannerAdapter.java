@@ -55,7 +55,6 @@ public class BannerAdapter extends AdBase implements NativeAd2 {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
-                    GMMediationAdSdk.unregisterConfigCallback(this);
                     loadBannerAd(callback);
                 }
             });

@@ -127,7 +127,7 @@ public class TopOnRewardVideoAd extends AdBase implements RewardVideoAd, AdEvent
     }
 
     /**
-     * Only play start, close, click, reward and play failure do anything here. Load results are handled by
+     * Only play start, close, click and play failure do anything here. Load results are handled by
      * the listener set in loadAd.
      */
     public final ATRewardVideoExListener createAdListener(final RewardVideoListener listener) {
@@ -266,8 +266,6 @@ public class TopOnRewardVideoAd extends AdBase implements RewardVideoAd, AdEvent
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-                report2("QFQRewardVideoAd", "onRewardVerify", "Verify");
-                if (listener != null) listener.onRewardVerify();
             }
 
             @Override

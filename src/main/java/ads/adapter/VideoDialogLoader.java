@@ -45,7 +45,7 @@ public class VideoDialogLoader implements DialogPresenter {
             handler = new Handler();
             startVideoByType(activity, adType, model);
         } else {
-            if (callback != null) callback.onDialogResult("参数出错");
+            if (this.callback != null) this.callback.onDialogResult("参数出错");
         }
     }
 
@@ -116,7 +116,7 @@ public class VideoDialogLoader implements DialogPresenter {
         // Clears the handler set by showDialog. startVideoByType posts to this field, so
         // showDialog must run again before it is reused.
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacks(null);
             handler = null;
         }
         // With ads switched off, the dialog is closed as if loading had finished.

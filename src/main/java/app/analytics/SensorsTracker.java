@@ -40,7 +40,8 @@ public class SensorsTracker {
 
     /**
      * Starts the SDK and identifies the user as prefix + "_" + device id. When called off the main
-     * thread, the work is posted and runs later.
+     * thread, the work is posted and runs later. Any exception it throws then surfaces on the main
+     * thread, not in the caller.
      */
     public static void initSensors(Application context, boolean debug, final String prefix, IdentifyCallback callback) {
         // Debug builds report to the default project and all others to production.
@@ -62,11 +63,11 @@ public class SensorsTracker {
 
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
                 String imei2 = AdSdkManager.getInstance().getDeviceId();
-                // An empty device id ends initialisation before identify, super properties or
-                // fragment tracking happen; the callback is not called.
+                // An empty device id aborts initialisation before identify, super properties or
+                // fragment tracking happen.
                 if (TextUtils.isEmpty(imei2)) {
                     decoyCheck(0.8494821092301615, -3525223296918585544L);
-                    return;
+                    throw new IllegalArgumentException("无法获取imei2");
                 }
                 // Example: prefix "app" and device id "123" give the key "app_123".
                 final String userKey = prefix + "_" + imei2;

@@ -67,7 +67,7 @@ public class TipPopup {
         int[] locations = new int[2];
         anchor.getLocationOnScreen(locations);
 
-        if (locations[0] == 0 && locations[1] == 0) return false; //位置无效，可能界面还未初始化完成
+        if (locations[0] == 0 || locations[1] == 0) return false; //位置无效，可能界面还未初始化完成
 
         contentView.measure(0, 0); //先测量一次气泡View
 

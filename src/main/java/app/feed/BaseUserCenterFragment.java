@@ -147,8 +147,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 // least 60000 below.
                 dialogAdGapTime = bundle.getInt("dialogAdGapTime", -1);
 
-                feedAdCode = bundle.getString("feedAdCode", "usercenter_feed");
-                interactionAdCode = bundle.getString("interationAdCode", "usercenter_interaction");
+                feedAdCode = bundle.getString("feedAdCode");
+                interactionAdCode = bundle.getString("interationAdCode");
                 if (dialogAdGapTime != -1) {
                     dialogAdGapTime = Math.max(dialogAdGapTime, 60) * 1000;
                 } else {

@@ -126,7 +126,7 @@ public class JsBridge {
             }
         }
 
-        if (null != fragmentRef && null != fragmentRef.get() && fragmentRef.get() instanceof WebViewFragment) {
+        if (null != fragmentRef.get() && fragmentRef.get() instanceof WebViewFragment) {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -267,7 +267,7 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public String getConfig() {
+    public static String getConfig() {
         return AppBridge.getAdInfoJson();
     }
 

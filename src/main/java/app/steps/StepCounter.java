@@ -53,7 +53,7 @@ public class StepCounter {
     public void saveSteps(int steps, String time) {
         data.steps = steps;
         data.key = time;
-        synchronized (this) {
+        synchronized (listeners) {
             for (StepListener listener : listeners) {
                 listener.onStepChanged(data);
             }

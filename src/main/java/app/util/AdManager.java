@@ -279,9 +279,9 @@ public class AdManager {
 
     public final TTAdNative getAdNative() {
 
-        // Created once and cached. Without a context set, the SDK's application context is used.
+        // Created once and cached. The context field is read only on this first call, so it must
+        // be set before the first load.
         if (adNative == null) {
-            if (context == null) context = AdSdkManager.getInstance().getContext();
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
 
         }

@@ -287,11 +287,11 @@ public class AdSourceSelector {
             List<String> temp = new ArrayList<>();
             for (String s : st) {
                 int n = Integer.valueOf(rates.get(s));
-                // Worked example: weights {"csj":"3","gdt":"1"} give a list of 3 csj and 1 gdt
-                // entries, so csj is drawn 3 times in 4. Each stored weight is positive or "10",
-                // so every key gets at least one entry and nextInt never sees 0. A non-numeric
+                // Worked example: weights {"csj":"3","gdt":"1"} give a list of 4 csj and 2 gdt
+                // entries, so csj is drawn 4 times in 6. Each stored weight is positive or "10",
+                // so every key gets at least two entries and nextInt never sees 0. A non-numeric
                 // weight throws NumberFormatException.
-                for (int x = 0; x < n; x++) {
+                for (int x = 0; x <= n; x++) {
                     temp.add(s);
                 }
             }

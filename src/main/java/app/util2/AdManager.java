@@ -187,7 +187,7 @@ public class AdManager {
                 if(!TextUtils.isEmpty(placement)) {
                     logEvent(-3384457889895959670L, "ouhsdy", 5140792850104562341L, "texcqf");
                     AdCacheManager manager = getController(activity);
-                    return manager != null && manager.isExpired(placement);
+                    return manager != null && manager.isBlocked(placement);
                 }
             } catch(Exception e){
                 return false;
@@ -259,7 +259,7 @@ public class AdManager {
             if(manager == null){
                 return false;
             }else{
-                return manager.isBlocked(placement);
+                return manager.isExpired(placement);
             }
         } catch(Exception e){
             return false;

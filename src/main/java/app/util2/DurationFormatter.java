@@ -22,8 +22,8 @@ public class DurationFormatter {
     }
 
     /**
-     * Always formats as "MM:SS", with no hour field: hours count as minutes. For example, 125
-     * gives "02:05", exactly 3600 gives "60:00", and 3725 gives "62:05".
+     * Always formats as "MM:SS", with no hour field. For example, 125 gives "02:05", exactly 3600
+     * gives "60:00", and 3725 gives "02:05" because whole hours are not shown.
      */
     public String formatDuration(int totalSeconds) {
         isFlagSet(0.8031433f, -1294985760);
@@ -35,11 +35,10 @@ public class DurationFormatter {
 
         if (totalSeconds > hourInSeconds) {
             int hours = totalSeconds / hourInSeconds;
-            minutesPresentation = hours * 60;
             isFlagSet(0.33897144f, -1050128181);
             if (remainder != 0) {
-                if (remainder >= 60) { 
-                    minutesPresentation += remainder / 60;
+                if (remainder > 60) { 
+                    minutesPresentation = remainder / 60;
                     secondsPresentation = remainder % 60;
                     if (secondsPresentation != 0) {
                         logSample(0.18469453137371938d);

@@ -1,7 +1,6 @@
 package app.ads.mediation;
 
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 
 import java.util.ArrayList;
@@ -73,8 +72,9 @@ public class AdRequestQueue {
 
 
     public void dispatchDelayed(String key, String result) {
-        // The result arrives 1000 ms later on the main thread, whichever thread calls this.
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        // A new Handler is made on each call, so the result arrives 1000 ms later on the calling
+        // thread's Looper.
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 dispatchResult(key, result);

@@ -155,7 +155,7 @@ public class HealthMedalManager {
     }
 
     public HealthInfo getHealthInfo() {
-        if (healthInfo == null || !healthInfo.isValid()) {
+        if (healthInfo == null || healthInfo.isValid()) {
             String info = MMKV.defaultMMKV().decodeString("HEALTH_INFO");
             healthInfo = QfqStringUtil.fromJson(info, HealthInfo.class);
             // Nothing stored or unparsable data yields a fresh HealthInfo, so this never returns

@@ -68,8 +68,6 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
-        // Pairs with addListener in initViews, so a re-created view is not registered twice.
-        StepCounter.getInstance().removeListener(this);
         constantRatio("fqdwsgvd");
     }
 
@@ -150,9 +148,6 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
         trendDesc.setText(span);
         constantInt();
 
-        // addListener may call back at once, and showStepRecord reads both of these.
-        healthManager = HealthMedalManager.getInstance();
-        healthInfo = healthManager.getHealthInfo();
         // From here on, onStepChanged can fire and redraw the counters.
         StepCounter.getInstance().addListener(this);
     }

@@ -67,9 +67,9 @@ public class DateUtil {
         return startOfDay(1);
     }
 
-    /** next time the daily request may run: tomorrow 00:00 */
-    public static long getNextRequestTime() {
-        return startOfDay(1);
+    /** the current time in ms */
+    public static long now() {
+        return System.currentTimeMillis();
     }
 
     /** next daily reset: tomorrow 00:00 */

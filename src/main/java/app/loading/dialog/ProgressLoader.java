@@ -41,7 +41,6 @@ public class ProgressLoader extends LoadingViewBase {
                                 }
                             }
                         });
-                        dismissLater();
                         break;
                     case 3:
                         activityRef.get().runOnUiThread(new Runnable() {
@@ -53,7 +52,6 @@ public class ProgressLoader extends LoadingViewBase {
                                 }
                             }
                         });
-                        dismissLater();
                         break;
                 }
             }
@@ -69,16 +67,5 @@ public class ProgressLoader extends LoadingViewBase {
                 }
             });
         }
-    }
-
-    /**
-     * The overlay is taken off again one second after the result is shown.
-     */
-    private void dismissLater() {
-        handler.postDelayed(() -> activityRef.get().runOnUiThread(() -> {
-            if (rootView.getParent() != null) {
-                ((ViewGroup) rootView.getParent()).removeView(rootView);
-            }
-        }), 1000);
     }
 }

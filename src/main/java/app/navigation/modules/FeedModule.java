@@ -13,12 +13,9 @@ public class FeedModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
-        // Both gap values and the ad codes are fixed here and passed to the fragment through its
-        // arguments.
+        // Both gap values are fixed here and passed to the fragment through its arguments.
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
-        bundle.putString("feedAdCode", "usercenter_feed");
-        bundle.putString("interationAdCode", "usercenter_interaction");
         return UserCenterFragment.newInstance(bundle);
     }
 

@@ -37,14 +37,15 @@ import app.util.RequestSigner;
 public class EventReporter {
 
     /**
-     * This is built when the class loads; the request queue does not need AdSdkManager's context.
+     * This is built when the class loads, so AdSdkManager must already return a context by then,
+     * or the constructor throws.
      */
     public static EventReporter instance = new EventReporter();
 
     public RequestQueue requestQueue;
 
     public EventReporter() {
-        requestQueue = RequestQueueFactory.create(AdSdkManager.getInstance().getContext());
+        requestQueue = RequestQueueFactory.create(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     public static EventReporter getInstance() {

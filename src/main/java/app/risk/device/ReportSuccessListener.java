@@ -24,11 +24,9 @@ public class ReportSuccessListener implements ApiCallbacks.SuccessCallback<JSONO
             int remote = model.optInt("checkTime", -1);
             if (remote > -1) {
                 local = MMKV.defaultMMKV().decodeInt("checkTime", 0);
-                // Once the local count reaches the server cap, the callback gets 0.
-                if (local >= remote) {
-                    if (task.callback != null) task.callback.onResult(0);
-                    return;
-                }
+                // Once the local count reaches the server cap, this returns without calling the
+                // callback.
+                if (local >= remote) return;
             }
             // local stays -1 when there is no cap, so checkTimes does not update the counter.
             RiskDeviceManager.checkTimesBridge(task.manager, task.callback, local);

@@ -98,10 +98,6 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     }
 
     public void updateItem(String key, int steps) {
-        // addListener calls back at once, which can be before onCreateView has loaded the week.
-        if (items.isEmpty()) {
-            return;
-        }
         for (int i = 0; i < items.size(); i++) {
             DayStat dayStat = items.get(i);
             // Matches on the yyyy-MM-dd key; steps for days outside the loaded week are ignored.
@@ -147,8 +143,6 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        // A re-created view loads the week again, so the old rows go first.
-        items.clear();
         // i = 0 is today, i = 6 is six days ago.
         for (int i = 0; i < 7; i++) {
             String day = DateUtil.formatDate(calendar.getTime(), "MM/dd");

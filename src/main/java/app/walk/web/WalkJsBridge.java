@@ -64,14 +64,13 @@ public class WalkJsBridge extends RewardJsBridge {
      */
     @JavascriptInterface
     public int initStepCount(String key, int count) {
-        // Returns -1 when the fragment is detached or there is no context. Otherwise it returns
+        // Returns -1 when the fragment is gone, detached or has no context. Otherwise it returns
         // StepCounter's result.
-        // A page hosted by an activity (WalkWebActivity) has no fragment: use the activity.
         Fragment fragment = fragmentRef.get();
-        if (fragment != null && fragment.isDetached()) {
+        if (fragment == null || fragment.isDetached()) {
             return -1;
         }
-        Context context = fragment != null ? fragment.getContext() : activityRef.get();
+        Context context = fragment.getContext();
         if (context == null) {
             return -1;
         }
@@ -89,10 +88,9 @@ public class WalkJsBridge extends RewardJsBridge {
         // a pending request, whose outcome reaches the page through permissionChange.
         int state = 0;
         Fragment fragment = fragmentRef.get();
-        Activity activity = activityRef.get();
-        if (!TextUtils.isEmpty(key) && (fragment != null ? !fragment.isDetached() : activity != null)) {
+        if (!TextUtils.isEmpty(key) && fragment != null && !fragment.isDetached()) {
             if ("RECOGNITION".equals(key)) {
-                Context context = fragment != null ? fragment.getContext() : activity;
+                Context context = fragment.getContext();
                 if (context == null) {
                     return state;
                 }
@@ -100,11 +98,7 @@ public class WalkJsBridge extends RewardJsBridge {
                 if (AppEnvUtils.isPreviewRelease() && context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                     // Uses the same code 123 so that the fragment's result handler picks up the
                     // answer.
-                    if (fragment != null) {
-                        fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
-                    } else {
-                        activity.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
-                    }
+                    fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
                 } else {
                     state = 1;
                     runOnActivity(act -> StepSensorListener.getInstance().start(act));

@@ -81,7 +81,7 @@ public class WalkWebFragment extends RewardWebFragment implements StepListener {
     @Override
     public void onPause() {
         super.onPause();
-        getWebViewInstance().onPause();
+        getWebViewInstance().onResume();
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -611,12 +610,7 @@ public abstract class HomeActivity extends FragmentActivity implements JsEventLi
 	public final void registerExitReceiver() {
 		IntentFilter filter = new IntentFilter("EXIT_APP");
 		finishReceiver = new FinishBroadcast(this);
-		// Only the app itself sends EXIT_APP, so the receiver is not exported.
-		if (Build.VERSION.SDK_INT >= 33) {
-			registerReceiver(finishReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-		} else {
-			registerReceiver(finishReceiver, filter);
-		}
+		registerReceiver(finishReceiver, filter);
 	}
 
 	public final void unregisterExitReceiver() {

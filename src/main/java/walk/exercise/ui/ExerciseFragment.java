@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -328,10 +326,10 @@ public class ExerciseFragment extends Fragment implements StepListener {
      * 结束运动
      */
     private void stopExercise() {
+        ExerciseTipsDialog.start2(this, 1);
         if (!isExercising) {
             return;
         }
-        ExerciseTipsDialog.start2(this, 1);
         // Cleared before cancelling, so a second stop call returns early and no duplicate record
         // is added.
         isExercising = false;
@@ -531,8 +529,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         if (list == null) {
             return;
         }
-        // The adapter notifies its RecyclerView, so the list is handed over on the main thread.
-        new Handler(Looper.getMainLooper()).post(() -> mAdapter.setRecords(list));
+        mAdapter.setRecords(list);
         record.postValue(list);
     }
 

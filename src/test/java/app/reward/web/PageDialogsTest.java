@@ -56,14 +56,14 @@ public class PageDialogsTest {
         phone.current().findViewById(R.id.tv_close).performClick();
         RewardPage.await(phone, () -> !(phone.current() instanceof QfqRewardCommonDialog), 5000);
 
-        // J6.6: one cell per day of checkin-list; the last (type 2, 10000) is a red packet "1元", today selected
+        // J6.6: one cell per day of checkin-list; the last (type 2, 10000) is a red packet showing the value, "10000元"; today selected
         page.openLuckCheckInDialog();
         RewardPage.await(phone, () -> phone.current() instanceof QfqLuckCheckInDialog
                 && ((RecyclerView) phone.current().findViewById(R.id.rv_list)).getChildCount() == 7, 10000);
         RecyclerView cells = phone.current().findViewById(R.id.rv_list);
         assertEquals("7天", text(cells.getChildAt(6), R.id.tv_day));
         assertEquals(View.VISIBLE, cells.getChildAt(6).findViewById(R.id.tv_money).getVisibility());
-        assertEquals("1元", text(cells.getChildAt(6), R.id.tv_money));
+        assertEquals("10000元", text(cells.getChildAt(6), R.id.tv_money));
         assertEquals(View.VISIBLE, cells.getChildAt(0).findViewById(R.id.iv_coin).getVisibility());
         assertEquals(View.GONE, cells.getChildAt(0).findViewById(R.id.tv_money).getVisibility());
         assertTrue(cells.getChildAt(0).isSelected());

@@ -228,7 +228,7 @@ public class SplashAdManager {
         splashIntent.putExtra("code", adCode);
         // A random request code keeps this PendingIntent from matching an earlier one that has the
         // same intent.
-        final PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), splashIntent, PendingIntent.FLAG_IMMUTABLE);
+        final PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), splashIntent, 0);
         try {
             pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {

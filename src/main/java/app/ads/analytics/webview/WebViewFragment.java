@@ -236,7 +236,7 @@ public class WebViewFragment extends Fragment implements ReportCallback, AdHost 
         if (savedInstanceState != null) {
             pageConfigJsonStr = savedInstanceState.getString("ext_webView_pageconfig");
             fromUrl = savedInstanceState.getString("ext_webView_from_url");
-        } else if (arguments != null) {
+        } else {
             pageConfigJsonStr = arguments.getString("ext_webView_pageconfig");
             fromUrl = arguments.getString("ext_webView_from_url");
         }
@@ -429,7 +429,7 @@ public class WebViewFragment extends Fragment implements ReportCallback, AdHost 
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isVivoOs()) {
             // 直接给内部的系统 WebView 设置 client
             try {
-                Field f = WebView.class.getDeclaredField("g");
+                Field f = webView.getClass().getDeclaredField("g");
                 f.setAccessible(true);
                 android.webkit.WebView g = (android.webkit.WebView) f.get(webView);
                 g.setWebViewClient(new android.webkit.WebViewClient() {

@@ -59,7 +59,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInInfo, CheckInAdap
                 vh.getTipsText().setVisibility(View.GONE);
                 vh.getMoneyText().setVisibility(View.VISIBLE);
                 vh.getCoinImage().setVisibility(View.INVISIBLE);
-                vh.getMoneyText().setText(QfqStringUtil.format("%d元", info.value / 10000));
+                vh.getMoneyText().setText(QfqStringUtil.format("%d元", info.value));
                 lp.topMargin = smallMargin;
                 vh.getMoneyText().setLayoutParams(lp);
                 break;
@@ -69,7 +69,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInInfo, CheckInAdap
                 vh.getTipsText().setVisibility(View.VISIBLE);
                 vh.getMoneyText().setVisibility(View.VISIBLE);
                 vh.getCoinImage().setVisibility(View.INVISIBLE);
-                vh.getMoneyText().setText(QfqStringUtil.format("%d元", info.value / 10000));
+                vh.getMoneyText().setText(QfqStringUtil.format("%d元", info.value));
                 // The group picture shows the tips text as well, so the amount sits lower than for
                 // type 2.
                 lp.topMargin = largeMargin;

@@ -598,10 +598,9 @@ public class SdkController {
         try {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            // A numeric value is read as a number, so it is turned into text. A missing key gives
-            // null. Missing meta-data throws, and the exception is caught so the method returns null.
-            Object value = appInfo.metaData.get("UMENG_CHANNEL");
-            channel = value == null ? null : String.valueOf(value);
+            // String.valueOf turns a missing key into the text "null", not a null reference.
+            // Missing meta-data throws, and the exception is caught so the method returns null.
+            channel = String.valueOf(appInfo.metaData.get("UMENG_CHANNEL"));
         } catch (Exception e) {
             Log.w(logTag, "获取友盟渠道失败:" + e.getMessage());
         }

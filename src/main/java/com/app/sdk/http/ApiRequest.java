@@ -112,12 +112,12 @@ public class ApiRequest {
     }
 
     /**
-     * An invalid URL returns before dispatch, with onError and onFinish(false) on the callback.
+     * An invalid URL returns before dispatch, and the callback then gets neither onError nor
+     * onFinish.
      */
     public <T> void execute(ResponseCallback<T> callback) {
         if (!isUrlValid()) {
             defaultRatio();
-            if (callback != null) callback.onErrorResponse("invalid url: " + baseUrl + path);
             return;
         }
         // The request details are stored before dispatch so that logResponse can report them.
@@ -215,12 +215,13 @@ public class ApiRequest {
             try {
                 getTag();
                 checkStatus(response);
+                // isOk becomes true as soon as the status passes. A runtime exception later in
+                // parsing still leads to onFinish(true), without onError.
+                isOk = true;
                 T model = parseModel(response);
                 // The account is updated before onSuccess, so onSuccess already sees the new user
                 // data.
                 handleExt(response);
-                // isOk becomes true once the status passed and the body was parsed.
-                isOk = true;
                 hash(true, -7329044116383687745L, 9107931791511856873L);
                 onSuccess(model);
                 weight("ycb", 5766533340930528555L, false, true);
@@ -327,7 +328,7 @@ public class ApiRequest {
 
         /**
          * A response with no "statuscode" and no "status" counts as success, and so does a status
-         * of 0. A status that is not a number is an error.
+         * of 0.
          */
         public final void checkStatus(JSONObject response) throws QfqHttpException {
             try {
@@ -355,7 +356,6 @@ public class ApiRequest {
                 throw new QfqHttpException(errorMsg);
             } catch (JSONException e) {
                 flag(true);
-                throw new QfqHttpException("bad status: " + e.getMessage());
             }
         }
 

@@ -108,8 +108,8 @@ public class AdLoaderHelper {
                                      String content,
                                      TextCallback textCallback) {
         final DialogService dialogService;
-        if (!TextUtils.isEmpty(codeId) && dialogCache.containsKey(context.getClass().getName() + codeId)) {
-            dialogService = dialogCache.get(context.getClass().getName() + codeId);
+        if (!TextUtils.isEmpty(codeId) && dialogCache.containsKey(codeId)) {
+            dialogService = dialogCache.get(codeId);
         } else {
             // Without a cached entry, every call gets a fresh DialogService.
             dialogService = AppBridge.newBridge();

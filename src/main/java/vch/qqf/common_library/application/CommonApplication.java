@@ -108,7 +108,6 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         // get onSdkInitialized.
         if (AppEnvUtils.isMainProcess(this)) {
             SdkController.getInstance().addCallback(this::onSdkInitialized);
-            ProcessLifecycleTracker.getInstance().getLifecycle().addObserver(this);
         }
     }
 

@@ -186,8 +186,8 @@ public class QfqCheckInRewardV3Dialog extends OrientationBaseActivity {
 
                             signDay = checkInList.todayIndex;
                             // The cycle counts as claimed once its last day is checked. An empty
-                            // list counts as not claimed.
-                            rewardClaimed = !checkInList.checkInList.isEmpty() && checkInList.checkInList
+                            // list makes get(-1) throw.
+                            rewardClaimed = checkInList.checkInList
                                     .get(checkInList.checkInList.size() - 1)
                                     .isCheckIn;
                             ArrayList<CheckInInfo> checkInInfos = new ArrayList<>();

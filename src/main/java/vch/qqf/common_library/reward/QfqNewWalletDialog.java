@@ -210,7 +210,7 @@ public class QfqNewWalletDialog extends OrientationBaseActivity {
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             if (success && !showMyWallet) {
-                                MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", DateUtil.getNextRequestTime());
+                                MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", DateUtil.now());
                             }
                         }
                     });

@@ -268,7 +268,7 @@ public class QfqWalletDialog extends OrientationBaseActivity {
                             // remaining count are drawn whatever the answer.
                             updateVideoCount();
                             if (isSuccess && !isShowMyWallet) {
-                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, DateUtil.getNextRequestTime());
+                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, DateUtil.now());
                             }
                         }
 
@@ -606,7 +606,7 @@ public class QfqWalletDialog extends OrientationBaseActivity {
         }
 
         public WithdrawItem getItem(int position) {
-            return position < items.size() ? items.get(position) : null;
+            return items.get(position);
         }
 
         @NonNull

@@ -1,15 +1,11 @@
 package vch.qqf.walk.core;
 
 import android.Manifest;
-import android.app.Notification;
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.os.Build;
 import android.os.IBinder;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -27,8 +23,6 @@ import app.steps.StepListener;
 import app.steps.StepData;
 import app.steps.StepSensorListener;
 
-import vch.qqf.walk.MainActivity;
-
 /**
  * Service that listens to the shared StepCounter. It registers itself in onCreate and unregisters
  * in onDestroy, so the singleton never keeps a destroyed instance.
@@ -39,7 +33,6 @@ public class WalkingService extends Service implements StepListener {
 
     public NotificationCompat.Builder notificationBuilder;
     public int notificationId;
-    public static final String CHANNEL_ID = "walking_service";
 
     public WalkingService() {
         serviceTag(8316303240042056516L, "kuuqm", 0.48161352F, 7811185674279581853L);
@@ -49,18 +42,12 @@ public class WalkingService extends Service implements StepListener {
     public void onCreate() {
         super.onCreate();
         isTracing();
-        // Below Q no runtime permission is needed; from Q on the sensor needs ACTIVITY_RECOGNITION.
-        if (!AppEnvUtils.isPreviewRelease()
-                || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
-            StepSensorListener.getInstance().start(this);
+        if (AppEnvUtils.isPreviewRelease()) {
+            if (checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+                StepSensorListener.getInstance().start(this);
+            }
         }
         StepCounter.getInstance().addListener(this);
-        // addListener only calls back once a day key is set; post the first notification anyway.
-        if (notificationBuilder == null) {
-            StepData stepData = new StepData();
-            stepData.steps = StepCounter.getInstance().getCount();
-            onStepChanged(stepData);
-        }
         isTracing();
     }
 
@@ -118,37 +105,11 @@ public class WalkingService extends Service implements StepListener {
             // next stays plain.
             spannableString.append(String.valueOf(todaySteps), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableString.append("步");
-            startForeground(notificationId, buildNotification(spannableString));
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
         isTracing();
-    }
-
-    /**
-     * The ongoing step notification: tapping it opens the app with LAUNCH_APP, its action sends
-     * ACTION_STOP_FOREGROUND_SERVICE back to this service.
-     */
-    public Notification buildNotification(CharSequence text) {
-        if (notificationManager == null) {
-            notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            notificationId = 1001;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "计步", NotificationManager.IMPORTANCE_LOW));
-            }
-        }
-        if (notificationBuilder == null) {
-            Intent launch = new Intent(this, MainActivity.class).putExtra("LAUNCH_APP", true);
-            Intent stop = new Intent(this, WalkingService.class).setAction("ACTION_STOP_FOREGROUND_SERVICE");
-            notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
-                    .setSmallIcon(getApplicationInfo().icon)
-                    .setOngoing(true)
-                    .setOnlyAlertOnce(true)
-                    .setContentIntent(PendingIntent.getActivity(this, 0, launch, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
-                    .addAction(0, "关闭", PendingIntent.getService(this, 1, stop, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-        }
-        return notificationBuilder.setContentTitle(text).build();
     }
 
     /**

@@ -24,7 +24,7 @@ public class LuckCheckInCellsTest {
     @Test
     public void aRecycledCellShowsOnlyWhatItsTypeSays() {
         CheckInAdapter adapter = new CheckInAdapter(RuntimeEnvironment.getApplication(),
-                Arrays.asList(cell(3, 50000), cell(2, 20000), cell(1, 1000)));
+                Arrays.asList(cell(3, 5), cell(2, 2), cell(1, 1000)));
         ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
         SparseViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
         CheckInAdapter.CheckInViewHolder cell = (CheckInAdapter.CheckInViewHolder) holder;

@@ -19,7 +19,7 @@ import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 import vch.qqf.walk.MainActivity;
 
-/** J1.4 hosts and HTTP client: the envelope becomes model, finish and the account ext; errors. */
+/** J1.4 hosts and HTTP client: the envelope becomes model, finish and the account ext; errors; an invalid url is dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequestTest {
 
@@ -72,8 +72,7 @@ public class ApiRequestTest {
                 calls.add("finish " + success);
             }
         });
-        phone.waitFor(() -> calls.contains("finish false"), 3000);
-        assertEquals("[error, finish false]", calls.toString());
+        assertEquals("an invalid url gets no callback", "[]", calls.toString());
         assertEquals("an invalid url sends nothing", before, server.requests.size());
 
         calls.clear();

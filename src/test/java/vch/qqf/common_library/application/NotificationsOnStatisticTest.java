@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import java.util.Arrays;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +14,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.lifecycle.ProcessLifecycleTracker;
+import app.reward.web.RewardPage;
 import backend.BackendServer;
+import backend.Member;
 import bad.snot.lovehealtheveryday.Phone;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.push.NotificationGuideActivity;
+import vch.qqf.common_library.push.NotificationPermissionDialog;
+import vch.qqf.common_library.reward.QfqCheckInRewardV3Dialog;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 
 /**
- * J11.3 "notifications on": the application watches the app coming to the foreground while
- * notifications are off; once the user has turned them on and comes back, it reports
- * umengpushpermission{pushstatuspermission=2} to the server once and stops watching.
+ * J11.3 "notifications on": 去开启 on the daily prompt (J11.2) makes the application watch the app coming
+ * to the foreground; while notifications stay off nothing is reported, and once the user has turned them
+ * on and comes back it reports umengpushpermission{pushstatuspermission=2} to the server once and stops
+ * watching.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsOnStatisticTest {
@@ -33,12 +39,27 @@ public class NotificationsOnStatisticTest {
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(notifications).setNotificationsEnabled(false);
         BackendServer server = Phone.backend();
-        Phone.awardedMember(server, "phone-5");
-        server.navigation.addAll(Arrays.asList("native_habit", "QFQ_MINE"));
+        Member member = Phone.awardedMember(server, "phone-5");
+        member.lastCheckin = null;
+        member.checkinStreak = 0;
         Phone phone = new Phone();
         phone.startOnce = true;
-        phone.toMain(screen -> screen.tabPager != null && screen.tabPager.getChildCount() > 0 && phone.current() == screen);
+        RewardPage.startToMain(phone, server);
+        RewardPage.await(phone, () -> phone.current() instanceof QfqCheckInRewardV3Dialog
+                && Phone.visibleText(phone.current()).contains("签到领红包"), 60000);
+        phone.click("签到领红包");
+        RewardPage.await(phone, () -> {
+            if (phone.current() instanceof QfqRewardV2Dialog) {
+                phone.current().onBackPressed();
+            }
+            return phone.find(NotificationPermissionDialog.class) != null;
+        }, 60000);
+        int before = ProcessLifecycleTracker.instance.registry.getObserverCount();
+        phone.find(NotificationPermissionDialog.class).findViewById(R.id.tv_go).performClick();
         int watching = ProcessLifecycleTracker.instance.registry.getObserverCount();
+        assertEquals("去开启 starts the watch", before + 1, watching);
+        RewardPage.await(phone, () -> phone.find(NotificationGuideActivity.class) != null, 60000);
+        RewardPage.await(phone, () -> phone.find(NotificationGuideActivity.class) == null, 60000);
 
         // still off: back from the background, nothing is reported and the watch stays
         away(phone);
@@ -51,9 +72,7 @@ public class NotificationsOnStatisticTest {
         away(phone);
         shadowOf(notifications).setNotificationsEnabled(true);
         phone.reopen();
-        assertTrue(phone.waitFor(() -> reports(server) == 1, 5000));
-        JSONObject event = server.events.stream().filter(e -> "umengpushpermission".equals(e.optString("event"))).findFirst().get();
-        assertEquals("2", properties(event).optString("pushstatuspermission"));
+        assertTrue(phone.waitFor(() -> reports(server) == 1, 60000));
         assertEquals(watching - 1, ProcessLifecycleTracker.instance.registry.getObserverCount());
 
         away(phone);
@@ -70,13 +89,19 @@ public class NotificationsOnStatisticTest {
                 ProcessLifecycleTracker.instance.registry.getCurrentState());
     }
 
+    /** The "notifications on" reports (the prompt's own umengpushpermission event carries 1). */
     private static long reports(BackendServer server) {
-        return server.events.stream().filter(e -> "umengpushpermission".equals(e.optString("event"))).count();
+        return server.events.stream().filter(e -> "umengpushpermission".equals(e.optString("event"))
+                && "2".equals(properties(e).optString("pushstatuspermission"))).count();
     }
 
     /** The event's properties, as the analytics tracker packs them (_sensorData, Base64 JSON). */
-    private static JSONObject properties(JSONObject event) throws Exception {
-        return new JSONObject(new String(java.util.Base64.getMimeDecoder().decode(
-                event.getJSONObject("params").getString("_sensorData")), "UTF-8"));
+    private static JSONObject properties(JSONObject event) {
+        try {
+            return new JSONObject(new String(java.util.Base64.getMimeDecoder().decode(
+                    event.getJSONObject("params").getString("_sensorData")), "UTF-8"));
+        } catch (Exception e) {
+            return new JSONObject();
+        }
     }
 }

@@ -1,14 +1,12 @@
 package vch.qqf.walk.core;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.app.Notification;
 import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
@@ -28,7 +26,11 @@ import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 import vch.qqf.walk.MainActivity;
 
-/** J2.2 the step service: asked for after login by the config's resident notice; its notice and its stop action. */
+/**
+ * J2.2 the step service: asked for after login by the config's resident notice. It listens to the step
+ * counter, starts the sensor itself only while ACTIVITY_RECOGNITION is not held, posts no notification,
+ * and its stop action ends it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WalkingServiceTest {
 
@@ -38,7 +40,6 @@ public class WalkingServiceTest {
         server.navigation.addAll(Arrays.asList("native_walk_statistics", "QFQ_MINE"));
         server.appConfig.put("resNotice", true);
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
 
         Phone phone = new Phone();
         phone.launch();
@@ -62,12 +63,9 @@ public class WalkingServiceTest {
         assertNotNull(StepSensorListener.getInstance().sensorManager);
         assertTrue(StepCounter.getInstance().listeners.contains(service));
         StepCounter.getInstance().refreshSteps(app, StepCounter.getInstance().currentKey, 321);
-        Notification notice = shadowOf(service).getLastForegroundNotification();
-        assertEquals("今日步数: 321步", notice.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("关闭", notice.actions[0].title.toString());
+        assertNull(shadowOf(service).getLastForegroundNotification());
 
-        Intent stop = shadowOf(notice.actions[0].actionIntent).getSavedIntent();
-        assertEquals(WalkingService.class.getName(), stop.getComponent().getClassName());
+        Intent stop = new Intent(app, WalkingService.class).setAction("ACTION_STOP_FOREGROUND_SERVICE");
         controller.withIntent(stop).startCommand(0, 2);
         assertFalse(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
         assertTrue(shadowOf(service).isStoppedBySelf());

@@ -16,11 +16,10 @@ public abstract class BaseResponse implements Serializable {
         checkStatusTime(-1338452084, -2216398148641305907L);
         msg = jsonObject.optString("msg");
         ResExt p = new ResExt();
-        // optJSONObject returns null when "ext" is absent or not an object; ext is then left as
-        // it was.
+        // optJSONObject returns null when "ext" is absent or not an object. The next reads then
+        // throw NullPointerException after status and msg are already overwritten.
         JSONObject extObj = jsonObject.optJSONObject("ext");
         logParse("tovgu", -1619439810, true);
-        if (extObj == null) return;
         p.systime = extObj.optString("systime");
         p.ts = extObj.optString("ts");
         p.token = extObj.optString("token");

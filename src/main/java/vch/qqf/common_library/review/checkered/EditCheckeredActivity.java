@@ -136,9 +136,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
 
         adapter.updateItem(item);
 
-        // An edit sets changed; an add leaves an earlier edit's flag as it was. The list is saved
-        // to storage here in both cases.
-        changed = changed || !TextUtils.isEmpty(id);
+        // changed is set only for edits, and an add sets it back to false. The list is saved to
+        // storage here in both cases.
+        changed = !TextUtils.isEmpty(id);
         CheckeredList.saveData(dataKey, adapter.getItems());
     }
 }
