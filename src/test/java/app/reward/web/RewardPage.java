@@ -75,4 +75,29 @@ public final class RewardPage {
     public static String lastScript(Phone phone) {
         return shadowOf(phone.find(MyCommonWebActivity.class).getWebView()).getLastEvaluatedJavascript();
     }
+
+    /**
+     * With notifications off, a member who has not checked in today signs the launch check-in; closing
+     * the amount dialog brings up the daily notification prompt, which is returned.
+     */
+    public static vch.qqf.common_library.push.NotificationPermissionDialog signToNotificationPrompt(
+            Phone phone, BackendServer server, String device) {
+        android.app.NotificationManager notifications = (android.app.NotificationManager) RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        shadowOf(notifications).setNotificationsEnabled(false);
+        Member member = Phone.awardedMember(server, device);
+        member.lastCheckin = null;
+        member.checkinStreak = 0;
+        startToMain(phone, server);
+        await(phone, () -> phone.current() instanceof vch.qqf.common_library.reward.QfqCheckInRewardV3Dialog
+                && Phone.visibleText(phone.current()).contains("签到领红包"), 60000);
+        phone.click("签到领红包");
+        await(phone, () -> {
+            if (phone.current() instanceof QfqRewardV2Dialog) {
+                phone.current().onBackPressed();
+            }
+            return phone.find(vch.qqf.common_library.push.NotificationPermissionDialog.class) != null;
+        }, 60000);
+        return phone.find(vch.qqf.common_library.push.NotificationPermissionDialog.class);
+    }
 }

@@ -16,13 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 import app.lifecycle.ProcessLifecycleTracker;
 import app.reward.web.RewardPage;
 import backend.BackendServer;
-import backend.Member;
 import bad.snot.lovehealtheveryday.Phone;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.push.NotificationGuideActivity;
 import vch.qqf.common_library.push.NotificationPermissionDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV3Dialog;
-import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 
 /**
  * J11.3 "notifications on": 去开启 on the daily prompt (J11.2) makes the application watch the app coming
@@ -35,27 +32,12 @@ public class NotificationsOnStatisticTest {
 
     @Test
     public void turningNotificationsOnIsReportedOnceOnReturn() throws Exception {
-        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE);
-        shadowOf(notifications).setNotificationsEnabled(false);
         BackendServer server = Phone.backend();
-        Member member = Phone.awardedMember(server, "phone-5");
-        member.lastCheckin = null;
-        member.checkinStreak = 0;
         Phone phone = new Phone();
         phone.startOnce = true;
-        RewardPage.startToMain(phone, server);
-        RewardPage.await(phone, () -> phone.current() instanceof QfqCheckInRewardV3Dialog
-                && Phone.visibleText(phone.current()).contains("签到领红包"), 60000);
-        phone.click("签到领红包");
-        RewardPage.await(phone, () -> {
-            if (phone.current() instanceof QfqRewardV2Dialog) {
-                phone.current().onBackPressed();
-            }
-            return phone.find(NotificationPermissionDialog.class) != null;
-        }, 60000);
+        NotificationPermissionDialog prompt = RewardPage.signToNotificationPrompt(phone, server, "phone-5");
         int before = ProcessLifecycleTracker.instance.registry.getObserverCount();
-        phone.find(NotificationPermissionDialog.class).findViewById(R.id.tv_go).performClick();
+        prompt.findViewById(R.id.tv_go).performClick();
         int watching = ProcessLifecycleTracker.instance.registry.getObserverCount();
         assertEquals("去开启 starts the watch", before + 1, watching);
         RewardPage.await(phone, () -> phone.find(NotificationGuideActivity.class) != null, 60000);
@@ -69,6 +51,8 @@ public class NotificationsOnStatisticTest {
         assertEquals(watching, ProcessLifecycleTracker.instance.registry.getObserverCount());
 
         // on in the settings, then back to the app
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
         away(phone);
         shadowOf(notifications).setNotificationsEnabled(true);
         phone.reopen();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -23,10 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.reward.web.RewardPage;
 import backend.BackendServer;
-import backend.Member;
 import bad.snot.lovehealtheveryday.Phone;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.reward.QfqCheckInRewardV3Dialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 
 /**
@@ -39,26 +35,9 @@ public class NotificationGuideTest {
 
     @Test
     public void promptLeadsToTheSettingsAndTheGuideStripOnceADay() throws Exception {
-        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE);
-        shadowOf(notifications).setNotificationsEnabled(false);
         BackendServer server = Phone.backend();
-        Member member = Phone.awardedMember(server, "phone-7");
-        member.lastCheckin = null;
-        member.checkinStreak = 0;
         Phone phone = new Phone();
-        RewardPage.startToMain(phone, server);
-        RewardPage.await(phone, () -> phone.current() instanceof QfqCheckInRewardV3Dialog
-                && Phone.visibleText(phone.current()).contains("签到领红包"), 60000);
-        phone.click("签到领红包");
-
-        RewardPage.await(phone, () -> {
-            if (phone.current() instanceof QfqRewardV2Dialog) {
-                phone.current().onBackPressed();
-            }
-            return phone.find(NotificationPermissionDialog.class) != null;
-        }, 60000);
-        NotificationPermissionDialog prompt = phone.find(NotificationPermissionDialog.class);
+        NotificationPermissionDialog prompt = RewardPage.signToNotificationPrompt(phone, server, "phone-7");
         prompt.findViewById(R.id.tv_go).performClick();
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
