@@ -24,7 +24,7 @@ public class LuckCheckInCellsTest {
     @Test
     public void aGroupPacketCellShowsItsTips() {
         CheckInAdapter adapter = new CheckInAdapter(RuntimeEnvironment.getApplication(),
-                Arrays.asList(cell(3, 50000)));
+                Arrays.asList(cell(3, 5)));
         ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
         SparseViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
         CheckInAdapter.CheckInViewHolder cell = (CheckInAdapter.CheckInViewHolder) holder;

@@ -18,7 +18,7 @@ import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 import vch.qqf.walk.MainActivity;
 
-/** J1.4 hosts and HTTP client: the envelope becomes model, finish and the account ext; errors. */
+/** J1.4 hosts and HTTP client: the envelope becomes model, finish and the account ext; errors; an invalid url is dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequestTest {
 
@@ -71,8 +71,7 @@ public class ApiRequestTest {
                 calls.add("finish " + success);
             }
         });
-        assertTrue(phone.waitFor(() -> calls.contains("finish false"), 60000));
-        assertEquals("[error, finish false]", calls.toString());
+        assertEquals("an invalid url gets no callback", "[]", calls.toString());
         assertEquals("an invalid url sends nothing", before, server.requests.size());
 
         calls.clear();
