@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -50,9 +48,9 @@ public class NotifyBannerTest {
         assertEquals("到账提醒", early.notifyView.titleView.getText().toString());
         assertEquals("你的0.3元已到账", early.notifyView.contentView.getText().toString());
         assertEquals("no click listener: the banner takes no tap", false, early.notifyView.rootView.hasOnClickListeners());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        phone.idleFor(Duration.ofMillis(4900));
         assertTrue(banner.isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        phone.idleFor(Duration.ofMillis(200));
         assertFalse("gone after 5 s", banner.isShowing());
         assertNotSame("the singleton starts afresh", early, NotifyView.Builder.getInstance());
 
@@ -65,7 +63,7 @@ public class NotifyBannerTest {
         assertTrue(shown.dialog.getPopupWindow().isShowing());
         assertEquals(View.GONE, shown.mainPicView.getVisibility());
         shown.rootView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        phone.idle();
         assertTrue(tapped[0]);
         assertFalse(shown.dialog.getPopupWindow().isShowing());
     }

@@ -2,9 +2,7 @@ package app.timer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,7 +55,7 @@ public class SportTimerTest {
         timing.findViewById(R.id.iv_timer_state).performClick();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the button's 500 ms click guard, at once
         timing.findViewById(R.id.iv_timer_state).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        phone.idle();
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
         RecyclerView records = timing.findViewById(R.id.rv_timer_record);
         assertEquals(0, records.getAdapter().getItemCount());
@@ -68,7 +66,7 @@ public class SportTimerTest {
         Thread.sleep(4200);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the button's 500 ms click guard, at once
         timing.findViewById(R.id.iv_timer_state).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        phone.idle();
         assertEquals(1, records.getAdapter().getItemCount());
         records.measure(0, 0);
         records.layout(0, 0, 1080, 1920);

@@ -147,9 +147,6 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
         span.setSpan(new AbsoluteSizeSpan(24, true), 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         trendDesc.setText(span);
         constantInt();
-
-        // From here on, onStepChanged can fire and redraw the counters.
-        StepCounter.getInstance().addListener(this);
     }
 
     @Override
@@ -171,6 +168,8 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
         constantRatio("hpxnsjim");
         showStepRecord(data);
         refreshMedals();
+        // From here on, onStepChanged can fire and redraw the counters.
+        StepCounter.getInstance().addListener(this);
     }
 
     @Override

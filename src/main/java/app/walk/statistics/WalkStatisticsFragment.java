@@ -98,6 +98,10 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     }
 
     public void updateItem(String key, int steps) {
+        // addListener calls back at once, which can be before onCreateView has loaded the week.
+        if (items.isEmpty()) {
+            return;
+        }
         for (int i = 0; i < items.size(); i++) {
             DayStat dayStat = items.get(i);
             // Matches on the yyyy-MM-dd key; steps for days outside the loaded week are ignored.

@@ -3,9 +3,7 @@ package app.checkered.slewing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +45,7 @@ public class WheelTest {
         main.findViewById(R.id.iv_start).performClick();
         assertTrue(wheel.slewingView.isSpinning);
         main.findViewById(R.id.iv_start).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        phone.idleFor(Duration.ofSeconds(6));
         float end = wheel.slewingView.getRotation();
         assertFalse(wheel.slewingView.isSpinning);
         assertTrue(String.valueOf(end), end >= 1800 && end < 2160);

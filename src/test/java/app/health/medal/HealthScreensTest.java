@@ -3,9 +3,7 @@ package app.health.medal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -77,7 +75,7 @@ public class HealthScreensTest {
         phone.settle();
         assertEquals("请输入60-300的身高值", ShadowToast.getTextOfLatestToast());
         assertTrue(phone.current() instanceof BodyInfoActivity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        phone.idleFor(Duration.ofSeconds(1));
         ((EditText) body.findViewById(R.id.et_height)).setText("170");
         body.findViewById(R.id.tv_done).performClick();
         phone.settle();
@@ -87,9 +85,9 @@ public class HealthScreensTest {
         SportTargetActivity target = (SportTargetActivity) phone.current();
         assertEquals("120", ((TextView) target.findViewById(R.id.tv_target)).getText().toString());
         target.findViewById(R.id.iv_plus).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        phone.idleFor(Duration.ofSeconds(1));
         target.findViewById(R.id.iv_plus).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        phone.idleFor(Duration.ofSeconds(1));
         assertEquals("140", ((TextView) target.findViewById(R.id.tv_target)).getText().toString());
         target.findViewById(R.id.tv_done).performClick();
         phone.settle();

@@ -17,7 +17,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import app.ad.sdk.widget.FeedAdView;
 import backend.BackendServer;
@@ -89,13 +88,13 @@ public class PageDialogsTest {
         RewardPage.await(phone, () -> phone.current() != energy, 60000);
 
         // J6.16: the page's chip 3 -> the cards stop on card 3 -> video -> "3号碎片1张"; back waits for the close icon
-        ShadowChoreographer.setPaused(true); // frames only as the clock moves, so the cards can be seen running
+        phone.framesOnClock = true; // frames only as the clock moves, so the cards can be seen running
         page.drawChipV2("web", "手机", 3, 0, "onChip");
         phone.settle();
         Activity cards = phone.current();
         assertTrue(phone.where(), cards instanceof DrawChipDialog);
         RewardPage.await(phone, () -> phone.current() instanceof DrawChipResultDialog, 60000);
-        ShadowChoreographer.setPaused(false);
+        phone.framesOnClock = false;
         List<Integer> lit = Arrays.asList(R.id.iv_card1, R.id.iv_card2, R.id.iv_card3, R.id.iv_card4, R.id.iv_card5, R.id.iv_card6);
         for (int id : lit) {
             assertTrue(String.valueOf(id), (cards.findViewById(id).getBackground() != null) == (id == R.id.iv_card3));

@@ -12,7 +12,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -75,7 +74,7 @@ public class UpgradeCheckTest {
         Robolectric.buildService(ApkDownloadService.class, download).create().startCommand(0, 1);
         Intent install = null;
         for (long end = System.currentTimeMillis() + 10000; install == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
+            phone.idle();
             install = shadowOf(app).getNextStartedActivity();
         }
         assertNotNull(sentTo("ApkDownloadReceiver"));

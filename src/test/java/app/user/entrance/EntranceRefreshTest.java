@@ -2,9 +2,7 @@ package app.user.entrance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -44,9 +42,9 @@ public class EntranceRefreshTest {
         main.findViewById(R.id.tv_change_target).performClick();
         phone.settle();
         assertTrue(phone.where(), phone.current() instanceof SportTargetActivity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        phone.idleFor(Duration.ofSeconds(1));
         phone.current().findViewById(R.id.iv_plus).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        phone.idleFor(Duration.ofSeconds(1));
         phone.current().findViewById(R.id.tv_done).performClick();
         phone.settle();
 

@@ -94,7 +94,7 @@ public class WalkSummaryStepsTest {
 
         // J2.5: today is the week's top day: a blue "今天" bar two thirds of the full height
         RecyclerView bars = main.findViewById(R.id.rv_histogram);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        phone.idle();
         bars.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
         bars.layout(0, 0, 1080, bars.getMeasuredHeight());

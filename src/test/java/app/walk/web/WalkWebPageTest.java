@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -40,18 +39,18 @@ public class WalkWebPageTest {
         WalkWebFragment page = (WalkWebFragment) main.getCurrentFragment();
         android.webkit.WebView system = (android.webkit.WebView) page.getWebViewInstance().getView();
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        phone.idleFor(Duration.ofSeconds(6));
         assertEquals("javascript:DRQFQ.playMusic()", shadowOf(system).getLastEvaluatedJavascript());
 
         // the system answers the step permission request: allowed
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         page.onRequestPermissionsResult(123, new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
                 new int[]{PackageManager.PERMISSION_GRANTED});
-        shadowOf(Looper.getMainLooper()).idle();
+        phone.idle();
         assertEquals("javascript:permissionChange(\"RECOGNITION\", 1)", shadowOf(system).getLastEvaluatedJavascript());
 
         StepCounter.getInstance().refreshSteps(main, "2026-01-02", 300);
-        shadowOf(Looper.getMainLooper()).idle();
+        phone.idle();
         assertEquals("javascript:setSetpCount(\"2026-01-02\", 300)", shadowOf(system).getLastEvaluatedJavascript());
 
     }

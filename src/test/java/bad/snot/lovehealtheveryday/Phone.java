@@ -4,17 +4,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -22,7 +27,11 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import backend.BackendServer;
 
@@ -91,6 +100,24 @@ public final class Phone {
         return me;
     }
 
+    /** The phone has a step counter, and the app may use it (ACTIVITY_RECOGNITION granted). */
+    public static Sensor stepSensor() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(sensor);
+        return sensor;
+    }
+
+    /** The step counter reports these running totals to the app's listener, one after another. */
+    public static void walk(Sensor sensor, float... totals) {
+        for (float total : totals) {
+            shadowOf(app.steps.StepSensorListener.getInstance().sensorManager).sendSensorEventToListeners(
+                    SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[]{total})
+                            .setTimestamp((long) total).build());
+        }
+    }
+
     /** Launches, accepts the privacy terms and waits up to 60 s for the main screen to satisfy {@code shown}. */
     public vch.qqf.walk.MainActivity toMain(java.util.function.Predicate<vch.qqf.walk.MainActivity> shown) {
         launch();
@@ -109,7 +136,7 @@ public final class Phone {
             if (waitFor(condition, 30)) {
                 return true;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(900));
+            idleFor(Duration.ofMillis(900));
         }
         return waitFor(condition, 60000);
     }
@@ -239,10 +266,70 @@ public final class Phone {
         return stack.isEmpty() ? null : top().get();
     }
 
+    /**
+     * Phone time that one idle() may spend on frames before they count as an endless animation's:
+     * more than the longest animation the program runs to its end (the splash's 15 s progress bar).
+     */
+    private static final long ENDLESS_MS = 20000;
+
+    /**
+     * Frames come only as the phone's clock moves: set once an endless animation is seen (the
+     * check-in popup, the float packet), or by a test that watches an animation run.
+     */
+    public boolean framesOnClock;
+
+    /**
+     * Robolectric's own looper runs (an activity's setup, resume, pause) and a test's direct ones
+     * hold the frames back: an endless animation would post its next frame inside them forever.
+     */
+    public Phone() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /**
+     * Runs what is due on the main looper, with each frame the program asks for (the ones asked for
+     * meanwhile first), until calm; once one idle() has run ENDLESS_MS of frames, frames come only
+     * as the clock moves from then on.
+     */
+    public void idle() {
+        if (!framesOnClock) {
+            ShadowChoreographer.setPaused(false);
+            if (ShadowChoreographer.getNextVsyncTimeNanos() != 0) {
+                ShadowSystemClock.advanceBy(ShadowChoreographer.getFrameDelay());
+            }
+        }
+        long start = SystemClock.uptimeMillis();
+        while (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (SystemClock.uptimeMillis() - start > ENDLESS_MS) {
+                framesOnClock = true;
+                ShadowChoreographer.setPaused(true);
+            }
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /**
+     * Lets {@code time} of phone time pass on the main looper, task by task and frame by frame (a
+     * task that waits behind a pending layout runs once its frame has come).
+     */
+    public void idleFor(Duration time) {
+        long end = SystemClock.uptimeMillis() + time.toMillis();
+        idle();
+        while (SystemClock.uptimeMillis() < end) {
+            long now = SystemClock.uptimeMillis();
+            long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+            long step = ShadowChoreographer.getNextVsyncTimeNanos() != 0 ? ShadowChoreographer.getFrameDelay().toMillis()
+                    : next > now ? next - now : end - now;
+            ShadowSystemClock.advanceBy(Duration.ofMillis(Math.min(step, end - now)));
+            idle();
+        }
+    }
+
     /** Runs the main looper, starts what was asked for and drops finished activities, until calm. */
     public Activity settle() {
         for (int round = 0; round < 50; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             boolean changed = false;
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -283,7 +370,7 @@ public final class Phone {
             if (condition.getAsBoolean()) {
                 return true;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

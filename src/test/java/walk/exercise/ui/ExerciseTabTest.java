@@ -2,9 +2,7 @@ package walk.exercise.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -69,10 +67,10 @@ public class ExerciseTabTest {
         minutes.performClick();
         assertEquals("运动中不可修改", ShadowToast.getTextOfLatestToast());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        phone.idleFor(Duration.ofMinutes(10));
         String half = countDown.getText().toString(); // the timer started a moment before
         assertTrue(half, half.compareTo("00:09:55") >= 0 && half.compareTo("00:10:00") <= 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10).plusSeconds(1));
+        phone.idleFor(Duration.ofMinutes(10).plusSeconds(1));
         phone.settle();
         assertEquals("运动目标计时已\n结束", tip(phone));
         phone.click("我知道了");

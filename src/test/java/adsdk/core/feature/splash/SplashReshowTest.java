@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -36,7 +35,7 @@ public class SplashReshowTest {
 
     private static String awayAndBack(Phone phone, Duration away) {
         phone.home();
-        shadowOf(Looper.getMainLooper()).idleFor(away);
+        phone.idleFor(away);
         phone.reopen();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName() + " " + next.getStringExtra("code");
@@ -55,7 +54,7 @@ public class SplashReshowTest {
         ProcessLifecycleTracker tracker = ProcessLifecycleTracker.instance;
 
         phone.home();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+        phone.idleFor(Duration.ofSeconds(29));
         phone.reopen();
         assertEquals("RESUMED", tracker.getLifecycle().getCurrentState().name());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()); // under 30 s: nothing

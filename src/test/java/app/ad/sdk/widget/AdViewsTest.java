@@ -2,9 +2,7 @@ package app.ad.sdk.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
@@ -80,10 +78,10 @@ public class AdViewsTest {
         // (on a resumed screen the view's lifecycle observer, added during the first load, loads it once more at once)
         assertTrue(results.toString(), !results.contains(false));
         int shown = results.size();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(29000 - (SystemClock.uptimeMillis() - banner.lastLoadTime)));
+        phone.idleFor(Duration.ofMillis(29000 - (SystemClock.uptimeMillis() - banner.lastLoadTime)));
         phone.settle();
         assertEquals(shown, results.size());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        phone.idleFor(Duration.ofSeconds(2));
         RewardPage.await(phone, () -> results.size() > shown, 60000);
         assertTrue(results.toString(), results.get(results.size() - 1));
 

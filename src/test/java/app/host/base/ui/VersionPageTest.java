@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.analytics.AppBridge;
 import app.reward.web.RewardJsBridge;
@@ -26,6 +27,7 @@ import vch.qqf.common_library.setting.SettingActivity;
  * (DRQFQ.gotoSetting) shows the 功能设置 row, which opens the version page.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp") // a phone tall enough to show the task panel and every row at once
 public class VersionPageTest {
 
     @Test

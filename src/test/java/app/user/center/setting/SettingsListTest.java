@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import com.tencent.mmkv.MMKV;
@@ -29,6 +30,7 @@ import vch.qqf.walk.MainActivity;
  * where 7 quick taps on the WeChat toggle clear the WeChat login (a gap over 800 ms starts the count again).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp") // a phone tall enough to show the task panel and every row at once
 public class SettingsListTest {
 
     @Test

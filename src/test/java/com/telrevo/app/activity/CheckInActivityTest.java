@@ -17,7 +17,6 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -44,8 +43,6 @@ public class CheckInActivityTest {
         Phone phone = new Phone();
         MainActivity main = phone.toMain(screen -> server.lastBound != null);
         member.lastCheckin = server.today().minusDays(1);
-        // the check-in screen's breathing button and day animation repeat forever: frames only as the clock moves
-        ShadowChoreographer.setPaused(true);
 
         assertTrue(phone.where(), phone.runFor(() -> phone.current() instanceof CheckInActivity, 70));
         CheckInActivity screen = (CheckInActivity) phone.current();

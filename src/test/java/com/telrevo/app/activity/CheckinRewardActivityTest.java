@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.feed.UserCenterViewModel;
@@ -38,8 +37,6 @@ public class CheckinRewardActivityTest {
         Phone phone = new Phone();
         phone.toMain(main -> UserCenterViewModel.getInstance().getRepoData().getValue() != null);
         member.lastCheckin = server.today().minusDays(1);
-        // the home check-in screen may pop up meanwhile: its breathing button repeats forever, frames only as the clock moves
-        ShadowChoreographer.setPaused(true);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CheckinRewardActivity.class);
 
         startFromTop(phone, open);

@@ -68,7 +68,7 @@ public class NotificationsOnStatisticTest {
     /** Home, a second in the background (the tracker stops the app after 700 ms). */
     private static void away(Phone phone) {
         phone.home();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        phone.idleFor(java.time.Duration.ofSeconds(1));
         assertEquals("in the background", androidx.lifecycle.Lifecycle.State.CREATED,
                 ProcessLifecycleTracker.instance.registry.getCurrentState());
     }

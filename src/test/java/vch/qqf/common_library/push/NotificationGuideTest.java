@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.view.WindowManager;
@@ -49,7 +48,7 @@ public class NotificationGuideTest {
         WindowManager.LayoutParams window = guide.getWindow().getAttributes();
         assertEquals(Gravity.LEFT | Gravity.BOTTOM, window.gravity);
         assertEquals(WindowManager.LayoutParams.MATCH_PARENT, window.width);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
+        phone.idleFor(Duration.ofMillis(5100));
         assertTrue("gone after 5 s", guide.isFinishing());
 
         // chk: asked today -> none

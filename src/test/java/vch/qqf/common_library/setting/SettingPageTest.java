@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.feed.ApiHosts;
 import app.reward.web.RewardJsBridge;
@@ -27,6 +28,7 @@ import vch.qqf.walk.MainActivity;
  * that open the debug page.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp") // a phone tall enough to show the task panel and every row at once
 public class SettingPageTest {
 
     @Test

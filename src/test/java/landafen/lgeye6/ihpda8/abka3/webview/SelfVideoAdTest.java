@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
@@ -53,10 +52,10 @@ public class SelfVideoAdTest {
         RewardVideoActivity.JsBridge page = (RewardVideoActivity.JsBridge) shadowOf(video.webView).getJavascriptInterface("QFQAd");
         page.onAdShow();
         page.onAdVideoInfo("{\"time\":5}");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        phone.idleFor(Duration.ofMillis(5000));
         assertEquals(View.VISIBLE, video.skipTextView.getVisibility());
         assertEquals(View.GONE, video.skipImageView.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        phone.idleFor(Duration.ofMillis(1200));
         assertEquals(View.VISIBLE, video.skipImageView.getVisibility());
         assertEquals("javascript:onTimeout()", shadowOf(video.webView).getLastLoadedUrl());
         video.closeLayout.performClick();

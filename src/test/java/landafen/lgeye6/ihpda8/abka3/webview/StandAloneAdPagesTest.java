@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -51,9 +50,9 @@ public class StandAloneAdPagesTest {
         PopAdActivity pop = (PopAdActivity) phone.current();
         assertTrue(pop.adShown);
         assertFalse(pop.closeLayout.isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        phone.idleFor(Duration.ofMillis(3000));
         assertFalse(pop.closeLayout.isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        phone.idleFor(Duration.ofMillis(1000));
         assertTrue(pop.closeLayout.isEnabled());
         pop.closeLayout.performClick();
         phone.settle();
@@ -68,9 +67,9 @@ public class StandAloneAdPagesTest {
         AdPageActivity page = (AdPageActivity) phone.current();
         assertTrue("the banner is in the page", page.adImageLayout.getChildCount() > 0);
         assertFalse(page.closeButton.isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        phone.idleFor(Duration.ofMillis(3000));
         assertFalse(page.closeButton.isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        phone.idleFor(Duration.ofMillis(1000));
         assertTrue(page.closeButton.isEnabled());
         page.closeButton.performClick();
         phone.settle();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
@@ -54,10 +53,10 @@ public class PopupCloseTimeTest {
         BreathePackPopupActivity breathe = (BreathePackPopupActivity) phone.current();
         assertTrue("the pop-up's ad shows", breathe.adShown);
         assertEquals(View.INVISIBLE, breathe.closeView.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        phone.idleFor(Duration.ofMillis(3000));
         assertEquals(View.INVISIBLE, breathe.closeView.getVisibility());
         assertFalse(breathe.closeView.isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        phone.idleFor(Duration.ofMillis(1000));
         assertEquals(View.VISIBLE, breathe.closeView.getVisibility());
         assertTrue(breathe.closeView.isEnabled());
 
