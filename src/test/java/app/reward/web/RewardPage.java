@@ -82,6 +82,8 @@ public final class RewardPage {
      */
     public static vch.qqf.common_library.push.NotificationPermissionDialog signToNotificationPrompt(
             Phone phone, BackendServer server, String device) {
+        // frames only as the clock moves: the check-in popup's endless animation would never let the looper rest
+        phone.framesOnClock = true;
         android.app.NotificationManager notifications = (android.app.NotificationManager) RuntimeEnvironment
                 .getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
         shadowOf(notifications).setNotificationsEnabled(false);

@@ -43,6 +43,8 @@ public class CheckInActivityTest {
         Phone phone = new Phone();
         MainActivity main = phone.toMain(screen -> server.lastBound != null);
         member.lastCheckin = server.today().minusDays(1);
+        // the check-in screen's breathing button and day animation repeat forever: frames only as the clock moves
+        phone.framesOnClock = true;
 
         assertTrue(phone.where(), phone.runFor(() -> phone.current() instanceof CheckInActivity, 70));
         CheckInActivity screen = (CheckInActivity) phone.current();

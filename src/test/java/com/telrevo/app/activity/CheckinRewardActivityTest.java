@@ -37,6 +37,8 @@ public class CheckinRewardActivityTest {
         Phone phone = new Phone();
         phone.toMain(main -> UserCenterViewModel.getInstance().getRepoData().getValue() != null);
         member.lastCheckin = server.today().minusDays(1);
+        // the home check-in screen may pop up meanwhile: its breathing button repeats forever, frames only as the clock moves
+        phone.framesOnClock = true;
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CheckinRewardActivity.class);
 
         startFromTop(phone, open);
