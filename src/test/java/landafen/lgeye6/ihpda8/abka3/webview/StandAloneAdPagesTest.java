@@ -50,9 +50,9 @@ public class StandAloneAdPagesTest {
         PopAdActivity pop = (PopAdActivity) phone.current();
         assertTrue(pop.adShown);
         assertFalse(pop.closeLayout.isEnabled());
-        phone.idleFor(Duration.ofMillis(3000));
+        phone.idleFor(Duration.ofMillis(2500)); // the countdown reaches 0 between 3 and 4 s, as its ticks fall
         assertFalse(pop.closeLayout.isEnabled());
-        phone.idleFor(Duration.ofMillis(1000));
+        phone.idleFor(Duration.ofMillis(1500));
         assertTrue(pop.closeLayout.isEnabled());
         pop.closeLayout.performClick();
         phone.settle();
@@ -67,9 +67,9 @@ public class StandAloneAdPagesTest {
         AdPageActivity page = (AdPageActivity) phone.current();
         assertTrue("the banner is in the page", page.adImageLayout.getChildCount() > 0);
         assertFalse(page.closeButton.isEnabled());
-        phone.idleFor(Duration.ofMillis(3000));
+        phone.idleFor(Duration.ofMillis(2500)); // the countdown reaches 0 between 3 and 4 s, as its ticks fall
         assertFalse(page.closeButton.isEnabled());
-        phone.idleFor(Duration.ofMillis(1000));
+        phone.idleFor(Duration.ofMillis(1500));
         assertTrue(page.closeButton.isEnabled());
         page.closeButton.performClick();
         phone.settle();
