@@ -319,8 +319,9 @@ public final class Phone {
         while (SystemClock.uptimeMillis() < end) {
             long now = SystemClock.uptimeMillis();
             long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+            // next is 0 when nothing waits; a task another thread posted since idle() is due now
             long step = ShadowChoreographer.getNextVsyncTimeNanos() != 0 ? ShadowChoreographer.getFrameDelay().toMillis()
-                    : next > now ? next - now : end - now;
+                    : next > now ? next - now : next == 0 ? end - now : 0;
             ShadowSystemClock.advanceBy(Duration.ofMillis(Math.min(step, end - now)));
             idle();
         }
