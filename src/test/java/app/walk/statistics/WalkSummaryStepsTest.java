@@ -2,13 +2,9 @@ package app.walk.statistics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 
 import app.steps.StepSensorListener;
 import app.util.DeviceUtils;
@@ -54,9 +48,7 @@ public class WalkSummaryStepsTest {
         me.lastCheckin = server.today();
         me.checkinStreak = 1;
         server.usersByDevice.put("phone-5", me);
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(sensor);
+        Sensor sensor = Phone.stepSensor();
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DATE, -1);
@@ -77,11 +69,7 @@ public class WalkSummaryStepsTest {
         MainActivity main = phone.find(MainActivity.class);
         WalkSummaryFragment summary = (WalkSummaryFragment) main.getCurrentFragment();
 
-        SensorManager sensors = StepSensorListener.getInstance().sensorManager;
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
-                .setValues(new float[]{1000}).setTimestamp(1).build());
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
-                .setValues(new float[]{11000}).setTimestamp(2).build());
+        Phone.walk(sensor, 1000, 11000);
 
         assertEquals(10000, MMKV.defaultMMKV().decodeInt("step_count:" + day.format(new java.util.Date())));
         assertEquals("10000", summary.todayCountText.getText().toString());
