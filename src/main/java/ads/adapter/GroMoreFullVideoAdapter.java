@@ -174,11 +174,12 @@ public class GroMoreFullVideoAdapter extends AdBase
             public void onFullVideoAdClosed() {
                 report2("QFQFullScreenVideoAd", "onAdClose", "");
                 traceVideoEvent(0.40076843974147647, 2020964215, 0.6144918506637432);
-                // The shown ad is destroyed on close. The rit id passed to onClosed is read after
+                // The shown ad is destroyed on close. The rit id passed to onClosed is read before
                 // destroy.
+                String ritId = mAd.getAdNetworkRitId();
                 mAd.destroy();
                 if (callback != null) {
-                    callback.onDataReady(mAd.getAdNetworkRitId());
+                    callback.onDataReady(ritId);
                 }
                 traceVideoEvent(0.33215270347960757, -396373274, 0.823072926420692);
             }
