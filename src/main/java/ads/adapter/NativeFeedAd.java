@@ -212,6 +212,7 @@ public class NativeFeedAd extends AdBase implements BannerAd {
                     }
                 } else {
                     NativeFeedAd.this.report2("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                 }
             }
         });
