@@ -227,7 +227,7 @@ public class NativeFeedAd2 extends AdBase implements FeedAd, AdEventSource, AdCa
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
             .setAdStyleType(2)
             .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-            .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adUnit.getAdWidth()), adUnit.getAdHeight())
+            .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adUnit.getAdWidth()), ScreenUtils.pxToDp(getActivity(), adUnit.getAdHeight()))
             .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
             .setAdCount(1)
             .setBidNotify(true)
