@@ -192,16 +192,20 @@ public class TopOnSplashAd extends AdBase
                     }
                 }, 10000, null);
 
-        // The container must already be set by showAd, or this throws. Its layout params are
+        // When showAd has set the container, its layout params are
         // set to the full screen size in pixels, for example 1080 by 2340, and the same values go
         // to the SDK as key_width and key_height.
-        ViewGroup.LayoutParams lp = container.getLayoutParams();
-        lp.width = getActivity().getResources().getDisplayMetrics().widthPixels;
-        lp.height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        int width = getActivity().getResources().getDisplayMetrics().widthPixels;
+        int height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        if (container != null) {
+            ViewGroup.LayoutParams lp = container.getLayoutParams();
+            lp.width = width;
+            lp.height = height;
+        }
 
         Map<String, Object> map = new HashMap<>();
-        map.put("key_width", lp.width);
-        map.put("key_height", lp.height);
+        map.put("key_width", width);
+        map.put("key_height", height);
         map.put("ad_click_confirm_status", Boolean.TRUE); // 是否需要开屏点击下载二次确认
         splashAd.setLocalExtra(map);
 
