@@ -665,7 +665,7 @@ public class AdSdkManager {
             TTAdSdk.init(this.application, config, new TTAdSdk.InitCallback() {
                 @Override
                 public void success() {
-                    // On the plain path this is the only place that reports success. gdt and ks
+                    // On the plain path with a csj id, success is reported here. gdt and ks
                     // results are never reported.
                     notifyCallbacks(true, null);
                 }
@@ -675,6 +675,8 @@ public class AdSdkManager {
                     notifyCallbacks(false, msg);
                 }
             });
+        } else {
+            notifyCallbacks(true, null);
         }
     }
 
