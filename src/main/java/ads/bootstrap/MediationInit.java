@@ -28,9 +28,13 @@ public class MediationInit {
 
     public static void initialize(Context context, String appName, String appId, boolean debug) {
         if (!initialized) {
-            // buildConfig returns null for an empty app id, and that null is handed to the SDK as
-            // is.
-            GMMediationAdSdk.initialize(context, buildConfig(appName, appId, debug, context));
+            // buildConfig returns null for an empty app id; the SDK is not started then, so a
+            // later call can try again.
+            GMAdConfig config = buildConfig(appName, appId, debug, context);
+            if (config == null) {
+                return;
+            }
+            GMMediationAdSdk.initialize(context, config);
             initialized = true;
         }
     }
