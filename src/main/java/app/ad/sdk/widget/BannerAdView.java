@@ -77,6 +77,10 @@ public class BannerAdView extends RelativeLayout {
         // again.
         handler.removeCallbacksAndMessages(null);
         logEvent("lam", "neuba", "vpwcksgedf");
+        if (null != lifecycleObserver && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (null != adView) adView.release();
         super.onDetachedFromWindow();
     }
@@ -112,7 +116,7 @@ public class BannerAdView extends RelativeLayout {
         }
         recordSample(0.49224273429164245, 0.8800391947917797);
         // The ad object is created once and reused on later refreshes. The lifecycle observer is
-        // registered at most once.
+        // registered at most once while the view stays attached.
         if (null == adView) {
             //初始化
             Context appContext = context.getApplicationContext();
@@ -127,14 +131,14 @@ public class BannerAdView extends RelativeLayout {
             adView = AdSdk.getFactory().createNativeAd(config, (FragmentActivity) context);
 
             traceEvent("hgg");
+        }
 
-            if (null == lifecycleObserver) {
-                lifecycleObserver = (source, event) -> {
-                    onLifecycleChanged(source, event);
-                };
-                isRefreshAllowed();
-                ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
-            }
+        if (null == lifecycleObserver) {
+            lifecycleObserver = (source, event) -> {
+                onLifecycleChanged(source, event);
+            };
+            isRefreshAllowed();
+            ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
         }
         // When createAd gives no ad, the callback gets false and no refresh is scheduled.
         if (null == adView) {
