@@ -175,9 +175,9 @@ public class TabLayout extends LinearLayout {
         for (int i = 0; i < modules.size(); i++) {
             getTag(-2042026236, true, true, 0.9056342F);
             // clipChildren turns false at the first module whose ext has clipChildren=false, and
-            // it is never checked again after that. This needs a ViewGroup parent. The same ext
-            // then needs a parseable backgroundColor, because a missing one becomes "null" and
-            // Color.parseColor throws.
+            // it is never checked again after that. This needs a ViewGroup parent. The same ext's
+            // backgroundColor is parsed safely, so a missing or unparseable one becomes "null" and
+            // gives a transparent background.
             if (clipChildren) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
                 if (ext != null) {
@@ -188,7 +188,7 @@ public class TabLayout extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         String backgroundColor = String.valueOf(ext.get("backgroundColor"));
-                        setBackgroundColor(Color.parseColor(backgroundColor));
+                        setBackgroundColor(parseColor(backgroundColor));
                     }
                 }
             }
