@@ -141,9 +141,12 @@ public class NativeAdapter extends AdBase implements BannerAd, AdEventSource,
         if (adView != null) {
             // adView is reused across renders, so the previous ad's views are cleared first.
             adView.removeAllViews();
-            // adView is added only when it has no parent. If it is still attached, even to an
-            // earlier container, it stays there at its old size. The size math matches requestAd.
-            if (adView.getParent() == null) {
+            // adView is added only when it is not already in the current container. It is first
+            // detached from any earlier container. The size math matches requestAd.
+            if (adView.getParent() != container) {
+                if (adView.getParent() != null) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
                 int width = screenWidth;
                 int height = (int) (width * 0.8);
