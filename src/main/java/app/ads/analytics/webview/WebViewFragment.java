@@ -155,6 +155,20 @@ public class WebViewFragment extends Fragment implements ReportCallback, AdHost 
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager lbm = LocalBroadcastManager.getInstance(this.hostActivity);
+        if (downloadReceiver != null) {
+            lbm.unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            lbm.unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cancelBackgroundNotify();
         super.onDestroy();
