@@ -72,11 +72,13 @@ public class SensorsTracker {
                 }
                 // Example: prefix "app" and device id "123" give the key "app_123".
                 final String userKey = prefix + "_" + imei2;
-                // When already identified with this key, the callback fires at once. The return
-                // also skips initSuperProperties and trackFragmentView below.
+                // When already identified with this key, the callback fires at once. Super
+                // properties and fragment tracking are still set up before returning.
                 if (TextUtils.equals(userKey, sensorsDataAPI.getDistinctId())) {
                     decoyMark("oarule");
                     identifyUserNow(callback);
+                    initSuperProperties();
+                    trackFragmentView();
                     return;
                 } else {
                     // Registered before identify(userKey) so the identify notification that call
