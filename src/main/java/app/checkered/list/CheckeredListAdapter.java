@@ -61,16 +61,20 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     private void onRowClick(CheckeredItemHolder holder, CheckeredList checkeredList, View v) {
         int adapterPosition = holder.getAdapterPosition();
+        boolean hasSelected = selectedIndex >= 0 && selectedIndex < items.size()
+                && items.get(selectedIndex).isSelected();
         // Clicking the row that is already selected changes nothing.
-        if (adapterPosition == selectedIndex) {
+        if (hasSelected && adapterPosition == selectedIndex) {
             return;
         }
         // Clears the old flag and sets the new one, then refreshes both rows so checkbox and color
         // follow.
-        CheckeredList oldCheckeredList = items.get(selectedIndex);
-        oldCheckeredList.setSelected(false);
+        if (hasSelected) {
+            CheckeredList oldCheckeredList = items.get(selectedIndex);
+            oldCheckeredList.setSelected(false);
+            notifyItemChanged(selectedIndex);
+        }
         checkeredList.setSelected(true);
-        notifyItemChanged(selectedIndex);
         notifyItemChanged(adapterPosition);
         // Updated last because the refresh above still needs the old index.
         selectedIndex = adapterPosition;
