@@ -47,8 +47,11 @@ public class EditTitleAdapter extends RecyclerView.Adapter<EditTitleAdapter.Edit
         // maxLength must be set before rows bind; at its default 0 the filter lets no text in.
         holder.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
 
+        if (holder.editText.getTag() instanceof TextWatcher) {
+            holder.editText.removeTextChangedListener((TextWatcher) holder.editText.getTag());
+        }
         holder.editText.setText(title);
-        holder.editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -63,9 +66,14 @@ public class EditTitleAdapter extends RecyclerView.Adapter<EditTitleAdapter.Edit
             public void afterTextChanged(Editable s) {
                 // Writes the text to the row's current position, so edits follow the row after
                 // removals shift it.
-                titles.set(holder.getAdapterPosition(),s.toString());
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    titles.set(adapterPosition, s.toString());
+                }
             }
-        });
+        };
+        holder.editText.addTextChangedListener(watcher);
+        holder.editText.setTag(watcher);
 
         holder.deleteButton.setOnClickListener(view -> onRemoveClick(holder, view));
     }
