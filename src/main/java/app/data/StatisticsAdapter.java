@@ -73,7 +73,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         String today = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
         // 跳到周日并展示
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         // Weekday names come from Locale.CHINESE, whatever the device locale is.
         for (int i = 0; i < 7; i++) {
             String dayOfWeek = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
