@@ -104,6 +104,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        // The dropped timers would have set the flags again, so they are set here instead.
+        feedAdShowable = true;
+        if (dialogAdGapTime >= 0) {
+            dialogAdShowable = true;
+        }
     }
 
     @Override
