@@ -40,6 +40,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // The position is read at click time, not at bind time, so it follows later changes to the
         // list.
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         Habit habit = habits.get(position);
         if (mode == 1) {
             // 点击添加习惯项
