@@ -120,10 +120,15 @@ public class JsBridge {
     public void stopPullToRefresh() {
         boolean isWebViewActivity = getActivity3() instanceof WebViewActivity2;
         if (isWebViewActivity) {
-            WebViewActivity2 webViewActivity = (WebViewActivity2) getActivity3();
-            if (null != webViewActivity.getSwipeRefreshLayout()) {
-                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final WebViewActivity2 webViewActivity = (WebViewActivity2) getActivity3();
+            webViewActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (null != webViewActivity.getSwipeRefreshLayout()) {
+                        webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (null != fragmentRef.get() && fragmentRef.get() instanceof WebViewFragment) {
