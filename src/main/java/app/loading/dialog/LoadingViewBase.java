@@ -33,8 +33,12 @@ public abstract class LoadingViewBase {
         // The root's context must be an Activity, or this cast throws.
         activityRef = new WeakReference<Activity>((Activity) parentRef.get().getContext());
 
-        // Inflated only once and reused across later attach calls.
-        if (rootView == null) {
+        // Inflated once per activity context and reused across later attach calls from it.
+        if (rootView == null || rootView.getContext() != root.getContext()) {
+            // A view still shown in another activity is taken off it before it is replaced.
+            if (rootView != null && rootView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) rootView.getParent()).removeView(rootView);
+            }
             rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(
                     R.layout.qfq_view_loading,
                     null
