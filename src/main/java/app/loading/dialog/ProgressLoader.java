@@ -62,8 +62,10 @@ public class ProgressLoader extends LoadingViewBase {
                 @Override
                 public void run() {
                     // Index 1 needs the parent to hold at least one child already.
-                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (rootView.getParent() == null) {
+                        parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }
