@@ -26,12 +26,12 @@ public class PorterRoundClipper extends RoundClipBase {
     @Override
     public void beginDraw(Canvas canvas) {
         // Matched by restore() in finishDraw.
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
     public void finishDraw(Canvas canvas) {
-        // Path is drawn over the content with DST_IN so the content is masked by its shape.
+        // The inverse path is drawn over the content with DST_OUT so everything outside its shape is cleared.
         canvas.drawPath(clipPath, paint);
         canvas.restore();
     }
@@ -58,7 +58,7 @@ public class PorterRoundClipper extends RoundClipBase {
         bounds = new RectF();
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         clipPath = new Path();
     }
@@ -68,6 +68,7 @@ public class PorterRoundClipper extends RoundClipBase {
      */
     public final void updatePath() {
         clipPath.reset();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
         // 圆角
         clipPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
     }
