@@ -208,13 +208,16 @@ public class ModuleManager {
                     }
                 }
 
+                for (int index = 0; index < modules.size(); index++) {
+                    if (selectedModuleHash != 0 && System.identityHashCode(modules.get(index).getConfig()) == selectedModuleHash) {
+                        selectedIndex = index;
+                    }
+                }
+
                 // 预加载Fragment
                 for (int index = 0; index < modules.size(); index++) {
                     IQfqModule module = modules.get(index);
                     QfqModuleConfig config = module.getConfig();
-                    if (selectedModuleHash != 0 && System.identityHashCode(config) == selectedModuleHash) {
-                        selectedIndex = index;
-                    }
                     if (config.isSupportPreloading()) {
                         // The second argument is true for every module except the selected one.
                         module.attachFragment(context, selectedIndex != index);
