@@ -57,10 +57,13 @@ public class WebModule extends QfqFragmentModule {
 
     @Override
     public void onModuleSelected(Context context, boolean isFirst, boolean selected) {
+        // The second argument is the selected flag and the third is byUser. Leaving the current
+        // tab arrives as (false, false) while this module is still showing.
+        boolean leaving = !isFirst && !selected && isShowing();
         super.onModuleSelected(context, isFirst, selected);
         // With action 1, a separate web page is opened on every selection, and only when the
         // context is an Activity.
-        if (config.getAction() == 1 && context instanceof Activity) {
+        if (!leaving && config.getAction() == 1 && context instanceof Activity) {
             String ext = QfqStringUtil.toJson(config.getExt());
             WebPageLauncher.openWebView((Activity) context, 0, config.getUrl(), ext);
         }
