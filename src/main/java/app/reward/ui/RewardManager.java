@@ -420,7 +420,7 @@ public class RewardManager {
                 Random random = new Random();
 
                 String appName = context.getResources().getString(R.string.app_name);
-                String deeplink = (QfqStringUtil.isStringEmpty(dcoak.getCalendarDeeplink()) ? "" : "\n点击链接：" + dcoak.getCalendarDeeplink());
+                String deeplink = ((dcoak == null || QfqStringUtil.isStringEmpty(dcoak.getCalendarDeeplink())) ? "" : "\n点击链接：" + dcoak.getCalendarDeeplink());
 
                 for (int i = 0; i < 7; i++) {
                     // 基础时间为 21:00
