@@ -24,9 +24,12 @@ public class ReportSuccessListener implements ApiCallbacks.SuccessCallback<JSONO
             int remote = model.optInt("checkTime", -1);
             if (remote > -1) {
                 local = MMKV.defaultMMKV().decodeInt("checkTime", 0);
-                // Once the local count reaches the server cap, this returns without calling the
-                // callback.
-                if (local >= remote) return;
+                // Once the local count reaches the server cap, this reports 0 to the callback and
+                // returns.
+                if (local >= remote) {
+                    if (task.callback != null) task.callback.onResult(0);
+                    return;
+                }
             }
             // local stays -1 when there is no cap, so checkTimes does not update the counter.
             RiskDeviceManager.checkTimesBridge(task.manager, task.callback, local);
