@@ -180,6 +180,12 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public final void initLoginButton() {
         wxLoginButton = findViewById(R.id.btn_wx_login);
+        // One-shot flag: read, applied to offline mode, then removed so it affects only this
+        // launch.
+        if (MMKV.defaultMMKV().decodeBool("login_with_wx_once")) {
+            SdkController.getInstance().getConfig().setOfflineMode(true);
+            MMKV.defaultMMKV().remove("login_with_wx_once");
+        }
         boolean showWxLoginButton = shouldShowWxLogin();
         CheckBox privacyCb = findViewById(R.id.cb_privacy);
         if (showWxLoginButton && privacyCb != null) {
@@ -187,12 +193,6 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (wxLoginButton != null) {
             wxLoginButton.setOnClickListener(v -> onWxLoginClick(showWxLoginButton, privacyCb, v));
-        }
-        // One-shot flag: read, applied to offline mode, then removed so it affects only this
-        // launch.
-        if (MMKV.defaultMMKV().decodeBool("login_with_wx_once")) {
-            SdkController.getInstance().getConfig().setOfflineMode(true);
-            MMKV.defaultMMKV().remove("login_with_wx_once");
         }
         if (SdkController.getInstance().getConfig().getOfflineMode()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
@@ -320,7 +320,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String loadSplashErrorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
+        String loadSplashErrorTips = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(loadSplashErrorTips)) {
             loadSplashErrorTips = "加载失败，点击重试";
         }
