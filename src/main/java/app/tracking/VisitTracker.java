@@ -107,12 +107,16 @@ public class VisitTracker {
         long lastUploadTime = MMKV.defaultMMKV().decodeLong(KEY_LAST_UPLOAD_TIME);
 
 
-        // Until an upload succeeds and moves this time forward, every visit queues another upload.
+        // Until an upload succeeds and moves this time forward, every visit queues another upload;
+        // queued uploads that run after a success are skipped.
         if (currentTime > lastUploadTime) {
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    triggerUpload();
+                    // An earlier queued upload may already have succeeded and moved the time forward.
+                    if (System.currentTimeMillis() > MMKV.defaultMMKV().decodeLong(KEY_LAST_UPLOAD_TIME)) {
+                        triggerUpload();
+                    }
                 }
             });
         }
