@@ -46,6 +46,7 @@ public class AdSourceSelector {
     public static AdInfo loadAdSource(String space, String channel, int type) {
         // A space with no position entry falls back to the platform-level id for the given
         // channel.
+        if (AdSdkManager.getInstance().getAdConfig() == null) return null;
         AdConfig.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), space);
         if (position != null) {
             return buildSourceFromBean(position, channel, type);
