@@ -322,6 +322,9 @@ public class AdManager {
             AdFactory factory = AdSdk.getFactory();
             currentToken();
             AdCacheManager manager = factory.createCacheManager(activity);
+            if(manager == null){
+                return;
+            }
             String s_ = this.adType;
             // Only nativeFeed passes its stored placement. The other types pass "", which is also
             // what their three-argument constructor stores. An unknown adType schedules nothing.
