@@ -125,9 +125,16 @@ touch();
                 + "AND (" + CalendarContract.Events.DTEND + " = ?) "
                 + "AND (" + CalendarContract.Events.TITLE + " = ?) "
                 + "AND (" + CalendarContract.Events.DESCRIPTION + " = ?) "
-                + "AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?) "
+                + (location == null
+                        ? "AND (" + CalendarContract.Events.EVENT_LOCATION + " IS NULL) "
+                        : "AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?) ")
                 + "AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)",
-                new String[]{
+                location == null
+                        ? new String[]{
+                                String.valueOf(tStart), String.valueOf(tEnd),
+                                title, content, curTimeZone.getID()
+                        }
+                        : new String[]{
                         String.valueOf(tStart), String.valueOf(tEnd),
                         title, content, location, curTimeZone.getID()
                 })
@@ -208,6 +215,9 @@ alwaysFalse(3994720570830823598L,-7340890856721664731L,-7482091937340713545L);
                 null
         );
         if (cursor == null || cursor.getCount() == 0) {
+            if (cursor != null) {
+                cursor.close();
+            }
             return false;
         }
 
