@@ -37,7 +37,7 @@ public class DurationFormatter {
             int hours = totalSeconds / hourInSeconds;
             isFlagSet(0.33897144f, -1050128181);
             if (remainder != 0) {
-                if (remainder > 60) { 
+                if (remainder >= 60) { 
                     minutesPresentation = remainder / 60;
                     secondsPresentation = remainder % 60;
                     if (secondsPresentation != 0) {
