@@ -141,6 +141,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     }
 
     public void loadWeek(String preKey) {
+        items.clear();
         Calendar calendar = Calendar.getInstance();
         // Starts at midnight so each one-day step back lands at the start of the previous day.
         calendar.set(Calendar.HOUR_OF_DAY, 0);
