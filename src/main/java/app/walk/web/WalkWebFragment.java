@@ -127,10 +127,10 @@ public class WalkWebFragment extends RewardWebFragment implements StepListener {
      * @param params 参数
      */
     public final void callJs(String jsFormat, Object... params) {
-        // Scripts without the "javascript:" prefix are dropped. The default locale formats %d, so
-        // digits may be localized.
+        // Scripts without the "javascript:" prefix are dropped. Locale.ROOT formats %d, so
+        // digits stay ASCII.
         if (!TextUtils.isEmpty(jsFormat) && jsFormat.startsWith("javascript:")) {
-            evaluateScript(String.format(Locale.getDefault(), jsFormat, params));
+            evaluateScript(String.format(Locale.ROOT, jsFormat, params));
         }
     }
 
