@@ -40,7 +40,7 @@ public class WebFragment extends WebViewFragment {
         AppConfig config = SdkController.getInstance().getConfig();
         if (config != null && config.getAnalyticsEnabled()) {
             com.tencent.smtt.sdk.WebSettings webSettings = getWebViewInstance().getSettings();
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // 禁止修改系统字体的大小
         getWebViewInstance().getSettings().setTextZoom(100);
