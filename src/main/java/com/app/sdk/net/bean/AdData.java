@@ -58,10 +58,11 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
-        // app must be non-null, otherwise this throws NullPointerException. Null strings inside
+        // If app is null, its fields print as "null". Null strings inside
         // app print as "null". imageUrl, targetUrl, source and appDeveloperName are not included.
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                app == null ? null : app.appName, app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
     }
 
     public static boolean isExpired(long timestamp, int userId, int session) {
