@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Fields keep Java defaults until set: status and QTime are 0, and message and model are null.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     public String getMessage() {
         return message;
