@@ -137,7 +137,7 @@ public class AppConfig implements Serializable {
      * This is a non-static inner class. Each instance keeps a reference to the AppConfig that
      * created it and can only be built through one, e.g. config.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * defaultIndex and defaultIndexV2 are separate values. Nothing here ties either one to the
@@ -187,7 +187,7 @@ public class AppConfig implements Serializable {
     /**
      * This is also a non-static inner class, so it holds its enclosing AppConfig.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         /**
          * The counters default to 0 and onoff to false when absent.
@@ -247,7 +247,7 @@ public class AppConfig implements Serializable {
     /**
      * Like Download, this is an inner class. packageName and url are not validated here.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -272,7 +272,7 @@ public class AppConfig implements Serializable {
      * Unlike the other nested types, this one is static, so it can be created without an AppConfig
      * instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int splashLimit;
         private int clickManyTimesInterval;
