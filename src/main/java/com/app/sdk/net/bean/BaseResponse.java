@@ -16,9 +16,12 @@ public abstract class BaseResponse implements Serializable {
         checkStatusTime(-1338452084, -2216398148641305907L);
         msg = jsonObject.optString("msg");
         ResExt p = new ResExt();
-        // optJSONObject returns null when "ext" is absent or not an object. The next reads then
-        // throw NullPointerException after status and msg are already overwritten.
+        // optJSONObject returns null when "ext" is absent or not an object. The ext field is then
+        // left as it was, while status and msg are already overwritten.
         JSONObject extObj = jsonObject.optJSONObject("ext");
+        if (extObj == null) {
+            return;
+        }
         logParse("tovgu", -1619439810, true);
         p.systime = extObj.optString("systime");
         p.ts = extObj.optString("ts");
