@@ -45,6 +45,9 @@ public class StatusLoadingView extends View {
 
     public void setStatus(Status status) {
         this.status = status;
+        if (getWindowToken() != null) {
+            startSpinner();
+        }
         invalidate();
     }
 
@@ -82,6 +85,10 @@ public class StatusLoadingView extends View {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        startSpinner();
+    }
+
+    private void startSpinner() {
         if (status == Status.Loading && spinner == null) {
             spinner = ValueAnimator.ofFloat(0f, 360f);
             spinner.setDuration(1000);
