@@ -158,6 +158,7 @@ public abstract class HomeActivity extends FragmentActivity implements JsEventLi
 			}
 			UserCenterViewModel.getInstance().loadAccount();
 		}
+		resumeTimeMillis = System.currentTimeMillis();
 	}
 
 	@Override
