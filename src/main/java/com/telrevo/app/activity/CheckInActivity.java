@@ -184,8 +184,8 @@ public class CheckInActivity extends AppCompatActivity {
                     JSONObject mutipleObj = model.optJSONObject("mutiple");
                     // The "key" from the response becomes the code later sent to Charge/MultipleDo
                     // if the user picks the doubled reward.
-                    int mutiple = mutipleObj.optInt("mutiple");
-                    String codeId=mutipleObj.optString("key");
+                    int mutiple = mutipleObj != null ? mutipleObj.optInt("mutiple") : 0;
+                    String codeId = mutipleObj != null ? mutipleObj.optString("key") : "";
                    logCheckinEvent(coin, "签到成功");
                     Activity activity = activityRef.get();
                     RewardPopupInfo rewardPopupInfo = new RewardPopupInfo();
@@ -276,11 +276,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * This runs 5 s after a render when auto check-in is on. It only checks that the countdown is
-     * 0, not the remaining count. With a countdown running it just logs the event.
+     * This runs 5 s after a render when auto check-in is on. It checks that check-in is
+     * available. Otherwise it just logs the event.
      */
     private void autoCheckin() {
-        if(checkinInfo.getCheckinCountdown()==0){
+        if(isCheckinAvailable()){
             // 红包签到，自动签到
             logCheckinEvent(0, "红包签到点击");
 
