@@ -168,7 +168,7 @@ public class AdPageActivity extends OrientationBaseActivity implements View.OnCl
         // 广告内容图
         ViewGroup.LayoutParams layoutParams1 = adImage.getLayoutParams();
         layoutParams1.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
-        layoutParams1.height = (int) (layoutParams.width * 0.5390334572490706);
+        layoutParams1.height = (int) (layoutParams1.width * 0.5390334572490706);
         adImage.setLayoutParams(layoutParams1);
 
         // 开启广告获取按钮动画
