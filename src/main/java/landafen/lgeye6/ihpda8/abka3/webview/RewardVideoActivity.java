@@ -224,7 +224,7 @@ public class RewardVideoActivity extends OrientationBaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, final String url) {
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
 
             @Override
@@ -322,7 +322,7 @@ public class RewardVideoActivity extends OrientationBaseActivity {
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!clickHandled && adResponse.getOriginalityStyle() > 0) {
+                if (!clickHandled && adResponse != null && adResponse.getOriginalityStyle() > 0) {
                     clickHandled = true;
                     measureWebView();
                 } else {
@@ -434,6 +434,7 @@ public class RewardVideoActivity extends OrientationBaseActivity {
                     if (currentTime > 0) {
                         showCountdown(currentTime);//显示倒计时
                     } else {//播放完成
+                        closeLayout.setEnabled(true);
                         skipImageView.setVisibility(View.VISIBLE);
                         skipTextView.setVisibility(View.GONE);
                     }
@@ -462,8 +463,12 @@ public class RewardVideoActivity extends OrientationBaseActivity {
                     }
                     jsonObject.put("currentTime", "" + value);
                     webView.loadUrl("javascript:onVideoPlay('" + jsonObject + "')");
+                    if (countdownTimer != null) {
+                        countdownTimer.cancel();
+                        countdownTimer = null;
+                    }
                     getCountdownTimer(currentTime).start();//显示倒计时
-                } else {//播放完成
+                } else if (totalTime > 0) {//播放完成
                     closeLayout.setEnabled(true);
                     skipImageView.setVisibility(View.VISIBLE);
                     skipTextView.setVisibility(View.GONE);
