@@ -244,6 +244,15 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         junkTag("cdrre","ikwt",-788252525);
