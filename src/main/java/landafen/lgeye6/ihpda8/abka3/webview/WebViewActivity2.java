@@ -475,8 +475,8 @@ public class WebViewActivity2 extends OrientationBaseActivity implements ReportC
 	public final void readIntentExtras(@Nullable Bundle savedInstanceState) {
 		String menu=null;
 		if(savedInstanceState != null){
-			menu = savedInstanceState.getString("ext_webView_pageconfig");
-			fromUrl = savedInstanceState.getString("ext_webView_from_url");
+			menu = savedInstanceState.getString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+			fromUrl = savedInstanceState.getString("ext_webView_from_url", getIntent().getStringExtra("ext_webView_from_url"));
 		}else{
 			 menu = getIntent().getStringExtra("ext_webView_pageconfig");
 			fromUrl = getIntent().getStringExtra("ext_webView_from_url");
