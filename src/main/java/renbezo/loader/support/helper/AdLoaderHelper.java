@@ -108,8 +108,8 @@ public class AdLoaderHelper {
                                      String content,
                                      TextCallback textCallback) {
         final DialogService dialogService;
-        if (!TextUtils.isEmpty(codeId) && dialogCache.containsKey(codeId)) {
-            dialogService = dialogCache.get(codeId);
+        if (!TextUtils.isEmpty(codeId) && dialogCache.containsKey(context.getClass().getName() + codeId)) {
+            dialogService = dialogCache.get(context.getClass().getName() + codeId);
         } else {
             // Without a cached entry, every call gets a fresh DialogService.
             dialogService = AppBridge.newBridge();
@@ -714,23 +714,31 @@ public class AdLoaderHelper {
         adLoader.loadAd(adContainer, new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (null != callback) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onTimeout() {
                 // A timeout is reported as a close, the same as a normal dismissal.
-                callback.onClose();
+                if (null != callback) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onFailed(int code, String message, String extra) {
-                callback.onError();
+                if (null != callback) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onClosed() {
-                callback.onClose();
+                if (null != callback) {
+                    callback.onClose();
+                }
             }
 
             @Override
@@ -1064,12 +1072,16 @@ public class AdLoaderHelper {
                         // The data is cast to GMNativeAd, so any other type throws
                         // ClassCastException here.
                         NativeAdBinder.bindNativeAd(context, direction, adLayout, (GMNativeAd) feedable);
-                        callback.onAdShow();
+                        if (null != callback) {
+                            callback.onAdShow();
+                        }
                     }
 
                     @Override
                     public void onError(int code, String info) {
-                        callback.onAdError(code, info);
+                        if (null != callback) {
+                            callback.onAdError(code, info);
+                        }
                     }
 
                     @Override
