@@ -117,7 +117,7 @@ public class ReceiveEnergyResultDialog extends OrientationBaseActivity {
         AdLoaderHelper.loadRewardVideo(this, "setfragment_reward", new ResponseCallback() {
             @Override
             public void onResponse(boolean suc, String msg) {
-                if (ApiHolder.getApi().isLogined() || suc) {
+                if (ApiHolder.getApi().isLogined() && suc) {
                     // Back and close stay disabled until the request finishes, so the screen
                     // cannot be left mid-request.
                     ReceiveEnergyResultDialog.this.setCancelable(false);
