@@ -136,9 +136,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
 
         adapter.updateItem(item);
 
-        // changed is set only for edits, and an add sets it back to false. The list is saved to
+        // changed is set for edits and adds alike. The list is saved to
         // storage here in both cases.
-        changed = !TextUtils.isEmpty(id);
+        changed = true;
         CheckeredList.saveData(dataKey, adapter.getItems());
     }
 }
