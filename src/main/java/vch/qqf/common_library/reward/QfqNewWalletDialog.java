@@ -356,10 +356,12 @@ public class QfqNewWalletDialog extends OrientationBaseActivity {
             } else {
                 reportWithdrawEvent("提现点击", selectedItem.coin);
 
-                // This writes todayViewCount into the item's own additional object before passing
-                // it on.
+                // This writes todayViewCount into the item's own additional object, when present,
+                // before passing it on.
                 CheckinReward additional = selectedItem.additional;
-                additional.todayViewCount = todayViewCount;
+                if (additional != null) {
+                    additional.todayViewCount = todayViewCount;
+                }
                 QfqWithdrawReqDialog.start(this, additional);
             }
 
