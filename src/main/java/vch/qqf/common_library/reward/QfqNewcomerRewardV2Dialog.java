@@ -101,7 +101,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationBaseActivity {
             @Override
             public void onSuccess(Map<String, Double> data) {
                 super.onSuccess(data);
-                Double coin = data.get("coin");
+                Double coin = data != null ? data.get("coin") : null;
                 if (coin == null) {
                     return;
                 }
