@@ -609,6 +609,9 @@ public class QfqWalletDialog extends OrientationBaseActivity {
         }
 
         public WithdrawItem getItem(int position) {
+            if (position < 0 || position >= items.size()) {
+                return null;
+            }
             return items.get(position);
         }
 
