@@ -69,7 +69,7 @@ public class QfqFloatLayout extends FrameLayout {
         setX((float) animatedValue);
         int distance;
         if (atRightEdge) {
-            distance = targetDistance - animatedValue;
+            distance = currentX - animatedValue;
         } else {
             distance = animatedValue - currentX;
         }
@@ -89,7 +89,7 @@ public class QfqFloatLayout extends FrameLayout {
             // the flipped vertical direction and a new angle.
             animator.cancel();
         }
-        if (movingUp && y <= 0) {
+        if (movingUp && y <= movingRange.top) {
             movingUp = false;
             animator.cancel();
         }
@@ -204,7 +204,7 @@ public class QfqFloatLayout extends FrameLayout {
         float startX = getX();
         // The edge flag changes only at the exact edges, so after a vertical bounce mid-way the
         // horizontal direction is kept.
-        if (startX == 0) {
+        if (startX == movingRange.left) {
             atRightEdge = false;
         }
         if (startX == movingRange.right - selfWidth) {
@@ -274,15 +274,15 @@ public class QfqFloatLayout extends FrameLayout {
     public final void setRandomPosition() {
         int selfWidth = getWidth();
         int selfHeight = getHeight();
-        int maxX = movingRange.right;
-        int maxY = movingRange.bottom - selfHeight;
+        int maxX = movingRange.width();
+        int maxY = movingRange.height() - selfHeight;
         if (maxX - selfWidth > 0) {
-            // X is random in [left, left + right - width).
+            // X is random in [left, right - width).
             int startX = movingRange.left + random.nextInt(maxX - selfWidth);
             setX(startX);
         }
         if (maxY > 0) {
-            int startY = movingRange.top + random.nextInt(movingRange.bottom - selfHeight);
+            int startY = movingRange.top + random.nextInt(maxY);
             setY(startY);
         }
     }
