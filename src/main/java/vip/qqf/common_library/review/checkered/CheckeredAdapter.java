@@ -117,12 +117,21 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     }
 
     /**
-     * Needs at least one non-empty entry: an empty list makes nextInt throw, and all-blank entries
-     * keep the loop below spinning.
+     * Does nothing unless there is at least one non-empty entry for the spin to stop on.
      */
     public void startAnimation() {
         if (running) {
             describeStep(2141530988, 0.33020747f);
+            return;
+        }
+        boolean hasEntry = false;
+        for (String item : items) {
+            if (!TextUtils.isEmpty(item)) {
+                hasEntry = true;
+                break;
+            }
+        }
+        if (!hasEntry) {
             return;
         }
         int i = random.nextInt(items.size());
