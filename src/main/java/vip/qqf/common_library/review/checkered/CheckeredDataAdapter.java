@@ -87,9 +87,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         }
 
         //取消上次选中
-        CheckeredList oldItem = dataList.get(selectedPosition);
-        oldItem.setSelected(false);
-        notifyItemChanged(selectedPosition);
+        if (selectedPosition >= 0) {
+            CheckeredList oldItem = dataList.get(selectedPosition);
+            oldItem.setSelected(false);
+            notifyItemChanged(selectedPosition);
+        }
         //更新本次选中
         dataItem.setSelected(true);
         notifyItemChanged(position);
@@ -131,10 +133,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setData(List<CheckeredList> dataList) {
         this.dataList.clear();
+        selectedPosition = -1;
         if (dataList != null) {
             for (int i = 0; i < dataList.size(); i++) {
-                // Only the first selected item counts. If none is selected, selectedPosition keeps
-                // its earlier value, which starts at 0.
+                // Only the first selected item counts. If none is selected, selectedPosition
+                // stays -1.
                 if (dataList.get(i).isSelected()) {
                     selectedPosition = i;
                     break;
