@@ -250,8 +250,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public void refreshSelectedData() {
         if (selectedChange && type == TYPE_SELECTED) {
             data.clear();
+            String currentDate = DateFormatUtil.format(new Date(), "yyyy-MM-dd");
             for (Habit habit : DATA) {
                 if (habit.isSelected()) {
+                    habit.setFinished(isHabitFinished(habit.getName(), currentDate));
                     data.add(habit);
 
                 }
