@@ -68,7 +68,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateFormatUtil.format(calendar.getTime(), "yyyy-MM-dd");
         // 设置 calendar 到周日的日期
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView textView = new TextView(getContext());
             textView.setTextSize(12);
