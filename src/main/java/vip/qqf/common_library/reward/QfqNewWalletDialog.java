@@ -436,6 +436,9 @@ public class QfqNewWalletDialog extends BaseActivity {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
+                if (data == null) {
+                    return;
+                }
                 try {
                     needVerificationCode = data.getBoolean("isNeedVerificationCode");
                     // The server decides between code verification and the video tips.
