@@ -116,6 +116,7 @@ public class OneWeekStatisticsFragment extends Fragment implements DataChangeLis
      */
     public void initData(String keyPrefix) {
         // Index 0 is today and index 6 is six days back, filled newest first.
+        data.clear();
         Calendar calendar = Calendar.getInstance();
         // 需要将时分秒和毫秒都转换为00:00:00 000的格式——这样能确保下面的日历正确的计算~
         calendar.set(Calendar.HOUR_OF_DAY, 0);
