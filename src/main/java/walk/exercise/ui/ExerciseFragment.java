@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -160,7 +162,11 @@ public class ExerciseFragment extends Fragment implements StepListener {
         private void onDeleteClick(ExerciseRecordViewHolder holder, View v) {
             // Uses the holder's current position, since a position captured at bind time goes
             // stale after earlier inserts or removals.
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            removeRecord(position);
         }
 
         public final void removeRecord(int adapterPosition) {
@@ -427,7 +433,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     @Override
     public void onStepChanged(StepData it) {
         // 更新数据
-        updateCalories(0);
+        updateStats(record.getValue());
         if (tvWalkCount != null) {
             tvWalkCount.setText(String.valueOf(it.steps));
         }
@@ -529,8 +535,10 @@ public class ExerciseFragment extends Fragment implements StepListener {
         if (list == null) {
             return;
         }
-        mAdapter.setRecords(list);
-        record.postValue(list);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            mAdapter.setRecords(list);
+            record.setValue(list);
+        });
     }
 
     /**
