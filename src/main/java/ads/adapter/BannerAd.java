@@ -167,7 +167,7 @@ public class BannerAd extends AdBase implements NativeAd2 {
     AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId).setAdCount(1).setSupportDeepLink(true);
     if (getPlacement().getRenderType() == 1) {
       int width = ScreenUtils.pxToDp(getActivity(), adUnit.getAdWidth());
-      builder.setExpressViewAcceptedSize(width, adUnit.getAdHeight());
+      builder.setExpressViewAcceptedSize(width, ScreenUtils.pxToDp(getActivity(), adUnit.getAdHeight()));
     }
     return builder.build();
   }

@@ -55,7 +55,11 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
     private void onDeleteClick(CheckeredItemHolder holder, View v) {
         if (listener!=null){
             // Passes the row's item to onItemEdit; with no listener set, the click does nothing.
-            listener.onItemEdit(items.get(holder.getAdapterPosition()));
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            listener.onItemEdit(items.get(position));
         }
     }
 

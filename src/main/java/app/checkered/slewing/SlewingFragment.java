@@ -79,9 +79,12 @@ public class SlewingFragment extends Fragment {
 
     // Runs on a background thread; the result is shown on the main thread.
     private void loadData() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        handler.post(this::showSelectedItem);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            showSelectedItem();
+        });
     }
 
     /**

@@ -183,10 +183,9 @@ public class HabitFragment extends Fragment {
         cal.set(Calendar.MILLISECOND, 0);
 
         final String todayString = DateUtil.formatDate(cal.getTime(), "yyyy-MM-dd");
-        // This moves to the Sunday of the current week as the default locale defines it. Seven
-        // consecutive days follow from there, so on a Wednesday in a Sunday-first week the row
-        // runs Sunday to Saturday.
-        cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // This moves back to the Sunday on or before today. Seven consecutive days follow from
+        // there, so the row runs Sunday to Saturday.
+        cal.add(Calendar.DATE, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++, cal.add(Calendar.DATE, 1)) {
             TextView subView = new TextView(getContext());
             subView.setTextSize(12);
