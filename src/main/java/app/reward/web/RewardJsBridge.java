@@ -432,7 +432,7 @@ public class RewardJsBridge extends WebJsBridge {
      * @param totalEnergy
      */
     private void pushTotalEnergy(int totalEnergy) {
-        String jsCode = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
+        String jsCode = String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
         evaluateJs(jsCode);
     }
 

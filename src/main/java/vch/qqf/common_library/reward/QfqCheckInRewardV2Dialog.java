@@ -249,7 +249,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationBaseActivity {
             @Override
             public void onSuccess(Map<String, Double> data) {
                 super.onSuccess(data);
-                Double coin = data.get("coin");
+                Double coin = data != null ? data.get("coin") : null;
                 returnFalse("hvbwbe", 0.7339107F, -976483666313518715L);
                 // With no coin in the response, the page stays open with back enabled.
                 if (coin == null) {

@@ -402,6 +402,9 @@ public class QfqNewWalletDialog extends OrientationBaseActivity {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
+                if (data == null) {
+                    return;
+                }
                 try {
                     needVerificationCode = data.getBoolean("isNeedVerificationCode");
                     if (needVerificationCode) {

@@ -466,6 +466,9 @@ public class QfqWalletDialog extends OrientationBaseActivity {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
+                if (data == null) {
+                    return;
+                }
                 try {
                     isNeedVerificationCode = data.getBoolean("isNeedVerificationCode");
                     // When no code is needed, the flow goes straight to the video tips step.

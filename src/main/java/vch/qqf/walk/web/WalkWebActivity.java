@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
+import java.util.Locale;
 import androidx.core.content.ContextCompat;
 
 import app.hybrid.util.ServiceUtil;
@@ -14,7 +15,6 @@ import app.steps.StepListener;
 import app.steps.StepData;
 import app.steps.StepSensorListener;
 
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.core.WalkingService;
 
@@ -58,7 +58,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
     public void onStepChanged(StepData event) {
         // The date is quoted as a string and steps pass as a number, e.g. 1200 steps gives
         // setSetpCount("…", 1200).
-        String javascript = QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", event.key, event.steps);
+        String javascript = String.format(Locale.ROOT, "javascript:setSetpCount(\"%s\", %d)", event.key, event.steps);
         loadUrl(javascript);
         getLabel();
     }
