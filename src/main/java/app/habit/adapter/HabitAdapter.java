@@ -341,8 +341,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
 
         habits.clear();
+        String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         for (Habit habit : allHabits) {
             if (habit.isSelected()) {
+                habit.setFinished(isHabitCheckedOn(habit.getName(), today));
                 habits.add(habit);
             }
         }
