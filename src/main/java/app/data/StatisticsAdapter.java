@@ -53,10 +53,12 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     }
 
     /**
-     * Appends seven entries, Sunday through Saturday of the current week, and does not clear
-     * earlier items or reset maxCount. Each count is read from the MMKV key prefix + "yyyy-MM-dd".
+     * Replaces the items with seven entries, Sunday through Saturday of the current week, and
+     * resets maxCount. Each count is read from the MMKV key prefix + "yyyy-MM-dd".
      */
     public void loadWeek(String prefix) {
+        items.clear();
+        maxCount = 0;
         // 从周日开始展示数据
         Calendar calendar = Calendar.getInstance();
         // 重置当前时间
