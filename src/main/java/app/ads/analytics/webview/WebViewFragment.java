@@ -241,6 +241,15 @@ public class WebViewFragment extends Fragment implements ReportCallback, AdHost 
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     /**
      * 读取外部传入的数据
      */
