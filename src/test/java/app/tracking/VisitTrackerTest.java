@@ -44,6 +44,7 @@ public class VisitTrackerTest {
         assertTrue(uploads(server).isEmpty());
         later(31);
         VisitTracker.recordVisit();
+        VisitTracker.recordVisit(); // queued before the first upload answers: no second upload
         assertTrue(phone.where(), phone.waitFor(() -> uploads(server).size() == 1
                 && mmkv.decodeInt(VisitTracker.KEY_COUNT) == 0, 60000));
         assertEquals(3, uploads(server).get(0).getInt("count"));
@@ -54,6 +55,7 @@ public class VisitTrackerTest {
         later(10);
         VisitTracker.recordVisit();
         phone.waitFor(() -> false, 500);
+        VisitTracker.executor.submit(() -> { }).get(); // every queued upload has run
         assertEquals(0, mmkv.decodeInt(VisitTracker.KEY_COUNT));
         assertEquals(1, uploads(server).size());
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,6 +33,7 @@ public class ProgramStartTest {
     public void consentLogsInAndTheMainScreenShowsTheServersTabs() throws Exception {
         BackendServer server = Phone.backend();
         server.navigation.addAll(Arrays.asList("native_walk_statistics", "native_health_summary", "native_habit", "QFQ_MINE"));
+        server.navigationExt.put("native_habit", Collections.singletonMap("clipChildren", false)); // no backgroundColor
         Phone phone = new Phone();
         phone.launch();
         assertTrue(phone.waitFor(() -> phone.current() instanceof PrivacyActivity, 60000));

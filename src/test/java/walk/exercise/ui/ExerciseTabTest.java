@@ -3,6 +3,7 @@ package walk.exercise.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.hardware.Sensor;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -42,6 +43,7 @@ public class ExerciseTabTest {
         BackendServer server = Phone.backend();
         Phone.awardedMember(server, "phone-10");
         server.navigation.addAll(Arrays.asList("native_exercise", "QFQ_MINE"));
+        Sensor sensor = Phone.stepSensor();
         Phone phone = new Phone();
         MainActivity main = phone.toMain(screen -> screen.getCurrentFragment() instanceof ExerciseFragment);
         assertTrue(phone.where(), phone.current() instanceof ExerciseTipsDialog); // once a day, no record yet
@@ -80,6 +82,9 @@ public class ExerciseTabTest {
         assertEquals("1", ((TextView) main.findViewById(R.id.tv_exercise_count)).getText().toString());
         String stored = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         assertTrue(stored, stored.contains("\"calories\":80") && stored.contains("\"duration\":1200"));
+        Phone.walk(sensor, 1000, 3000); // a step update keeps today's exercise in the calories
+        phone.settle();
+        assertEquals("80", ((TextView) main.findViewById(R.id.tv_calories)).getText().toString());
 
         phone.tap("开始运动");
         assertEquals("你已坚持运动\n1天", tip(phone));

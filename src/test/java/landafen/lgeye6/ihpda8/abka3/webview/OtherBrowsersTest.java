@@ -1,13 +1,16 @@
 package landafen.lgeye6.ihpda8.abka3.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
@@ -37,6 +40,9 @@ public class OtherBrowsersTest {
         assertEquals("https://web.service.example/page/x5",
                 shadowOf((android.webkit.WebView) x5.getWebView().getView()).getLastLoadedUrl());
         assertTrue(Phone.visibleText(x5).toString(), Phone.visibleText(x5).contains("X5页面"));
+        Bundle saved = new Bundle(); // the system restores the page, e.g. as the phone turned: it stays
+        Robolectric.buildActivity(WebViewActivity.class, x5.getIntent()).setup().saveInstanceState(saved);
+        assertFalse(Robolectric.buildActivity(WebViewActivity.class, x5.getIntent()).setup(saved).get().isFinishing());
         x5.closeView.performClick();
         phone.settle();
         assertTrue(phone.where(), phone.current() instanceof MainActivity);

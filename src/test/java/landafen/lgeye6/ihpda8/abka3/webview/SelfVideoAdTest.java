@@ -1,6 +1,7 @@
 package landafen.lgeye6.ihpda8.abka3.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,7 @@ public class SelfVideoAdTest {
         RewardVideoActivity video = (RewardVideoActivity) phone.current();
         assertTrue(phone.waitFor(() -> shadowOf(video.webView).getLastLoadDataWithBaseURL() != null, 60000));
         assertEquals("<html><body>video</body></html>", shadowOf(video.webView).getLastLoadDataWithBaseURL().data);
+        assertFalse("close waits for the video", video.closeLayout.isEnabled());
 
         RewardVideoActivity.JsBridge page = (RewardVideoActivity.JsBridge) shadowOf(video.webView).getJavascriptInterface("QFQAd");
         page.onAdShow();

@@ -2,6 +2,7 @@ package landafen.lgeye6.ihpda8.abka3.webview;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.webkit.ValueCallback;
 
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
 
 /**
@@ -52,6 +55,22 @@ public class WebViewActivity2Test {
                 new Intent(RuntimeEnvironment.getApplication(), WebViewActivity2.class)).create().get();
         assertTrue(empty.isFinishing());
         assertNull(empty.getWebView());
+    }
+
+    /** A page the system restores (its state saved, e.g. as the phone turned) stays on its url. */
+    @Test
+    public void restoredPageKeepsItsUrl() throws Exception {
+        BackendServer server = Phone.backend();
+        Phone.awardedMember(server, "phone-16");
+        Phone phone = new Phone();
+        phone.toMain(main -> server.lastBound != null);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity2.class)
+                .putExtra("ext_webView_from_url", "https://web.service.example/page/wallet");
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(WebViewActivity2.class, open).setup().saveInstanceState(saved);
+        WebViewActivity2 restored = Robolectric.buildActivity(WebViewActivity2.class, open).setup(saved).get();
+        assertFalse(restored.isFinishing());
+        assertEquals("https://web.service.example/page/wallet", shadowOf(restored.getWebView()).getLastLoadedUrl());
     }
 
     /** J10.5 check: a result code reaches the page only under a callback that is a JS identifier. */
