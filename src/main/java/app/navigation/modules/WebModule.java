@@ -56,11 +56,10 @@ public class WebModule extends QfqFragmentModule {
     }
 
     @Override
-    public void onModuleSelected(Context context, boolean isFirst, boolean selected) {
-        // The second argument is the selected flag and the third is byUser. Leaving the current
-        // tab arrives as (false, false) while this module is still showing.
-        boolean leaving = !isFirst && !selected && isShowing();
-        super.onModuleSelected(context, isFirst, selected);
+    public void onModuleSelected(Context context, boolean selected, boolean byUser) {
+        // Leaving the current tab arrives as (false, false) while this module is still showing.
+        boolean leaving = !selected && !byUser && isShowing();
+        super.onModuleSelected(context, selected, byUser);
         // With action 1, a separate web page is opened on every selection, and only when the
         // context is an Activity.
         if (!leaving && config.getAction() == 1 && context instanceof Activity) {
