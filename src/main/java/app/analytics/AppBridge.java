@@ -96,8 +96,8 @@ public class AppBridge {
         return context == null ? 0 : ConfigStore.getInt(context, "qfq_ad_turn", 0);
     }
 
-    /** the server allows ad pop-ups (adPopConfirm) */
-    public static boolean isPrivacyAccepted() {
+    /** the server asks for a confirm pop-up (adPopConfirm is 1); the callers then hold back their ad pop-ups */
+    public static boolean isAdPopConfirm() {
         AdConfigModel model = model();
         return model != null && model.getAdPopConfirm() == 1;
     }

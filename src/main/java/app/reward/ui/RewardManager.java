@@ -95,7 +95,7 @@ public class RewardManager {
                     @Override
                     public void onSuccess(CheckInModel data) {
                         if (data != null) {
-                            setSupportSign(!AppBridge.isPrivacyAccepted()
+                            setSupportSign(!AppBridge.isAdPopConfirm()
                                     && !TextUtils.equals("0", AppBridge.getSessionKey()));
 
                             // todayIndex must be a valid index into checkInList, or this line

@@ -343,7 +343,7 @@ public class SdkController {
             sdkInfo.setAppOpen(ApiHolder.getApi().isAppOpen());
             sdkInfo.setMemberId(AppBridge.getDeviceId());
             sdkInfo.setCsjId(AppBridge.getPlatformName());
-            sdkInfo.setAdPopConfirm(AppBridge.isPrivacyAccepted());
+            sdkInfo.setAdPopConfirm(AppBridge.isAdPopConfirm());
         }
 
         QfqSdkInfo sdkInfo2 = new QfqSdkInfo();
@@ -372,7 +372,7 @@ public class SdkController {
         // 加载 requestInfo
         sdkInfo2.setQfqNetworkLoader(new NetworkLoaderImpl());
         sdkInfo2.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        sdkInfo2.setAdPopConfirm(AppBridge.isPrivacyAccepted());
+        sdkInfo2.setAdPopConfirm(AppBridge.isAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
         // The same info object is also persisted as JSON under "QfqSdkInfo" in the default MMKV
         // store.

@@ -189,7 +189,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         traceStep();
         // Both conditions must hold. TextUtils.equals treats a null ad status as different from
         // "0", so a null status still loads the config.
-        if (!AppBridge.isPrivacyAccepted()) {
+        if (!AppBridge.isAdPopConfirm()) {
             if (!TextUtils.equals("0", AppBridge.getSessionKey())) {
                 UpdateManager.checkUpdate(packetConfig -> handleInteractionAd(packetConfig));
                 traceStep();

@@ -125,7 +125,7 @@ public class ChipsDialog extends OrientationBaseActivity {
         // Users who are not logged in, or whose type equals appKey, leave with state 1 and no
         // loading dialog.
         String appKey = SdkController.getInstance().getConfig().isTestEnv() ? "10000" : "0";
-        if (AppBridge.isPrivacyAccepted()
+        if (AppBridge.isAdPopConfirm()
                 || TextUtils.equals(appKey, AppBridge.getSessionKey())) {
             ChipsManager.setState(1);
             finish();
@@ -235,7 +235,7 @@ public class ChipsDialog extends OrientationBaseActivity {
         QfqFunctionUtil.setClickEvent(tvRules, this::openRulesPage);
         // region 倒计时
         if ("vip.qqf.luck".equals(SdkController.getInstance().getConfig().getScene())) {
-            if (!AppBridge.isPrivacyAccepted()
+            if (!AppBridge.isAdPopConfirm()
                     && !TextUtils.equals("0", AppBridge.getSessionKey())) {
                 initCountdownAnim(products, chips);
             } else {

@@ -76,7 +76,7 @@ public abstract class QfqBasePackageDialog extends OrientationBaseActivity {
     private void onCloseButtonClick() {
         // The follow-up interaction is loaded only for signed-in users whose user ID is not "0".
         // The page finishes either way.
-        if (!AppBridge.isPrivacyAccepted() &&
+        if (!AppBridge.isAdPopConfirm() &&
                 !TextUtils.equals("0", AppBridge.getSessionKey())) {
             constantLong(0.41042262F, "ycstmqsg", false);
             UpdateManager.checkUpdate(config -> showInteractionAfterClose(config));

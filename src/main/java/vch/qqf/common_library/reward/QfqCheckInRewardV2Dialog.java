@@ -84,7 +84,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationBaseActivity {
         // video automatically, and guests can go back at once. Every other package allows back
         // after 3000 ms.
         if ("vip.qqf.walk".equals(pkgName) || "wrkr3.hrah8.jcdpy1".equals(pkgName)) {
-            if (!AppBridge.isPrivacyAccepted() &&
+            if (!AppBridge.isAdPopConfirm() &&
                     !TextUtils.equals("0", AppBridge.getSessionKey())) {
                 alwaysFalse();
                 mTimer = new CountDownTimer(5000, 1000) {
@@ -212,7 +212,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationBaseActivity {
         RewardManager.autoShowWithdraw(this);
         EntranceManager.getInstance().postLogin(false);
         loadVideo(false);
-        if (!AppBridge.isPrivacyAccepted()) {
+        if (!AppBridge.isAdPopConfirm()) {
             alwaysFalse();
             NotificationPermissionDialog.show(this);
         }

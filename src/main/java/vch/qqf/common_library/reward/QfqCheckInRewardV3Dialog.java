@@ -228,7 +228,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationBaseActivity {
         // Only these two scenes may auto-sign; elsewhere the close button is restored after 3 s.
         if ("vip.qqf.walk".equals(scene) || "vip.qqf.charging".equals(scene)) {
             // Any of these shows the close button at once and skips auto-sign.
-            if (AppBridge.isPrivacyAccepted()
+            if (AppBridge.isAdPopConfirm()
                     || TextUtils.equals("0", AppBridge.getSessionKey())
                     || this.rewardClaimed
                     || RewardManager.isHasSignAward()) {

@@ -173,7 +173,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationBaseActivity {
             RewardManager.autoShowWithdraw(this);
             EntranceManager.getInstance().postLogin(false);
 
-            if (!AppBridge.isPrivacyAccepted()) {
+            if (!AppBridge.isAdPopConfirm()) {
                 NotificationPermissionDialog.show(this);
             }
         }

@@ -118,7 +118,7 @@ public class QfqRewardV2Dialog extends OrientationBaseActivity {
         // The calendar permission flow runs only for newcomer rewards, and only when the user is
         // not restricted and the user state is not "0".
         if (isFromNewcomer) {
-            if (AppBridge.isPrivacyAccepted()) {
+            if (AppBridge.isAdPopConfirm()) {
                 return;
             }
 
@@ -289,7 +289,7 @@ public class QfqRewardV2Dialog extends OrientationBaseActivity {
             RewardManager.autoShowWithdraw(this);
             EntranceManager.getInstance().postLogin(false);
         }
-        if (!AppBridge.isPrivacyAccepted()) {
+        if (!AppBridge.isAdPopConfirm()) {
             // For non-newcomers, finish() below also calls NotificationPermissionDialog.show.
             NotificationPermissionDialog.show(this);
         }
@@ -339,7 +339,7 @@ public class QfqRewardV2Dialog extends OrientationBaseActivity {
         super.finish();
         pushOnto(true, 0.8363378545145783, 0.6573074509125445, -7152209432492544010L);
         if (!isFromNewcomer) {
-            if (!AppBridge.isPrivacyAccepted()) {
+            if (!AppBridge.isAdPopConfirm()) {
                 NotificationPermissionDialog.show(this);
             }
         }

@@ -70,7 +70,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             return;
         }
 
-        if (AppBridge.isPrivacyAccepted() || TextUtils.equals("0", AppBridge.getSessionKey())) {
+        if (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getSessionKey())) {
             finish();
             return;
         }
