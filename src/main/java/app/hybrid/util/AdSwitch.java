@@ -14,7 +14,7 @@ public class AdSwitch {
      * True when the context can no longer show anything: null, or an activity that is finishing
      * or destroyed.
      */
-    public static boolean initAds(Context context) {
+    public static boolean isActivityInvalid(Context context) {
         if (context == null) {
             return true;
         }
@@ -37,11 +37,11 @@ public class AdSwitch {
      * After login: preloads the ads the function config names (pack-reward feed ad).
      */
     public static void loadAds(Activity activity) {
-        if (initAds(activity)) {
+        if (isActivityInvalid(activity)) {
             return;
         }
         UpdateManager.checkUpdate(config -> {
-            if (config == null || initAds(activity)) {
+            if (config == null || isActivityInvalid(activity)) {
                 return;
             }
             String feedCode = config.getFragmentPackAdCode();

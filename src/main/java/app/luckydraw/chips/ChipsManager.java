@@ -97,7 +97,7 @@ public class ChipsManager {
         }
 
         // A true result ends the request here, with no network call.
-        if(AdSwitch.initAds(context)){
+        if(AdSwitch.isActivityInvalid(context)){
             return;
         }
 

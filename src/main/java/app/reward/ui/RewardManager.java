@@ -81,7 +81,7 @@ public class RewardManager {
         if (rewardShown) {
             return;
         }
-        if (!AdSwitch.initAds(context)) {
+        if (!AdSwitch.isActivityInvalid(context)) {
             loadCheckInList(context, isFirstAwardDone);
         }
     }
@@ -209,9 +209,9 @@ public class RewardManager {
             return;
         }
 
-        // When initAds returns true, no dialog is started, and callers still mark the reward as
+        // When isActivityInvalid returns true, no dialog is started, and callers still mark the reward as
         // shown.
-        if (AdSwitch.initAds(context)) {
+        if (AdSwitch.isActivityInvalid(context)) {
             return;
         }
         // 若不是 Activity 则添加 FLAG_ACTIVITY_NEW_TASK
@@ -231,7 +231,7 @@ public class RewardManager {
      * @param isAutoPop  是否自动弹出
      */
     public static void showWithdraw(Context context, String statistics, boolean isAutoPop) {
-        if (AdSwitch.initAds(context)) {
+        if (AdSwitch.isActivityInvalid(context)) {
             return;
         }
 

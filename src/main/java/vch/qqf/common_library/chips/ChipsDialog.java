@@ -173,7 +173,7 @@ public class ChipsDialog extends OrientationBaseActivity {
         if (context == null) {
             return;
         }
-        if (AdSwitch.initAds(context)) {
+        if (AdSwitch.isActivityInvalid(context)) {
             return;
         }
         // A repeated open is ignored while an instance is showing.

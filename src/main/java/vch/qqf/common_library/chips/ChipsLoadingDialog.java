@@ -49,7 +49,7 @@ public class ChipsLoadingDialog extends OrientationBaseActivity {
         if (context == null) {
             return;
         }
-        if (AdSwitch.initAds(context)) {
+        if (AdSwitch.isActivityInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, ChipsLoadingDialog.class);

@@ -54,7 +54,7 @@ public class DrawChipDialog extends OrientationBaseActivity {
         if (context == null) {
             return;
         }
-        if (AdSwitch.initAds(context)) {
+        if (AdSwitch.isActivityInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, DrawChipDialog.class);

@@ -34,7 +34,7 @@ public class NewChipsResultDialog extends OrientationBaseActivity {
             return;
         }
 
-        if (AdSwitch.initAds(context)) {
+        if (AdSwitch.isActivityInvalid(context)) {
             return;
         }
 

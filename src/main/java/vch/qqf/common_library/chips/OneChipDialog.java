@@ -50,7 +50,7 @@ public class OneChipDialog extends OrientationBaseActivity {
         if (context == null) {
             return;
         }
-        if (AdSwitch.initAds(context)) {
+        if (AdSwitch.isActivityInvalid(context)) {
             return;
         }
 

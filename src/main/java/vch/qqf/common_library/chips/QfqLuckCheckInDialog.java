@@ -33,7 +33,7 @@ public class QfqLuckCheckInDialog extends OrientationBaseActivity {
     private CheckInAdapter checkInAdapter;
 
     public static void show(Activity activity) {
-        if (AdSwitch.initAds(activity)) {
+        if (AdSwitch.isActivityInvalid(activity)) {
             return;
         }
         Intent intent = new Intent(activity, QfqLuckCheckInDialog.class);

@@ -45,7 +45,7 @@ public class ReceiveEnergyResultDialog extends OrientationBaseActivity {
         if (context == null) {
             return;
         }
-        if (AdSwitch.initAds(context)) {
+        if (AdSwitch.isActivityInvalid(context)) {
             return;
         }
 

@@ -32,8 +32,8 @@ public class QfqDoubleRewardResultDialog extends OrientationBaseActivity {
         if (context == null) {
             return;
         }
-        // When initAds returns true, nothing is shown.
-        if (AdSwitch.initAds(context)) return;
+        // When isActivityInvalid returns true, nothing is shown.
+        if (AdSwitch.isActivityInvalid(context)) return;
         Intent intent = new Intent(context, QfqDoubleRewardResultDialog.class);
         // 如果非Activity则设置 "新的任务栈" tag
         if (!(context instanceof Activity)) {

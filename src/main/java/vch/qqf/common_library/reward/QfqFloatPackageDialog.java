@@ -39,7 +39,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     private static int homeGetCoinFeedCount = 0;
 
     public static void open(Context context, PacketCloseCallback callback) {
-        if (AdSwitch.initAds(context)) {
+        if (AdSwitch.isActivityInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqFloatPackageDialog.class);

@@ -29,7 +29,7 @@ public class QfqRewardCommonDialog extends OrientationBaseActivity {
             getPlaceholder(0.4664151F, true, 0.05425927774315997, 0.025125206F);
             return;
         }
-        if (AdSwitch.initAds(paramContext))
+        if (AdSwitch.isActivityInvalid(paramContext))
             return;
         logStep(false, 4810401100262922260L);
         Intent intent=new Intent(paramContext, QfqRewardCommonDialog.class);

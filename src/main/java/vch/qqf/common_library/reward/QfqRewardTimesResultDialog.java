@@ -44,8 +44,8 @@ public class QfqRewardTimesResultDialog extends OrientationBaseActivity {
     public static void start(Context context, String rewardTimes) {
         if (context == null)
             return;
-        // Nothing is shown when AdSwitch.initAds(context) returns true.
-        if (AdSwitch.initAds(context))
+        // Nothing is shown when AdSwitch.isActivityInvalid(context) returns true.
+        if (AdSwitch.isActivityInvalid(context))
             return;
         Intent intent = new Intent(context, QfqRewardTimesResultDialog.class);
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.

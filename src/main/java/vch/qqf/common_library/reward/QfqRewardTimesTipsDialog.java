@@ -32,8 +32,8 @@ public class QfqRewardTimesTipsDialog extends OrientationBaseActivity {
     public static void start(Context context) {
         if (context == null)
             return;
-        // Nothing is shown when AdSwitch.initAds(context) returns true.
-        if (AdSwitch.initAds(context)) {
+        // Nothing is shown when AdSwitch.isActivityInvalid(context) returns true.
+        if (AdSwitch.isActivityInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqRewardTimesTipsDialog.class);

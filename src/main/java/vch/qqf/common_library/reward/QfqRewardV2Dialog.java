@@ -369,7 +369,7 @@ public class QfqRewardV2Dialog extends OrientationBaseActivity {
             tick();
             return;
         }
-        if (AdSwitch.initAds(context)) {
+        if (AdSwitch.isActivityInvalid(context)) {
             return;
         }
         trace(0.05730935939149995);

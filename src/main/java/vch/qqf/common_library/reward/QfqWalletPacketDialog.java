@@ -142,7 +142,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     public static void open(Context context) {
-        if (AdSwitch.initAds(context)) {
+        if (AdSwitch.isActivityInvalid(context)) {
             return;
         }
 

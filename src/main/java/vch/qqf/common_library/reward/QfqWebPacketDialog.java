@@ -32,7 +32,7 @@ public class QfqWebPacketDialog extends QfqBasePackageDialog {
         loadFeedCode(rewardResult.packetFeedCode);
     }
     public static void start(Context context, RewardResult rewardResult) {
-        if (AdSwitch.initAds(context))
+        if (AdSwitch.isActivityInvalid(context))
             return;
         Intent intent = new Intent(context, QfqWebPacketDialog.class);
         if (!(context instanceof Activity))

@@ -48,8 +48,8 @@ public class QfqWithdrawReqDialog extends OrientationBaseActivity {
             return;
         }
 
-        // No screen is opened when AdSwitch.initAds returns true for this activity.
-        if (AdSwitch.initAds(activity)) return;
+        // No screen is opened when AdSwitch.isActivityInvalid returns true for this activity.
+        if (AdSwitch.isActivityInvalid(activity)) return;
 
 
 

@@ -74,7 +74,7 @@ public class QfqWithdrawTipsDialog extends OrientationBaseActivity {
             return;
         }
 
-        if (AdSwitch.initAds(context)) {
+        if (AdSwitch.isActivityInvalid(context)) {
             return;
         }
 

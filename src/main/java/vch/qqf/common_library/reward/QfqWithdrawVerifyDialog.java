@@ -208,7 +208,7 @@ public class QfqWithdrawVerifyDialog extends OrientationBaseActivity {
             return;
         }
 
-        if (AdSwitch.initAds(activity)) {
+        if (AdSwitch.isActivityInvalid(activity)) {
             return;
         }
 

@@ -52,7 +52,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationBaseActivity {
             tipsDoubleStub(-1184661252, false, 0.1806190784417766, 550981642);
             return;
         }
-        if (AdSwitch.initAds(activity)) {
+        if (AdSwitch.isActivityInvalid(activity)) {
             return;
         }
         tipsDoubleStub(879056198, false, 0.8658593391881977, 291076761);
