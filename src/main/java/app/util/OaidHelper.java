@@ -2,6 +2,8 @@ package app.util;
 
 import android.content.Context;
 
+import com.github.gzuliyujiang.oaid.DeviceID;
+import com.github.gzuliyujiang.oaid.IGetter;
 import com.tencent.mmkv.MMKV;
 
 import ads.bootstrap.AdSdkManager;
@@ -13,8 +15,8 @@ public class OaidHelper {
      */
     public void initOaid(Context context) {
         //获取oaid
-        if (u4fd.u1c61.u348c.u348c.u348c_2.ӽ(context)) {
-            u4fd.u1c61.u348c.u348c.u348c_2.㒌(context, new u4fd.u1c61.u348c.u348c.u4fd_2() {
+        if (DeviceID.supportedOAID(context)) {
+            DeviceID.getOAID(context, new IGetter() {
                 @Override
                 public void onOAIDGetComplete(String oaid) {
                     if (!DeviceUtils.isEmptyString(oaid)) {
