@@ -651,7 +651,7 @@ public class RiskDeviceManager implements AdManager {
 
     public static boolean isSimulator(Context ctx) {
         try {
-            return EmulatorDetectUtil.㒌(ctx);
+            return EmulatorDetectUtil.isEmulator(ctx);
         } catch (Throwable ignored) {
             return false;
         }
