@@ -2,7 +2,7 @@ package app.module.support.loader;
 
 import org.json.JSONObject;
 
-import app.analytics.u4fd_2;
+import app.analytics.SdkStatisticsSender;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -13,9 +13,8 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
 public class StatisticsSender implements QfqStatisticsLoader {
     @Override
     public void send(String key, JSONObject params) {
-        String s = "key:" + key + (params == null ? "" : " params:" + params.toString());
         // params may be null; key and params are passed on unchanged.
-        u4fd_2.㳅(key, params);
+        SdkStatisticsSender.send(key, params);
     }
 
     public static String constantName(String name, boolean isAlbum, String url) {

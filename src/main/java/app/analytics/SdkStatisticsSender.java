@@ -5,9 +5,9 @@ import org.json.JSONObject;
 /**
  * Statistics sender of the QFQ SDK: events go to the analytics tracker.
  */
-public class u4fd_2 {
+public class SdkStatisticsSender {
 
-    public static void 㳅(String key, JSONObject params) {
+    public static void send(String key, JSONObject params) {
         if (key == null) {
             return;
         }
