@@ -79,7 +79,7 @@ public class SlewingFragment extends Fragment {
 
     // Runs on a background thread; the result is shown on the main thread.
     private void loadData() {
-        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData(CheckeredList.KEY_DATA));
         handler.post(() -> {
             checkeredLists.clear();
             checkeredLists.addAll(loaded);
