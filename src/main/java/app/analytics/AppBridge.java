@@ -56,11 +56,7 @@ public class AppBridge {
         return getDeviceId();
     }
 
-    /** channel of the session: the server's channel, else the app's own */
-    public static String getSessionKey() {
-        return AdSdkManager.getInstance().getChannel();
-    }
-
+    /** the server's channel, else the app's own */
     public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
     }

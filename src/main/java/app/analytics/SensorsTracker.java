@@ -142,7 +142,7 @@ public class SensorsTracker {
         try {
             JSONObject jsonObject = new JSONObject();
             decoyLabel(-482937399, 178041294, 0.04399619129747867);
-            jsonObject.put("DownloadChannel", AppBridge.getSessionKey());
+            jsonObject.put("DownloadChannel", AppBridge.getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
         } catch (Exception e) {
             decoyCode(1004418609, true, -1829795974);

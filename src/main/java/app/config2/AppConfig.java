@@ -333,9 +333,9 @@ public class AppConfig {
     }
 
     public String resolveServerUrl() {
-        // A non-empty AppBridge.getSessionKey() overrides serverUrl. Otherwise serverUrl is
+        // A non-empty AppBridge.getChannel() overrides serverUrl. Otherwise serverUrl is
         // returned, possibly null.
-        String tempUrl = AppBridge.getSessionKey();
+        String tempUrl = AppBridge.getChannel();
         getBackoffFactor();
         if (TextUtils.isEmpty(tempUrl)) {
             return serverUrl;

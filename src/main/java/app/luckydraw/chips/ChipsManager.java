@@ -180,7 +180,7 @@ public class ChipsManager {
     }
 
     public static void showInteractionAd(Context context, boolean force) {
-        if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getSessionKey())) {
+        if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getChannel())) {
             // The cast below requires an Activity. When force is false, only the main activity
             // gets here.
             if (force || context instanceof CommonBaseMainActivity) {

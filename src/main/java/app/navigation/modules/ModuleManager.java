@@ -331,7 +331,7 @@ public class ModuleManager {
         }
 
         QfqStringUtil.toJson(navConfig);
-        String key = AppBridge.getSessionKey();
+        String key = AppBridge.getChannel();
         AppConfig.BottomNavigationList selectedNavConfig = null;
         List<AppConfig.BottomNavigationList> channelNavigationList = navConfig.getChannelNavigationList();
         if (channelNavigationList != null) {

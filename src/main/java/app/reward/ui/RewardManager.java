@@ -96,7 +96,7 @@ public class RewardManager {
                     public void onSuccess(CheckInModel data) {
                         if (data != null) {
                             setSupportSign(!AppBridge.isAdPopConfirm()
-                                    && !TextUtils.equals("0", AppBridge.getSessionKey()));
+                                    && !TextUtils.equals("0", AppBridge.getChannel()));
 
                             // todayIndex must be a valid index into checkInList, or this line
                             // throws.

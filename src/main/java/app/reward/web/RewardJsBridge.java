@@ -104,7 +104,7 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public String getAppChannel() {
-        return AppBridge.getSessionKey();
+        return AppBridge.getChannel();
     }
 
     /**

@@ -187,7 +187,7 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.start();
         // Rewards are enabled only with AppFlags.ENABLED and either accepted privacy or a session
         // key of "0".
-        RewardManager.tryLoadCheckIn(this, AppFlags.ENABLED && (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getSessionKey())));
+        RewardManager.tryLoadCheckIn(this, AppFlags.ENABLED && (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getChannel())));
 
         checkAdvertising();
         AdSwitch.loadAds(this);

@@ -190,7 +190,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         // Both conditions must hold. TextUtils.equals treats a null ad status as different from
         // "0", so a null status still loads the config.
         if (!AppBridge.isAdPopConfirm()) {
-            if (!TextUtils.equals("0", AppBridge.getSessionKey())) {
+            if (!TextUtils.equals("0", AppBridge.getChannel())) {
                 UpdateManager.checkUpdate(packetConfig -> handleInteractionAd(packetConfig));
                 traceStep();
             }

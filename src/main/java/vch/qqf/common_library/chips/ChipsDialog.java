@@ -126,7 +126,7 @@ public class ChipsDialog extends OrientationBaseActivity {
         // loading dialog.
         String appKey = SdkController.getInstance().getConfig().isTestEnv() ? "10000" : "0";
         if (AppBridge.isAdPopConfirm()
-                || TextUtils.equals(appKey, AppBridge.getSessionKey())) {
+                || TextUtils.equals(appKey, AppBridge.getChannel())) {
             ChipsManager.setState(1);
             finish();
         } else {
@@ -236,7 +236,7 @@ public class ChipsDialog extends OrientationBaseActivity {
         // region 倒计时
         if ("vip.qqf.luck".equals(SdkController.getInstance().getConfig().getScene())) {
             if (!AppBridge.isAdPopConfirm()
-                    && !TextUtils.equals("0", AppBridge.getSessionKey())) {
+                    && !TextUtils.equals("0", AppBridge.getChannel())) {
                 initCountdownAnim(products, chips);
             } else {
                 tvTips.setVisibility(View.GONE); // 隐藏自动领取title

@@ -77,7 +77,7 @@ public abstract class QfqBasePackageDialog extends OrientationBaseActivity {
         // The follow-up interaction is loaded only for signed-in users whose user ID is not "0".
         // The page finishes either way.
         if (!AppBridge.isAdPopConfirm() &&
-                !TextUtils.equals("0", AppBridge.getSessionKey())) {
+                !TextUtils.equals("0", AppBridge.getChannel())) {
             constantLong(0.41042262F, "ycstmqsg", false);
             UpdateManager.checkUpdate(config -> showInteractionAfterClose(config));
         }

@@ -85,7 +85,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationBaseActivity {
         // after 3000 ms.
         if ("vip.qqf.walk".equals(pkgName) || "wrkr3.hrah8.jcdpy1".equals(pkgName)) {
             if (!AppBridge.isAdPopConfirm() &&
-                    !TextUtils.equals("0", AppBridge.getSessionKey())) {
+                    !TextUtils.equals("0", AppBridge.getChannel())) {
                 alwaysFalse();
                 mTimer = new CountDownTimer(5000, 1000) {
                     @Override

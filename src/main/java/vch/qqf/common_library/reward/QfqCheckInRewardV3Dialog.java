@@ -229,7 +229,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationBaseActivity {
         if ("vip.qqf.walk".equals(scene) || "vip.qqf.charging".equals(scene)) {
             // Any of these shows the close button at once and skips auto-sign.
             if (AppBridge.isAdPopConfirm()
-                    || TextUtils.equals("0", AppBridge.getSessionKey())
+                    || TextUtils.equals("0", AppBridge.getChannel())
                     || this.rewardClaimed
                     || RewardManager.isHasSignAward()) {
                 setCloseVisible(true);

@@ -122,7 +122,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
         // The shake background and the accelerometer are set up only under this condition.
         // Otherwise sensorManager stays null and the resume and stop hooks skip registration.
-        if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getSessionKey())) {
+        if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getChannel())) {
             findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

@@ -331,7 +331,7 @@ public class QfqNewWalletDialog extends OrientationBaseActivity {
     private void onCloseClick() {
         // The interstitial is considered only when privacy is not accepted and the session key is
         // not "0". finish() runs either way.
-        if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getSessionKey())) {
+        if (!AppBridge.isAdPopConfirm() && !TextUtils.equals("0", AppBridge.getChannel())) {
             // 弹出一个插屏广告
             UpdateManager.checkUpdate(config -> showInteractionAd(config));
         }

@@ -122,7 +122,7 @@ public class QfqRewardV2Dialog extends OrientationBaseActivity {
                 return;
             }
 
-            if (TextUtils.equals("0", AppBridge.getSessionKey())) {
+            if (TextUtils.equals("0", AppBridge.getChannel())) {
                 return;
             }
 

@@ -327,7 +327,7 @@ public class QfqWalletDialog extends OrientationBaseActivity {
      * wechat state "0". The dialog closes in both cases.
      */
     private void onCloseClick() {
-        if (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getSessionKey())) {
+        if (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getChannel())) {
             finish();
             return;
         }
@@ -421,7 +421,7 @@ public class QfqWalletDialog extends OrientationBaseActivity {
             // A logged-in user whose wechat state is "0" gets the binding tips. Everyone else who
             // passed the login check is sent to the mini program with the current token.
             if (AppBridge.isAdPopConfirm()
-                    && TextUtils.equals("0", AppBridge.getSessionKey())) {
+                    && TextUtils.equals("0", AppBridge.getChannel())) {
                 QfqBindWechatTipsDialog.show(this);
                 return;
             }

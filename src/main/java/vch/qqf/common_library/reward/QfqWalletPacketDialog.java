@@ -70,7 +70,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             return;
         }
 
-        if (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getSessionKey())) {
+        if (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getChannel())) {
             finish();
             return;
         }

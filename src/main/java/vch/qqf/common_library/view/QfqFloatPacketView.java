@@ -241,7 +241,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                     ViewGroup.LayoutParams layoutParams = iv.getLayoutParams();
                     // Restricted users and status "0" get the static icon with shake turned off.
                     // Everyone else gets the shake animation.
-                    if (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getSessionKey())) {
+                    if (AppBridge.isAdPopConfirm() || TextUtils.equals("0", AppBridge.getChannel())) {
                         showFloatIconView();
                         shakeEnabled = false;
                     } else {
