@@ -147,22 +147,22 @@ public class AppBridge {
 
     // ---- status bar ----
 
-    public static void showBanner(Activity activity, boolean status, String statusBarColor, boolean darkMode) {
+    public static void setStatusBar(Activity activity, boolean status, String statusBarColor, boolean darkMode) {
         DeviceUtils.setStatusBar(activity, status, statusBarColor, darkMode);
     }
 
     /** the window has a display cutout that the page must clear */
-    public static boolean isImmersive(Activity activity) {
+    public static boolean hasDisplayCutout(Activity activity) {
         return activity != null && StatusBarHelper.getInstance().checkStatusBar(activity.getWindow());
     }
 
     /** height of the display cutout */
-    public static int getStatusBarHeight(Activity activity) {
+    public static int getCutoutHeight(Activity activity) {
         return activity == null ? 0 : StatusBarHelper.getInstance().queryStatusBarHeight(activity.getWindow());
     }
 
     /** plain status bar height */
-    public static int getWindowState(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return activity == null ? 0 : StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 

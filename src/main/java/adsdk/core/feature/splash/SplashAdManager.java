@@ -247,7 +247,7 @@ public class SplashAdManager {
 
     @SuppressLint({"AllowAllHostnameVerifier"})
     public final void doLoadSplash(final Activity activity, final ViewGroup container, final String code, final String backupUnitId, final boolean otherSplash) {
-        final int splashHeightPx = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppBridge.getWindowState(activity) - container.getPaddingBottom();
+        final int splashHeightPx = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppBridge.getStatusBarHeight(activity) - container.getPaddingBottom();
         final String tag = TAG;
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupUnitId, splashHeightPx);
         final AdConfig2 baseAdConfig = new AdConfig2.Builder()

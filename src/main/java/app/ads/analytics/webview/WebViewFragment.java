@@ -391,10 +391,10 @@ public class WebViewFragment extends Fragment implements ReportCallback, AdHost 
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)
                     toolbarLayout.getLayoutParams();
             int sbHeight;
-            if (AppBridge.isImmersive(hostActivity)) {
-                sbHeight = AppBridge.getStatusBarHeight(hostActivity);
+            if (AppBridge.hasDisplayCutout(hostActivity)) {
+                sbHeight = AppBridge.getCutoutHeight(hostActivity);
             } else {
-                sbHeight = AppBridge.getWindowState(hostActivity);
+                sbHeight = AppBridge.getStatusBarHeight(hostActivity);
             }
             params.topMargin = sbHeight;
             toolbarLayout.setLayoutParams(params);

@@ -48,7 +48,7 @@ super.onCreate(savedInstanceState);
 
 
 
-        AppBridge.showBanner(this, false, "#ffffff", false);
+        AppBridge.setStatusBar(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
 
         setContentView(R.layout.activity_qfq_permission);

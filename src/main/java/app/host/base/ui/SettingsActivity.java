@@ -32,7 +32,7 @@ public class SettingsActivity extends OrientationBaseActivity implements Compoun
 super.onCreate(savedInstanceState);
 
 
-        AppBridge.showBanner(this, false, "#00000000", true);
+        AppBridge.setStatusBar(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
         TextView versionTv = findViewById(R.id.tv_version);
         // For a version name of 1.2.3 this shows "v1.2.3".

@@ -206,7 +206,7 @@ public class ChipsDialog extends OrientationBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         showing = true;
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
         cacheVideo();
         Intent intent = getIntent();

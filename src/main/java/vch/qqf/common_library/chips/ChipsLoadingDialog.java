@@ -69,7 +69,7 @@ public class ChipsLoadingDialog extends OrientationBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_loading_dialog);
 
         QfqStatistics.create("setfragmentt_packguide")

@@ -92,7 +92,7 @@ public class DrawChipResultDialog extends OrientationBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(DrawChipResultDialog.this, false, "#B3000000", true);
+        AppBridge.setStatusBar(DrawChipResultDialog.this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra(PROCESS_ENTER);

@@ -58,7 +58,7 @@ public class NewChipsResultDialog extends OrientationBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_new_chips_result);
         ImageView ivProduct = findViewById(R.id.iv_product);
         QfqImageUtil.load(ivProduct, getIntent().getStringExtra(NewChipsResultDialog.class.getSimpleName()));

@@ -75,7 +75,7 @@ public class OneChipDialog extends OrientationBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(OneChipDialog.this, false, "#B3000000", true);
+        AppBridge.setStatusBar(OneChipDialog.this, false, "#B3000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         String productName = intent.getStringExtra(PRODUCT_NAME);

@@ -44,7 +44,7 @@ public class QfqLuckCheckInDialog extends OrientationBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_luck_check_in);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         RecyclerView rvList = findViewById(R.id.rv_list);

@@ -81,7 +81,7 @@ public class ReceiveEnergyResultDialog extends OrientationBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(ReceiveEnergyResultDialog.this, false, "#B3000000", true);
+        AppBridge.setStatusBar(ReceiveEnergyResultDialog.this, false, "#B3000000", true);
         setContentView(R.layout.activity_receive_energy_result);
         mIvClose = findViewById(R.id.iv_close);
         mIvClose.postDelayed(() -> {

@@ -56,7 +56,7 @@ public abstract class QfqBasePackageDialog extends OrientationBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantLong(0.9182526F, "ipl", false);
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         startOpenAnimation();
         constantLong(0.12734663F, "mxhyr", true);

@@ -76,7 +76,7 @@ public class QfqBindWechatTipsDialog extends OrientationBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantDouble(0.5153455159233806);
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);

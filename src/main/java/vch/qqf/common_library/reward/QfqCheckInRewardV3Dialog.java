@@ -148,7 +148,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v3);
         AdManager.showVideo(this, "checkin_RP_reward");
         // Views must exist before loading, since the response callback writes to the button and

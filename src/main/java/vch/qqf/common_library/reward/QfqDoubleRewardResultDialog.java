@@ -50,7 +50,7 @@ public class QfqDoubleRewardResultDialog extends OrientationBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_double_reward_result);
 
         Intent intent = getIntent();

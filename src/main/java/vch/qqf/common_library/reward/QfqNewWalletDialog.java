@@ -84,7 +84,7 @@ public class QfqNewWalletDialog extends OrientationBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(this, false, "#00000000", false);
+        AppBridge.setStatusBar(this, false, "#00000000", false);
         setContentView(R.layout.activity_qfq_new_wallet);
 
         Intent intent = getIntent();

@@ -258,7 +258,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationBaseActivity {
         if (intent != null) {
             forceNewcomerReward = intent.getBooleanExtra("forceNewcomerReward", false);
         }
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         // With showAd true the video callback is never used, so null is accepted here.

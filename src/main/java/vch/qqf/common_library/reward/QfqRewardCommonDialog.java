@@ -49,7 +49,7 @@ public class QfqRewardCommonDialog extends OrientationBaseActivity {
     public void onCreate(@Nullable Bundle paramBundle) {
         super.onCreate(paramBundle);
         logStep(false, 4708581909241745762L);
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_common);
         TextView textView = (TextView) findViewById(R.id.tv_coin);
         FeedAdView feedView = findViewById(R.id.feed_view);

@@ -59,7 +59,7 @@ public class QfqRewardTimesResultDialog extends OrientationBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_times_result);
         TextView tvTimes = (TextView) findViewById(R.id.tv_reward_times);
         // Every ".0" is removed, so "2.0" becomes "2".

@@ -53,7 +53,7 @@ public class QfqRewardTimesTipsDialog extends OrientationBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_times_tips);
         // LiveData redelivers its current value on observe. pendingDouble is still false then, so
         // that value is ignored.

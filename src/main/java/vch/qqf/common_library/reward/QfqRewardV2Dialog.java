@@ -78,7 +78,7 @@ public class QfqRewardV2Dialog extends OrientationBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setFlags(true, true);
         setContentView(R.layout.activity_qfq_reward_v2);
         // Reset before reading the intent. With no intent the dialog is treated as a normal

@@ -92,7 +92,7 @@ public class QfqWalletDialog extends OrientationBaseActivity {
         int count = MMKV.defaultMMKV().decodeInt(GUIDE_STEP_COUNT, GUIDE_STEP_SUPPLEMENT);
         if (count != GUIDE_STEP_WITHDRAW && count != GUIDE_STEP_SUPPLEMENT) {
             if (root.getBackground() == null) {
-                AppBridge.showBanner(this, false, "#B3000000", true);
+                AppBridge.setStatusBar(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -105,7 +105,7 @@ public class QfqWalletDialog extends OrientationBaseActivity {
             // While a step is showing, the root has no background and the status bar uses the
             // lighter tint. The null checks stop each switch from being repeated on later calls.
             if (root.getBackground() != null) {
-                AppBridge.showBanner(this, false, "#99000000", true);
+                AppBridge.setStatusBar(this, false, "#99000000", true);
                 root.setBackground(null);
             }
         }
@@ -164,7 +164,7 @@ public class QfqWalletDialog extends OrientationBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {

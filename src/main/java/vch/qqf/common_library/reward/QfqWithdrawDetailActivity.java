@@ -30,7 +30,7 @@ public class QfqWithdrawDetailActivity extends OrientationBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppBridge.showBanner(this, false, "#2EAD6A", true);
+        AppBridge.setStatusBar(this, false, "#2EAD6A", true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
 
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);

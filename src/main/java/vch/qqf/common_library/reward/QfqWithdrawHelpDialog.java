@@ -20,7 +20,7 @@ public class QfqWithdrawHelpDialog extends OrientationBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_withdraw_help);
 
         findViewById(R.id.iv_close).setOnClickListener(this::onCloseClicked);

@@ -66,7 +66,7 @@ public class QfqWithdrawReqDialog extends OrientationBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_require);
 
         CheckBox cbSignIn = findViewById(R.id.cb_sign);

@@ -29,7 +29,7 @@ public class QfqWithdrawTipsDialog extends OrientationBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_tips);
 
         Intent intent = getIntent();

@@ -56,7 +56,7 @@ public class QfqWithdrawVerifyDialog extends OrientationBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_verify);
 
         etVerifyCode = findViewById(R.id.et_verify_code);

@@ -73,7 +73,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tipsFloatStub(0.5887256F, 0.56775564F, "hidg");
-        AppBridge.showBanner(this, false, "#B3000000", true);
+        AppBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_video_tips);
 
         final TextView tvMoney = findViewById(R.id.tv_money);

@@ -721,11 +721,11 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
                             DeviceUtils.setStatusBar(WebViewActivity.this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int statusHeight;
-                            if (AppBridge.isImmersive(this)) {
-                                statusHeight = AppBridge.getStatusBarHeight(this);
+                            if (AppBridge.hasDisplayCutout(this)) {
+                                statusHeight = AppBridge.getCutoutHeight(this);
                             } else {
                                 noopCode();
-                                statusHeight = AppBridge.getWindowState(this);
+                                statusHeight = AppBridge.getStatusBarHeight(this);
                             }
                             layoutParams.topMargin = statusHeight;
                             toolbarLayout.setLayoutParams(layoutParams);

@@ -543,7 +543,7 @@ public class WebViewActivity2 extends OrientationBaseActivity implements ReportC
 					if (pageConfig.getStatusbar().isPenetrable()) {
 						DeviceUtils.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
 						FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-						layoutParams.topMargin = AppBridge.isImmersive(this) ? AppBridge.getStatusBarHeight(this) : AppBridge.getWindowState(this);
+						layoutParams.topMargin = AppBridge.hasDisplayCutout(this) ? AppBridge.getCutoutHeight(this) : AppBridge.getStatusBarHeight(this);
 						toolbarLayout.setLayoutParams(layoutParams);
 					} else {
 						if (!DeviceUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {

@@ -38,7 +38,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace(-6169285474535079647L, true, 0.6934892790514207, "cwdobenpv");
-        AppBridge.showBanner(this, false, "#ffffff", true);
+        AppBridge.setStatusBar(this, false, "#ffffff", true);
         setContentView(R.layout.activity_add_checkered);
         // The title length per entry defaults to 10 when the caller passes no
         // ITEM_TITLE_MAX_LENGTH.

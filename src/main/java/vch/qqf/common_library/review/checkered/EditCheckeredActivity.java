@@ -38,7 +38,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(this, false, "#ffffff", true);
+        AppBridge.setStatusBar(this, false, "#ffffff", true);
         setContentView(R.layout.activity_edit_checkered);
         RecyclerView listView = findViewById(R.id.rv_checkered_data);
         listView.setLayoutManager(new LinearLayoutManager(this));

@@ -25,7 +25,7 @@ public class EditHabitActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AppBridge.showBanner(this, false, "#ffffff", true);
+        AppBridge.setStatusBar(this, false, "#ffffff", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);

@@ -30,7 +30,7 @@ public class EditInfoActivity extends AppCompatActivity
 	public void onCreate(@Nullable Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		AppBridge.showBanner(this, false, "#CC000000", true);
+		AppBridge.setStatusBar(this, false, "#CC000000", true);
 		setContentView(R.layout.activity_edit_info);
 		Intent intent = getIntent();
 		if (intent == null)

@@ -57,7 +57,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(this, false, "#E0000000",true);
+        AppBridge.setStatusBar(this, false, "#E0000000",true);
         setContentView(R.layout.activity_exercise_tips_dialog);
 
         Intent intent = getIntent();

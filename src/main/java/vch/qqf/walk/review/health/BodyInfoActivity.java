@@ -42,7 +42,7 @@ public class BodyInfoActivity extends OrientationBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(this, true, "#FFFFFF",false);
+        AppBridge.setStatusBar(this, true, "#FFFFFF",false);
         setContentView(R.layout.activity_body_info);
         bindViews();
         bindClicks();

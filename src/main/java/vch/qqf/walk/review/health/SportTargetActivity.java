@@ -36,7 +36,7 @@ public class SportTargetActivity extends OrientationBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppBridge.showBanner(this, true, "#FFFFFF",false);
+        AppBridge.setStatusBar(this, true, "#FFFFFF",false);
         setContentView(R.layout.activity_sport_target);
         bindViews();
         bindClicks();

@@ -58,7 +58,7 @@ public class TimingActivity extends OrientationBaseActivity {
         super.onCreate(savedInstanceState);
         trace("euk");
 
-        AppBridge.showBanner(this, true, "#FFFFFF", true);
+        AppBridge.setStatusBar(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
 
         bindViews();
