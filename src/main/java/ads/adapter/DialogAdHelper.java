@@ -49,7 +49,7 @@ public class DialogAdHelper implements DialogService {
         clearKeys();
         getFixedInt(false,-9055451476323871724L, 0.5753768f);
         showDialog(callback);
-        AppBridge.showInterstitial(type,getOrCreateRandomKey(), activity, title);
+        AppBridge.openPopup(type,getOrCreateRandomKey(), activity, title);
         getFixedInt(true,-1351829356527842630L, 0.45932776f);
     }
 

@@ -169,7 +169,7 @@ public class AppBridge {
     // ---- pages ----
 
     /** opens a web page (url with its page config JSON) */
-    public static void showRewardAd(int businessType, String url, String configJson, Activity activity) {
+    public static void openWebPage(int businessType, String url, String configJson, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
@@ -180,7 +180,7 @@ public class AppBridge {
     }
 
     /** interstitial ad page */
-    public static void openRewardPage(Context context, int interactionId, String codeId) {
+    public static void openInterstitialPage(Context context, int interactionId, String codeId) {
         if (context == null) {
             return;
         }
@@ -197,7 +197,7 @@ public class AppBridge {
      * Pop-up ad page. Its result comes back under md5(key) (the page's adCode is the md5 of its
      * fromUrl), where DialogAdHelper listens.
      */
-    public static void showInterstitial(int type, String key, Activity activity, String title) {
+    public static void openPopup(int type, String key, Activity activity, String title) {
         if (activity == null) {
             return;
         }
@@ -228,18 +228,18 @@ public class AppBridge {
 
     /** opens an ad landing / download page */
     public static void openAd(Activity activity, String url, String name, String desc, String configJson) {
-        showRewardAd(1, url, configJson, activity);
+        openWebPage(1, url, configJson, activity);
     }
 
     /** opens the page of an app to install; reports RESULT_OK once it is shown */
-    public static void loadRewardAd(Activity activity, UpdateInfo info, ResultCallback callback) {
+    public static void openInstallPage(Activity activity, UpdateInfo info, ResultCallback callback) {
         if (activity == null || info == null || TextUtils.isEmpty(info.url)) {
             if (callback != null) {
                 callback.onResult(Activity.RESULT_CANCELED);
             }
             return;
         }
-        showRewardAd(1, info.url, "{}", activity);
+        openWebPage(1, info.url, "{}", activity);
         if (callback != null) {
             callback.onResult(Activity.RESULT_OK);
         }
@@ -250,7 +250,7 @@ public class AppBridge {
     }
 
     /** WeChat mini program launch (handled by the listener SdkController registers) */
-    public static void setUserInfo(String userName, String path) {
+    public static void launchMiniProgram(String userName, String path) {
         AdSdk.getAdLoader().reportEvent(userName, path);
     }
 

@@ -462,7 +462,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                         AppBridge.openAd(getActivity(), buttonItem.actionSetting.url, buttonItem.actionSetting.name, "", "{}");
                                         break;
                                     case 7:
-                                        AppBridge.showRewardAd(1, buttonItem.actionSetting.url, null, getActivity());
+                                        AppBridge.openWebPage(1, buttonItem.actionSetting.url, null, getActivity());
                                         break;
                                 }
                                 // The statistic id joins the prefix and the item id, e.g. id 12

@@ -54,7 +54,7 @@ public class ActionRouter {
             config.put("pageType", pageType);
         } catch (Exception ignored) {
         }
-        AppBridge.showRewardAd(pageType, pageUrl, config.toString(), activity);
+        AppBridge.openWebPage(pageType, pageUrl, config.toString(), activity);
     }
 
     /** pop-up of the given type, filled from the JSON text; results go back to webPage */

@@ -171,7 +171,7 @@ public class WebPageLauncher {
             ActivityUtils.startActivity(context, intent);
         } else {
             recordTrace("vnkwhgnoe", true);
-            AppBridge.showRewardAd(0, config.getBgColor(), config.toString(), (Activity) context);
+            AppBridge.openWebPage(0, config.getBgColor(), config.toString(), (Activity) context);
         }
     }
 
@@ -197,7 +197,7 @@ public class WebPageLauncher {
         if (!url.startsWith("http")) {
             url = ApiHosts.getWebHost() + url;
         }
-        AppBridge.showRewardAd(businessType, url, configJson, activity);
+        AppBridge.openWebPage(businessType, url, configJson, activity);
         tagFor(-3342069389402047048L);
     }
 

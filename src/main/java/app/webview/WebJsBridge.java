@@ -112,7 +112,7 @@ public class WebJsBridge {
         if (type == 0) {
             openWebActivity(fromUrl, fromPageConfig, BaseWebActivity.class);
         } else {
-            runOnActivity(activity -> AppBridge.showRewardAd(type, fromUrl, fromPageConfig, activity));
+            runOnActivity(activity -> AppBridge.openWebPage(type, fromUrl, fromPageConfig, activity));
         }
     }
 }

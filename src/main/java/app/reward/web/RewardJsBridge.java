@@ -368,7 +368,7 @@ public class RewardJsBridge extends WebJsBridge {
                             }
                             String wxUserName = "YOUR_MINI_PROGRAM_ID";
                             String pagepath = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppBridge.getCacheInfo());
-                            AppBridge.setUserInfo(wxUserName, pagepath);
+                            AppBridge.launchMiniProgram(wxUserName, pagepath);
                         } else {
                             QfqWithdrawVideoTipsActivity.setCallback(() -> {
                                 showWithdrawAd(activity, withdrawCoin, psrcId);

@@ -355,7 +355,7 @@ public abstract class HomeActivity extends FragmentActivity implements JsEventLi
 						update.version = app.Package;
 						// On RESULT_OK move straight to the next record. The queued delayed copy
 						// is removed first so refreshRunnable is not pending twice.
-						AppBridge.loadRewardAd(HomeActivity.this, update, code -> {
+						AppBridge.openInstallPage(HomeActivity.this, update, code -> {
 							if (code == RESULT_OK) {
 								mainHandler.removeCallbacks(refreshRunnable);
 								mainHandler.post(refreshRunnable);

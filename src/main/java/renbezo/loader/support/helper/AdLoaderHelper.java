@@ -527,7 +527,7 @@ public class AdLoaderHelper {
         // With intercept set, no ad is loaded, the reward page is opened, and splashListener is
         // never called.
         if (intercept) {
-            AppBridge.openRewardPage(context, interactionId, codeId);
+            AppBridge.openInterstitialPage(context, interactionId, codeId);
         } else {
             final AdConfig2 feedsOption = new AdConfig2.Builder()
                     .adCode(codeId)

@@ -425,7 +425,7 @@ public class QfqWalletDialog extends OrientationBaseActivity {
                 QfqBindWechatTipsDialog.show(this);
                 return;
             }
-            AppBridge.setUserInfo(
+            AppBridge.launchMiniProgram(
                     "gh_xxxxxxxxxxxx",
                     String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppBridge.getCacheInfo())
             );

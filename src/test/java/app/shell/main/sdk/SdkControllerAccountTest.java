@@ -76,13 +76,13 @@ public class SdkControllerAccountTest {
     public void miniProgramLaunchNeedsAWeChatAppId() {
         WeChat.install();
         SdkController.initWeChatSdk(app);
-        AppBridge.setUserInfo("gh_x", "p");
+        AppBridge.launchMiniProgram("gh_x", "p");
         assertTrue(WeChat.providerCalls.isEmpty());
         assertNull(WeChat.takeRequest());
 
         SdkController.getInstance().getConfig().setUserId("wx5f1e2d3c4b5a6978");
         SdkController.initWeChatSdk(app);
-        AppBridge.setUserInfo("gh_x", "p");
+        AppBridge.launchMiniProgram("gh_x", "p");
         assertTrue(String.valueOf(WeChat.providerCalls), WeChat.providerCalls.stream()
                 .anyMatch(uri -> uri.getPath().contains("MiniProgram") || uri.getPath().contains("Miniprogram"))
                 || WeChat.takeRequest() != null);
