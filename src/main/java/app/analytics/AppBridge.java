@@ -52,10 +52,6 @@ public class AppBridge {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
-    public static String getAdCode() {
-        return getDeviceId();
-    }
-
     /** the server's channel, else the app's own */
     public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
@@ -66,7 +62,7 @@ public class AppBridge {
     }
 
     /** login token */
-    public static String getCacheInfo() {
+    public static String getLoginToken() {
         return AdSdkManager.getInstance().getToken2();
     }
 
@@ -105,7 +101,7 @@ public class AppBridge {
     }
 
     /** app key of the CSJ platform in the server config */
-    public static String getPlatformName() {
+    public static String getCsjAppKey() {
         AdConfigModel model = model();
         if (model == null || model.getPlatform() == null) {
             return "";
@@ -120,7 +116,7 @@ public class AppBridge {
     }
 
     /** today's count of ads of the given type, as text */
-    public static String getCodeMessage(int type) {
+    public static String getTodayAdCount(int type) {
         return String.valueOf(DailyAdCounter.readInt("type" + type));
     }
 
@@ -254,11 +250,11 @@ public class AppBridge {
         AdSdk.getAdLoader().reportEvent(userName, path);
     }
 
-    public static DialogService newBridge() {
+    public static DialogService newDialogService() {
         return new DialogAdHelper();
     }
 
-    public static DialogPresenter newAdHandler() {
+    public static DialogPresenter newDialogPresenter() {
         return new VideoDialogLoader();
     }
 }

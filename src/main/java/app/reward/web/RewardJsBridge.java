@@ -367,7 +367,7 @@ public class RewardJsBridge extends WebJsBridge {
                                 return;
                             }
                             String wxUserName = "YOUR_MINI_PROGRAM_ID";
-                            String pagepath = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppBridge.getCacheInfo());
+                            String pagepath = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppBridge.getLoginToken());
                             AppBridge.launchMiniProgram(wxUserName, pagepath);
                         } else {
                             QfqWithdrawVideoTipsActivity.setCallback(() -> {

@@ -63,7 +63,7 @@ public class AppInfoActivity extends AppCompatActivity {
         builder.append("packageName: ").append(getPackageName()).append("\n");
         builder.append("channelId: ").append(SdkController.getInstance().getConfig().getChannelId()).append("\n");
         builder.append("memberId: ").append(AppBridge.getDeviceId()).append("\n");
-        builder.append("token: ").append(AppBridge.getCacheInfo()).append("\n");
+        builder.append("token: ").append(AppBridge.getLoginToken()).append("\n");
         builder.append("sdkVersion: ").append(AppBridge.getChannel()).append("\n");
         logTick(8495934188615608351L, 0.5350529F);
         builder.append("componentVersion: ").append(componentVersion).append("\n");

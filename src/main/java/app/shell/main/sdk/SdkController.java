@@ -342,7 +342,7 @@ public class SdkController {
             sdkInfo.setAdTurn(AppBridge.getAdTurn2());
             sdkInfo.setAppOpen(ApiHolder.getApi().isAppOpen());
             sdkInfo.setMemberId(AppBridge.getDeviceId());
-            sdkInfo.setCsjId(AppBridge.getPlatformName());
+            sdkInfo.setCsjId(AppBridge.getCsjAppKey());
             sdkInfo.setAdPopConfirm(AppBridge.isAdPopConfirm());
         }
 
@@ -356,13 +356,13 @@ public class SdkController {
         sdkInfo2.setAdTurn(AppBridge.getAdTurn2());
         sdkInfo2.setAppOpen(ApiHolder.getApi().isAppOpen());
         sdkInfo2.setMemberId(AppBridge.getDeviceId());
-        sdkInfo2.setCsjId(AppBridge.getPlatformName());
+        sdkInfo2.setCsjId(AppBridge.getCsjAppKey());
         // 是否开启业务日志
         sdkInfo2.setLogEnabled(config.getDebugMode());
         //青少年模式标识
         config.putExtra("teenagerMode", config.getBetaEnabled());
         //deviceId
-        config.putExtra("deviceId", AppBridge.getAdCode());
+        config.putExtra("deviceId", AppBridge.getDeviceId());
         // 自定义其他参数
         sdkInfo2.setCustomConfig(config.getExtras());
         // 加载 ad

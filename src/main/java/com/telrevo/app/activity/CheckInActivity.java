@@ -796,7 +796,7 @@ public class CheckInActivity extends AppCompatActivity {
             checkin.addParam("adcode", codeId);
             checkin.addParam("adtype", 4);
             checkin.addParam("tadc",
-                    AppBridge.getCodeMessage(4));
+                    AppBridge.getTodayAdCount(4));
         }
         checkin.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

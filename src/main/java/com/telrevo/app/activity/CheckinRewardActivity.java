@@ -148,7 +148,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             request.addParam("adcode", codeId);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AppBridge.getCodeMessage(4));
+            request.addParam("tadc", AppBridge.getTodayAdCount(4));
         }
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

@@ -112,7 +112,7 @@ public class AdLoaderHelper {
             dialogService = dialogCache.get(context.getClass().getName() + codeId);
         } else {
             // Without a cached entry, every call gets a fresh DialogService.
-            dialogService = AppBridge.newBridge();
+            dialogService = AppBridge.newDialogService();
         }
         // An empty codeId skips all caching, so such dialogs are dismissed explicitly in
         // onDialogClose instead of on activity destroy.
@@ -820,7 +820,7 @@ public class AdLoaderHelper {
         doc.add("accountInfo", accountInfo);
 
 
-        final DialogPresenter presenter = AppBridge.newAdHandler();
+        final DialogPresenter presenter = AppBridge.newDialogPresenter();
         // Exactly one of the two listener methods reports the outcome, and the dialog is dismissed
         // before the callback runs.
         presenter.showDialog(context, showType, doc.toString(), new DialogPresenter.DialogCloseListener() {

@@ -132,7 +132,7 @@ public class QfqBindWechatTipsDialog extends OrientationBaseActivity {
                 sCheckedChangeListener = null;
             } else {
                 constantDouble(0.035037779563173);
-                AppBridge.launchMiniProgram("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppBridge.getCacheInfo()));
+                AppBridge.launchMiniProgram("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppBridge.getLoginToken()));
             }
             finish();
         } else {

@@ -427,7 +427,7 @@ public class QfqWalletDialog extends OrientationBaseActivity {
             }
             AppBridge.launchMiniProgram(
                     "gh_xxxxxxxxxxxx",
-                    String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppBridge.getCacheInfo())
+                    String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppBridge.getLoginToken())
             );
             return;
         }
