@@ -25,7 +25,7 @@ import org.json.JSONObject;
  */
 public class UserService  implements AdLoader {
     /**
-     * Receives reportEvent calls. While it is null, those events are dropped.
+     * Receives launchMiniProgram calls. While it is null, those launches are dropped.
      */
     public LoadListener loadListener;
 
@@ -161,10 +161,10 @@ public class UserService  implements AdLoader {
     }
 
     @Override
-    public void reportEvent(String level, String msg) {
+    public void launchMiniProgram(String userName, String path) {
         if (this.loadListener != null) {
             marker(1346137877, 1412420285341115730L);
-            this.loadListener.onFailure(level, msg);
+            this.loadListener.onLaunchMiniProgram(userName, path);
         }
     }
 

@@ -45,11 +45,11 @@ public interface AdLoader {
     // ==================== 事件上报 ====================
 
     /**
-     * 上报事件
-     * @param eventType 事件类型
-     * @param eventData 事件数据
+     * Hands a WeChat mini-program launch to the load listener.
+     * @param userName the mini program's user name
+     * @param path the page path inside it
      */
-    void reportEvent(String eventType, String eventData);
+    void launchMiniProgram(String userName, String path);
 
     // ==================== 回调接口 ====================
 
@@ -70,9 +70,9 @@ public interface AdLoader {
      */
     interface LoadListener {
         /**
-         * Failures are reported per cache key, so one listener can serve several requests.
+         * Launches the WeChat mini program userName at path.
          */
-        void onFailure(String cacheKey, String errorMessage);
+        void onLaunchMiniProgram(String userName, String path);
     }
 
 }

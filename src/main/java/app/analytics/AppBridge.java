@@ -247,7 +247,7 @@ public class AppBridge {
 
     /** WeChat mini program launch (handled by the listener SdkController registers) */
     public static void launchMiniProgram(String userName, String path) {
-        AdSdk.getAdLoader().reportEvent(userName, path);
+        AdSdk.getAdLoader().launchMiniProgram(userName, path);
     }
 
     public static DialogService newDialogService() {
