@@ -25,7 +25,7 @@ public interface InterstitialAd {
         void onAdClicked();
 
         @MainThread
-        void onCompleted(String key,String name);
+        void onCompleted(String ritId, String ecpm);
 
         void onTimeout();
 

@@ -1,9 +1,9 @@
 package app.bridge;
 
 /**
- * Receives named events with params and a callback id, plus status codes.
+ * Receives the splash ad's show (its splash code, network rit id and ecpm) and its result code.
  */
 public interface JsEventListener {
-    void onEvent(String callbackId, String event, String params);
-    void onStatus(int statusCode);
+    void onEvent(String splashCode, String ritId, String ecpm);
+    void onStatus(int resultCode);
 }

@@ -171,10 +171,10 @@ public class SplashAdManager {
      * The ad is showing, so the load timeout is cancelled. Listeners stay registered until
      * dispatchResult.
      */
-    public final void notifyAdShow(String code, String unitId, String channelCode) {
+    public final void notifyAdShow(String code, String ritId, String ecpm) {
         cancelTimeout();
         for (JsEventListener listener : listeners) {
-            listener.onEvent(code, unitId, channelCode);
+            listener.onEvent(code, ritId, ecpm);
         }
     }
 
@@ -285,14 +285,14 @@ public class SplashAdManager {
         this.loading = true;
         loader.showAd(container, new InterstitialAd.InterstitialListener() {
             @Override
-            public void onCompleted(String channel, String code2) {
+            public void onCompleted(String ritId, String ecpm) {
                 // The last background code is recorded only after a successful show, so that
                 // getBackgroundSplashCode alternates.
                 if (code.equals("splash2") || code.equals("splash2_backup")) {
                     lastLoadCode = code;
                 }
 
-                notifyAdShow(code, channel, code2);
+                notifyAdShow(code, ritId, ecpm);
             }
 
             @Override

@@ -742,7 +742,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onCompleted(String adInfo, String extra) {
+            public void onCompleted(String ritId, String ecpm) {
             }
         });
     }
