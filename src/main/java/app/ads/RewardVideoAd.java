@@ -22,7 +22,7 @@ public interface RewardVideoAd {
      */
     interface RewardVideoListener {
         @MainThread
-        void onShowFailed(int errorCode, String detail, String msg ,String extra);
+        void onShowFailed(int errorCode, String errorMessage, String channel, String scene);
 
         @MainThread
         void onVideoCached(String taskName);

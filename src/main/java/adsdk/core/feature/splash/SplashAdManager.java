@@ -296,12 +296,12 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onFailed(int i, String adChannel, String channelCode) {
-                Log.e(TAG, "onError:[code=" + i + ", message=" + adChannel + ", message2=" + channelCode + "]");
-                // The first failure retries once, using channelCode as the backup unit id. A
+            public void onFailed(int errorCode, String message, String backupCode) {
+                Log.e(TAG, "onError:[code=" + errorCode + ", message=" + message + ", message2=" + backupCode + "]");
+                // The first failure retries once, using backupCode as the backup unit id. A
                 // failed backup load ends with code 2.
-                if (TextUtils.isEmpty(backupUnitId) && !TextUtils.isEmpty(channelCode)) {
-                    doLoadSplash(activity, container, code, channelCode, otherSplash);
+                if (TextUtils.isEmpty(backupUnitId) && !TextUtils.isEmpty(backupCode)) {
+                    doLoadSplash(activity, container, code, backupCode, otherSplash);
                 } else {
                     dispatchResult(2);
                 }
