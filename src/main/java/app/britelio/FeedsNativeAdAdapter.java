@@ -52,6 +52,8 @@ public class FeedsNativeAdAdapter extends GMCustomNativeAd {
         } catch (Exception e) {
 
         }
+        // Like the TopOn adapter, both paths report one render result.
+        callNativeRenderSuccess(0, 0);
     }
 
     @Override

@@ -289,9 +289,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject properties) {
+    public void trackStrict(String eventName, String properties) {
         try {
-            SensorsTracker.trackEvent2(eventName, properties, true);
+            SensorsTracker.trackEvent2(eventName, new JSONObject(properties), true);
         } catch (Exception e) {
 
         }

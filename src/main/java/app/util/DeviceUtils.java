@@ -726,6 +726,14 @@ public class DeviceUtils {
     public static boolean isEmptyString(String url) { return url == null || url.equals(""); }
 
     /**
+     * 链接与页面起始地址同协议、同主机时才留在带 JS 桥的 WebView 内打开
+     */
+    public static boolean isSameSite(String url, String pageUrl) {
+        Uri link = Uri.parse(url), page = Uri.parse(pageUrl == null ? "" : pageUrl);
+        return TextUtils.equals(link.getScheme(), page.getScheme()) && TextUtils.equals(link.getHost(), page.getHost());
+    }
+
+    /**
      * 通过状态,设置系统状态栏的颜色
      */
 

@@ -6,14 +6,18 @@ import static org.junit.Assert.assertTrue;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
+import android.content.Intent;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ads.mediation.PropertyReporter;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
+import landafen.lgeye6.ihpda8.abka3.webview.WebViewActivity2;
 
 /**
  * J11.11 event tracking: SensorsTracker.track posts {eventName, sensorData} to the ad server's
@@ -38,7 +42,9 @@ public class SensorsTrackTest {
         assertEquals("3.8.5.3", data.getString("qfq_sv"));
         assertEquals("Android", data.getString("$lib"));
 
-        SensorsTracker.trackEvent2("y", new JSONObject().put("b", "2"), true);
+        WebViewActivity2 page = (WebViewActivity2) phone.start(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity2.class)
+                .putExtra("ext_webView_from_url", "https://web.service.example/page"));
+        page.jsBridge.trackStrict("y", "{\"b\":\"2\"}");
         assertTrue(phone.waitFor(() -> tracked(server, "y") != null, 60000));
         assertEquals("2", sensorData(tracked(server, "y")).getString("b"));
         assertTrue(PropertyReporter.queue.isEmpty());

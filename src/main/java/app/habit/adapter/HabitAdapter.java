@@ -170,7 +170,8 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (mode == 3) {
             loadFinishedHabits(today);
         } else {
-            // Items keep the order of allHabits.
+            // Items keep the order of allHabits. A view made again keeps this adapter: start over.
+            habits.clear();
             for (Habit habit : allHabits) {
                 if (mode == 1) {
                     // 选中的项要加上是否完成, 取出打卡记录

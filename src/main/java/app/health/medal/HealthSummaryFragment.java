@@ -68,6 +68,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        StepCounter.getInstance().removeListener(this);
         constantRatio("fqdwsgvd");
     }
 

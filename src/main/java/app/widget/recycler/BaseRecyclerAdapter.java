@@ -47,14 +47,15 @@ public abstract class BaseRecyclerAdapter<T, VH extends SparseViewHolder>
     }
 
     /**
-     * Takes an adapter position and returns false for header and footer positions. It does not
-     * notify the adapter, so the caller must.
+     * Takes an adapter position and returns false for header and footer positions.
      */
     public boolean removeItem(int position) {
         if (position < getHeaderCount() || position >= getHeaderCount() + items.size()) {
             return false;
         }
-        return items.remove(toDataPosition(position)) != null;
+        boolean removed = items.remove(toDataPosition(position)) != null;
+        notifyItemRemoved(position);
+        return removed;
     }
 
     /**

@@ -48,6 +48,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public QfqFloatPacketView floatPacketView;
 
     public SoftKeyboardObserver keyboardObserver;
+    public LifecycleObserver processObserver;
     public boolean firstResume = true;
 
     @Override
@@ -106,6 +107,9 @@ public class MainActivity extends CommonBaseMainActivity {
         // This is null when onCreate returned after redirecting.
         if (keyboardObserver != null) {
             keyboardObserver.destroy();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleTracker.getInstance().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
     }
@@ -223,7 +227,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public final void registerLifecycleObserver() {
-        ProcessLifecycleTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleTracker.getInstance().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 //进入后台暂停声音

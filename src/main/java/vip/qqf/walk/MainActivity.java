@@ -51,6 +51,7 @@ import applib.core.base.splash.lifecycle.ActivityTracker;
 
 public class MainActivity extends CommonBaseMainActivity{
     private SoftKeyboardFixer softKeyboardFixerForFullscreen;
+    private LifecycleObserver splashObserver;
     private QfqFloatPacketView floatPacketView;
     /**
      * This stays true only until the first onResume. The foreground observer uses it to tell app
@@ -156,7 +157,7 @@ public class MainActivity extends CommonBaseMainActivity{
     private void observeSplashAdFinish(){
         // This observes the tracker's lifecycle, not this activity's.
         Lifecycle lifecycle = ActivityTracker.get().getLifecycle();
-        lifecycle.addObserver(new LifecycleObserver() {
+        lifecycle.addObserver(splashObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // Only a return to foreground after the first resume schedules a new splash. The
@@ -406,6 +407,9 @@ public class MainActivity extends CommonBaseMainActivity{
         if(softKeyboardFixerForFullscreen!=null){
             traceKey(-9046836925580616133L, 142047493);
             softKeyboardFixerForFullscreen.release();
+        }
+        if (splashObserver != null) {
+            ActivityTracker.get().getLifecycle().removeObserver(splashObserver);
         }
         super.onDestroy();
     }

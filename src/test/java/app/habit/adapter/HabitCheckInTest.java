@@ -60,5 +60,12 @@ public class HabitCheckInTest {
         assertEquals(1, HabitAdapter.allHabits.get(6).getCount());
         assertEquals(Arrays.asList("阅读"), habits.finishedAdapter.checkedNames);
         assertTrue(MMKV.defaultMMKV().decodeString("m_habit").contains("\"count\":1"));
+
+        // the tab's view made again (detached and attached) lists each habit once
+        int selected = habits.selectAdapter.getItemCount(), counted = habits.countAdapter.getItemCount();
+        habits.getParentFragmentManager().beginTransaction().detach(habits).commitNow();
+        habits.getParentFragmentManager().beginTransaction().attach(habits).commitNow();
+        assertEquals(selected, habits.selectAdapter.getItemCount());
+        assertEquals(counted, habits.countAdapter.getItemCount());
     }
 }

@@ -1,10 +1,13 @@
 package app.health.medal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.Sensor;
+
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Arrays;
 
@@ -12,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.lifecycle.ProcessLifecycleTracker;
+import app.steps.StepCounter;
 import app.steps.StepSensorListener;
 import backend.BackendServer;
 import bad.snot.lovehealtheveryday.Phone;
@@ -36,8 +41,13 @@ public class HealthTabRestartTest {
         Phone.walk(sensor, 1000, 7000);
         assertEquals("6000", ((HealthSummaryFragment) first.getCurrentFragment()).walkCountText.getText().toString());
 
+        HealthSummaryFragment closed = (HealthSummaryFragment) first.getCurrentFragment();
+        int observers = ((LifecycleRegistry) ProcessLifecycleTracker.getInstance().getLifecycle()).getObserverCount();
         first.finish();
         phone.settle();
+        // the closed screen leaves the step counter and the app's lifecycle
+        assertFalse(StepCounter.getInstance().listeners.contains(closed));
+        assertEquals(observers - 1, ((LifecycleRegistry) ProcessLifecycleTracker.getInstance().getLifecycle()).getObserverCount());
         phone.launch();
         assertTrue(phone.where(), phone.waitFor(() -> phone.find(MainActivity.class) != null
                 && phone.find(MainActivity.class).getCurrentFragment() instanceof HealthSummaryFragment, 60000));

@@ -40,6 +40,8 @@ public class TabMarkerView extends RelativeLayout {
     public TabMarkerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         logEvent(0.7440505F);
+        // A layout group skips onDraw unless told otherwise, and the marker is drawn there.
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(0xFFFFFFFF);

@@ -465,7 +465,7 @@ public class WebViewFragment extends Fragment implements ReportCallback, AdHost 
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String url) {
-                        if (url.startsWith("http") || url.startsWith("https")) {
+                        if ((url.startsWith("http") || url.startsWith("https")) && DeviceUtils.isSameSite(url, fromUrl)) {
                             Map<String, String> map = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(referer)) {
                                 map.put("referer", referer);
@@ -536,7 +536,7 @@ public class WebViewFragment extends Fragment implements ReportCallback, AdHost 
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                    if (url.startsWith("http") || url.startsWith("https")) {
+                    if ((url.startsWith("http") || url.startsWith("https")) && DeviceUtils.isSameSite(url, fromUrl)) {
                         Map<String, String> map = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(referer)) {
                             map.put("referer", referer);

@@ -1,6 +1,6 @@
 package com.app.sdk.model;
 
-import org.json.JSONObject;
+import com.google.gson.JsonObject;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -17,7 +17,7 @@ public class AppLink {
     public String packageName;
     public String name;
     public String url;
-    public JSONObject ext;
+    public JsonObject ext;
 
     public static boolean isEnabled(float ratio, boolean enabled, double weight, int count) {
         return false;

@@ -114,7 +114,7 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
                 .url(model.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
         junkTag("cipdyffkt","qty",192940465);
         builder.toolbarStatus(1).statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", WebViewActivity2.toPageConfig(builder.build()));
         noopCode();
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(context, WebViewActivity.class);
@@ -587,7 +587,7 @@ public class WebViewActivity extends OrientationBaseActivity implements ReportCa
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith("http") && !url.startsWith("https")){
+                if (!url.startsWith("http") && !url.startsWith("https") || !DeviceUtils.isSameSite(url, fromUrl)){
                     junkVoid("sklpqovkb","stlnqewva",false);
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {

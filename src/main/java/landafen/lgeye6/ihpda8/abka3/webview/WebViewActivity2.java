@@ -220,8 +220,8 @@ public class WebViewActivity2 extends OrientationBaseActivity implements ReportC
 			}
 			
 			@Override
-			public boolean shouldOverrideUrlLoading(WebView view, String url) {//防止页面跳转到手机系统 browser ，webview内跳转
-				if (url.startsWith("http") || url.startsWith("https")) {
+			public boolean shouldOverrideUrlLoading(WebView view, String url) {//同站链接在 webview 内跳转，其他站点交给系统 browser
+				if ((url.startsWith("http") || url.startsWith("https")) && DeviceUtils.isSameSite(url, fromUrl)) {
 					HashMap<String, String> map = new HashMap<>();
 					if (!TextUtils.isEmpty(referer)) {
 						map.put("referer", referer);
@@ -484,17 +484,23 @@ public class WebViewActivity2 extends OrientationBaseActivity implements ReportC
 		// Launchers that pass a WebViewConfig model get the same toolbar, buttons and status bar.
 		WebViewConfig model = getIntent().getParcelableExtra("ext_webView_model");
 		if (DeviceUtils.isEmptyString(menu) && model != null) {
-			try {
-				JSONObject toolbar = new JSONObject().put("toolbarStatus", model.getToolbarStatus()).put("title", model.getTitle());
-				JSONObject statusbar = new JSONObject().put("statusbarColor", model.getStatusBarColor());
-				JSONObject buttonInfo = new JSONObject().put("hasRefresh", model.isHasRefresh()).put("hasBack", model.isHasBack())
-						.put("hasClose", model.isHasClose()).put("hasInterceptBackBtn", model.isHasInterceptBackBtn());
-				menu = new JSONObject().put("toolbar", toolbar).put("statusbar", statusbar).put("buttonInfo", buttonInfo).toString();
-			} catch (Exception ignored) {
-			}
+			menu = toPageConfig(model);
 		}
 		if (!DeviceUtils.isEmptyString(menu)) {
 			pageConfig = new Gson().fromJson(menu, PageStyle.class);
+		}
+	}
+
+	/** A WebViewConfig model as the page config that the web pages read: toolbar, buttons and status bar. */
+	public static String toPageConfig(WebViewConfig model) {
+		try {
+			JSONObject toolbar = new JSONObject().put("toolbarStatus", model.getToolbarStatus()).put("title", model.getTitle());
+			JSONObject statusbar = new JSONObject().put("statusbarColor", model.getStatusBarColor());
+			JSONObject buttonInfo = new JSONObject().put("hasRefresh", model.isHasRefresh()).put("hasBack", model.isHasBack())
+					.put("hasClose", model.isHasClose()).put("hasInterceptBackBtn", model.isHasInterceptBackBtn());
+			return new JSONObject().put("toolbar", toolbar).put("statusbar", statusbar).put("buttonInfo", buttonInfo).toString();
+		} catch (Exception ignored) {
+			return null;
 		}
 	}
 

@@ -164,9 +164,10 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         if (position < getHeaderViewCount() || position >= getHeaderViewCount() + mDatas.size()) {
             return false;
         }
-        // Only the list changes here; no notify call is made. A stored null element is removed but
-        // reports false.
-        return mDatas.remove(position - getHeaderViewCount()) != null;
+        // A stored null element is removed but reports false.
+        boolean removed = mDatas.remove(position - getHeaderViewCount()) != null;
+        notifyItemRemoved(position);
+        return removed;
     }
     public int getHeaderViewCount() {
         return (null == mHeaderView)

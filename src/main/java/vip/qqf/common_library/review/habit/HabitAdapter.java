@@ -164,6 +164,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (type == TYPE_FINISHED) {
             loadFinishedData(currentDate);
         } else {
+            data.clear();
             for (Habit habit : DATA) {
                 switch (type) {
                     // TYPE_ALL and any unknown type list every habit.

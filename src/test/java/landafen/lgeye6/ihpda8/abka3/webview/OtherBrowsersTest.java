@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
+import com.app.sdk.net.bean.WebViewConfig;
 import bad.snot.lovehealtheveryday.Phone;
 import vch.qqf.walk.MainActivity;
 
@@ -46,6 +47,12 @@ public class OtherBrowsersTest {
         x5.closeView.performClick();
         phone.settle();
         assertTrue(phone.where(), phone.current() instanceof MainActivity);
+        // the page's own launcher: its title reaches the toolbar
+        WebViewActivity.startActivity(main, new WebViewConfig.Builder().title("活动规则").url("https://web.service.example/page/rules").build());
+        phone.settle();
+        assertTrue(phone.where(), Phone.visibleText(phone.current()).contains("活动规则"));
+        ((WebViewActivity) phone.current()).closeView.performClick();
+        phone.settle();
 
         main.startActivity(new Intent(main, com.adsdk.lib.module.webview.WebViewActivity.class)
                 .putExtra("ext_webView_from_url", "https://web.service.example/page/plain")

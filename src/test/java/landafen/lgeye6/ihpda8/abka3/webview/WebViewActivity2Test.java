@@ -42,6 +42,11 @@ public class WebViewActivity2Test {
 
         shadowOf(page.getWebView()).getWebViewClient().shouldOverrideUrlLoading(page.getWebView(), "unknownapp://open");
         assertEquals("应用未安装", ShadowToast.getTextOfLatestToast());
+        // a link on the page's own site stays in the bridged page; one to another site does not
+        shadowOf(page.getWebView()).getWebViewClient().shouldOverrideUrlLoading(page.getWebView(), "https://web.service.example/page/rules");
+        assertEquals("https://web.service.example/page/rules", shadowOf(page.getWebView()).getLastLoadedUrl());
+        shadowOf(page.getWebView()).getWebViewClient().shouldOverrideUrlLoading(page.getWebView(), "http://other.example/");
+        assertEquals("https://web.service.example/page/rules", shadowOf(page.getWebView()).getLastLoadedUrl());
 
         Uri[][] picked = new Uri[1][];
         ValueCallback<Uri[]> callback = uris -> picked[0] = uris;

@@ -17,9 +17,14 @@ public class ShareDownloadBridge {
     private WeakReference<WebAppBridge> activityRef;
     private WeakReference<WebView> webViewRef;
 
+    public ShareDownloadBridge(WebView webView, WebAppBridge bridge) {
+        this.webViewRef = new WeakReference<>(webView);
+        this.activityRef = new WeakReference<>(bridge);
+    }
+
     public class DownloadReceiver extends BroadcastReceiver {
         // Bridge whose web view receives the progress callback
-        public ShareDownloadBridge bridge;
+        public ShareDownloadBridge bridge = ShareDownloadBridge.this;
 
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -37,7 +42,7 @@ public class ShareDownloadBridge {
 
     public class WxShareResultReceiver extends BroadcastReceiver {
         // Bridge whose web view receives the share result callback
-        public ShareDownloadBridge bridge;
+        public ShareDownloadBridge bridge = ShareDownloadBridge.this;
 
         @Override
         public void onReceive(Context context, Intent intent) {
